@@ -1,0 +1,17 @@
+/*
+ * Caches the RepositoryServiceDocument Class for its type constant and turns a failed lookup into
+ * NoClassDefFoundError.
+ */
+package com.ibm.websphere.appserver.schemas.x50.adminservice;
+
+class RepositoryServiceDocumentHolder {
+    static Class repositoryServiceDocumentClass;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Looks up a Class by name and keeps it, so the type field can reach this interface's class
+ * loader. After the first successful load, later calls return the kept class.
+ */
+package com.ibm.websphere.appserver.schemas.x50.appdeployment;
+
+/**
+ * A utility class used to cache accesses to class literals.
+ */
+class ClusteredTargetDocumentClassLiterals
+{
+    static Class cachedClass;
+
+    static Class classForName(String className)
+    {
+        try
+        {
+            if (cachedClass == null)
+                cachedClass = Class.forName(className);
+            return cachedClass;
+        }
+        catch (ClassNotFoundException e)
+        {
+            // initCause returns Throwable, hence the cast back.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Keeps the cached Class of MessageListenerService for its type constant. classForName turns a
+ * missing class into a NoClassDefFoundError that carries the ClassNotFoundException as its cause.
+ */
+package com.ibm.websphere.appserver.schemas.x50.applicationserverEjbcontainerMessagelistener;
+
+class MessageListenerServiceHelper {
+    static Class classMessageListenerService;
+
+    static Class classForName(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException classnotfoundexception) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Caches the I18NRunAsSpecified class and loads classes by name for its type lookup.
+ */
+package com.ibm.websphere.appserver.schemas.x50.i18Ncommonext;
+
+class I18NRunAsSpecifiedHelper {
+
+    // Cached interface class, resolved once for the type system lookup
+    static Class cachedSpecifiedClass = null;
+
+    static Class classForName(String classname) {
+        try {
+            return Class.forName(classname);
+        } catch (ClassNotFoundException e) {
+            // A missing class becomes an Error that keeps the original exception as its cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Holds one value of the schema's KeyFileFormatKind enumeration as text through the XMLBeans
+ * enumeration holder; the public constructor fixes the flag to false, and the protected one lets
+ * subclasses choose it.
+ */
+package com.ibm.websphere.appserver.schemas.x50.ipcSsl.impl;
+
+/**
+ * An XML KeyFileFormatKind(@http://www.ibm.com/websphere/appserver/schemas/5.0/ipc.ssl.xmi).
+ *
+ * This is an atomic type holding a string enumeration.
+ */
+public class KeyFileFormatKindImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.ibm.websphere.appserver.schemas.x50.ipcSsl.KeyFileFormatKind
+{
+    public KeyFileFormatKindImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected KeyFileFormatKindImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Loads KeyStoreDocument's class by name and caches it in keyStoreDocumentClass. A missing class
+ * becomes NoClassDefFoundError with its cause kept.
+ */
+package com.ibm.websphere.appserver.schemas.x502.wscommonbnd;
+
+class KeyStoreDocumentHelper {
+    static Class keyStoreDocumentClass;
+
+    static Class forName(String string) {
+        Class classInstance;
+        try {
+            classInstance = Class.forName(string);
+        } catch (ClassNotFoundException classNotFoundException) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classNotFoundException);
+        }
+
+        return classInstance;
+    }
+}

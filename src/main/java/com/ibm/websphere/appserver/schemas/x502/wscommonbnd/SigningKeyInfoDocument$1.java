@@ -1,0 +1,1 @@
+package com.ibm.websphere.appserver.schemas.x502.wscommonbnd;

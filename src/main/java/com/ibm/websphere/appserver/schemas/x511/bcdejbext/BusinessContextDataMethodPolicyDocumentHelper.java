@@ -1,0 +1,26 @@
+/*
+ * Loads a class by name for the schema type initializer, which caches it in documentClass, and
+ * lets failures escape unchecked, turning ClassNotFoundException into NoClassDefFoundError.
+ */
+package com.ibm.websphere.appserver.schemas.x511.bcdejbext;
+
+class BusinessContextDataMethodPolicyDocumentHelper {
+  static Class documentClass;
+  
+  static Class classForName(final String s1) {
+    try {
+      try {
+        return Class.forName(s1);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError().initCause(e);
+      }
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

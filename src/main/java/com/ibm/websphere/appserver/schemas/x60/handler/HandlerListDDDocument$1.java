@@ -1,0 +1,20 @@
+/*
+ * Finds a class by name; a ClassNotFoundException is rethrown as NoClassDefFoundError, keeping the
+ * original exception as its cause.
+ */
+package com.ibm.websphere.appserver.schemas.x60.handler;
+
+class HandlerListDDDocument$1 {
+
+	// Cached class looked up by name
+	static Class handlerListDDDocumentClass;
+
+	static Class classForName(String s) {
+		try {
+			return Class.forName(s);
+		}
+		catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+/*
+ * Holds the Class object cached for the element interface's type field, and the name lookup that
+ * fills it on first use while the cache is null.
+ */
+package com.ibm.websphere.schemas.pme.x50.pmeext;
+
+class PME51ApplicationClientExtensionHelper {
+    static Class pmeApplicationClientExtensionClass;
+
+    // Resolves a class by name, turning a missing class into NoClassDefFoundError
+    static Class classForName(String str) {
+        try {
+            return Class.forName(str);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    PME51ApplicationClientExtensionHelper() {
+    }
+}

@@ -1,0 +1,1 @@
+package xmi.ejbext;

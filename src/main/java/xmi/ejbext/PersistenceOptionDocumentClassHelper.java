@@ -1,0 +1,30 @@
+/*
+ * Holds the Class object that PersistenceOptionDocument caches in persistenceOptionDocumentClass
+ * and loads it by name. A missing class becomes NoClassDefFoundError carrying its cause, rethrown
+ * unchecked through sneakyThrow.
+ */
+package xmi.ejbext;
+
+class PersistenceOptionDocumentClassHelper {
+
+    static Class persistenceOptionDocumentClass;
+
+    static Class loadClass(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable t) {
+
+            throw sneakyThrow(t);
+
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Loads a class by name for VerifyReadOnlyData.type, holding it in a static field and reporting a
+ * missing class as NoClassDefFoundError.
+ */
+package xmi.ejbext;
+
+/**
+ * Loads classes by name, turning a ClassNotFoundException into a NoClassDefFoundError
+ */
+class VerifyReadOnlyDataClassLookup {
+
+    static Class verifyReadOnlyDataClass;
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

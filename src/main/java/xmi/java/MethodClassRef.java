@@ -1,0 +1,35 @@
+/*
+ * Caches the Class for Method, used by Method.type, and loads it by name, rethrowing a missing
+ * class as NoClassDefFoundError.
+ */
+package xmi.java;
+
+class MethodClassRef
+{
+	static Class methodClass;
+
+	static Class classForName(String name)
+	{
+		try
+		{
+			try
+			{
+				return Class.forName(name);
+			}
+			catch(ClassNotFoundException e)
+			{
+				throw new NoClassDefFoundError().initCause(e);
+			}
+		}
+		catch(Throwable thrown)
+		{
+			throw rethrow(thrown);
+		}
+	}
+	
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+	{
+		throw (T)thrown;
+	}
+	
+}

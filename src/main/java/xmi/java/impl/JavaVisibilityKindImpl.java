@@ -1,0 +1,21 @@
+/*
+ * Holds a JavaVisibilityKind value as one of a schema's fixed strings; the public constructor
+ * passes false, and subclasses choose the flag themselves.
+ */
+package xmi.java.impl;
+
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+public class JavaVisibilityKindImpl extends JavaStringEnumerationHolderEx implements xmi.java.JavaVisibilityKind
+{
+    public JavaVisibilityKindImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    protected JavaVisibilityKindImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+
+}

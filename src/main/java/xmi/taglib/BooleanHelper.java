@@ -1,0 +1,18 @@
+/*
+ * Looks up Boolean's class for its static type field. It turns ClassNotFoundException into an
+ * unchecked NoClassDefFoundError, since a field initialiser cannot throw checked exceptions.
+ */
+package xmi.taglib;
+
+// Holds the class whose loader is used to find the schema type system.
+class BooleanHelper {
+    static Class cachedClass;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
