@@ -32,7 +32,7 @@ public interface ResAuthApplicationType extends XmlNCName {
      * That class's loader finds the named type system, and resolveHandle picks this type out of
      * it. If the class cannot be loaded, initialization fails with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.cachedClass == null ? (ClassHelper.cachedClass = ClassHelper.classForName("xmi.client.ResAuthApplicationType")) : ClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("resauthapplicationtype3be6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.cachedClass == null ? (ClassHelper.cachedClass = ClassHelper.classForName("xmi.client.ResAuthApplicationType")) : ClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("resauthapplicationtype3be6type");
     /**
      * Fetched through Enum.forString instead of being built here, so APPLICATION is the very
      * object held in Enum.table. Identity checks against later forString or forInt results

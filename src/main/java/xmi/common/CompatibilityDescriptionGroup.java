@@ -33,7 +33,7 @@ public interface CompatibilityDescriptionGroup extends DescriptionGroup {
      * and resolveHandle returns this type from it. If the class cannot be loaded, initialization
      * ends with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.cachedClass == null ? (ClassHelper.cachedClass = ClassHelper.classForName("xmi.common.CompatibilityDescriptionGroup")) : ClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("compatibilitydescriptiongroup1807type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.cachedClass == null ? (ClassHelper.cachedClass = ClassHelper.classForName("xmi.common.CompatibilityDescriptionGroup")) : ClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("compatibilitydescriptiongroup1807type");
 
     /**
      * isSetSmallIcon is the way to tell whether the element exists; get yields only its text as a

@@ -26,7 +26,7 @@ public interface CompatibilityDescriptionGroupDocument extends org.apache.xmlbea
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(xmi.common.CompatibilityDescriptionGroupDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("compatibilitydescriptiongroupc617doctype");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("compatibilitydescriptiongroupc617doctype");
     
     /**
      * Gets the "CompatibilityDescriptionGroup" element

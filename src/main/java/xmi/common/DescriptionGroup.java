@@ -31,7 +31,7 @@ public interface DescriptionGroup extends XmlObject {
 					? (DescriptionGroupClassRef.descriptionGroupClass = DescriptionGroupClassRef
 							.classForName("xmi.common.DescriptionGroup"))
 					: DescriptionGroupClassRef.descriptionGroupClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+			"schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
 			.resolveHandle("descriptiongroupede5type");
 
 	/**

@@ -31,7 +31,7 @@ public interface DescriptionGroupDocument extends XmlObject {
 					? (DescriptionGroupDocumentClassRef.descriptionGroupDocumentClass = DescriptionGroupDocumentClassRef
 							.classForName("xmi.common.DescriptionGroupDocument"))
 					: DescriptionGroupDocumentClassRef.descriptionGroupDocumentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+			"schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
 			.resolveHandle("descriptiongroupa5d5doctype");
 
 	/**

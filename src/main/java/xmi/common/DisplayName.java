@@ -32,7 +32,7 @@ public interface DisplayName extends XmlObject {
 					? (DisplayNameClassRef.displayNameClass = DisplayNameClassRef
 							.classForName("xmi.common.DisplayName"))
 					: DisplayNameClassRef.displayNameClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+			"schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
 			.resolveHandle("displayname8b0dtype");
 
 	/**

@@ -24,7 +24,7 @@ public interface JNDIEnvRefsGroup extends xmi.common.CompatibilityDescriptionGro
      * must match the schema type system resources visible to that class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JNDIEnvRefsGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("jndienvrefsgroup0dcdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JNDIEnvRefsGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("jndienvrefsgroup0dcdtype");
     
     /**
      * Gets array of all EnvironmentProperties elements

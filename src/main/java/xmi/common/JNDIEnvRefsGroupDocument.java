@@ -20,7 +20,7 @@ public interface JNDIEnvRefsGroupDocument extends org.apache.xmlbeans.XmlObject
      * type system fails at the first use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JNDIEnvRefsGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("jndienvrefsgroupc5bddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JNDIEnvRefsGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("jndienvrefsgroupc5bddoctype");
     
     /**
      * Gets the "JNDIEnvRefsGroup" element

@@ -22,7 +22,7 @@ public interface MessageDestinationDocument extends org.apache.xmlbeans.XmlObjec
      * bare MessageDestination type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageDestinationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("messagedestination4ff1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageDestinationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("messagedestination4ff1doctype");
     
     /**
      * Gets the message destination element

@@ -28,7 +28,7 @@ public interface MessageDestinationRef extends org.apache.xmlbeans.XmlObject
      * this type rather than as a generic XmlObject.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageDestinationRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("messagedestinationref934etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageDestinationRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("messagedestinationref934etype");
 
     /**
      * Gets array of all "Description" elements

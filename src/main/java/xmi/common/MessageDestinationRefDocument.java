@@ -21,7 +21,7 @@ public interface MessageDestinationRefDocument extends org.apache.xmlbeans.XmlOb
      * method below depends on this one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageDestinationRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("messagedestinationref515edoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageDestinationRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("messagedestinationref515edoctype");
 
     /**
      * Gets the "MessageDestinationRef" element

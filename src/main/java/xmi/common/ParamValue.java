@@ -25,7 +25,7 @@ public interface ParamValue extends org.apache.xmlbeans.XmlObject
      * then succeed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParamValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("paramvalue2784type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParamValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("paramvalue2784type");
     
     /**
      * Gets array of all "Description" elements

@@ -21,7 +21,7 @@ public interface ParamValueDocument extends org.apache.xmlbeans.XmlObject
      * root, and a different root element is rejected with XmlException.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParamValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("paramvalue9374doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParamValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("paramvalue9374doctype");
     
     /**
      * Gets the "ParamValue" element

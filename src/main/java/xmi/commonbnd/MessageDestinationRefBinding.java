@@ -24,7 +24,7 @@ public interface MessageDestinationRefBinding extends org.apache.xmlbeans.XmlObj
      * type this lookup yields.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(xmi.commonbnd.MessageDestinationRefBinding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("messagedestinationrefbindinga115type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(xmi.commonbnd.MessageDestinationRefBinding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("messagedestinationrefbindinga115type");
 
     /**
      * Gets array of all "BindingMessageDestinationRef" elements

@@ -21,7 +21,7 @@ public interface MessageDestinationRefBindingDocument extends org.apache.xmlbean
      * schema set while describing different shapes: this one the document, the other the element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(xmi.commonbnd.MessageDestinationRefBindingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("messagedestinationrefbinding0b25doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(xmi.commonbnd.MessageDestinationRefBindingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("messagedestinationrefbinding0b25doctype");
 
     /**
      * Gets the "MessageDestinationRefBinding" element

@@ -44,7 +44,7 @@ public interface ActivationConfig extends XmlObject {
                     ? (ActivationConfigHelper.classActivationConfig = ActivationConfigHelper
                             .loadClass("xmi.ejb.ActivationConfig"))
                     : ActivationConfigHelper.classActivationConfig).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
             .resolveHandle("activationconfig9644type");
 
     /**

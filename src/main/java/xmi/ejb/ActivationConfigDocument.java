@@ -29,7 +29,7 @@ public interface ActivationConfigDocument extends XmlObject {
                     ? (ActivationConfigDocumentHelper.classActivationConfigDocument = ActivationConfigDocumentHelper
                             .loadClass("xmi.ejb.ActivationConfigDocument"))
                     : ActivationConfigDocumentHelper.classActivationConfigDocument).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
             .resolveHandle("activationconfig6454doctype");
 
     /**

@@ -40,7 +40,7 @@ public interface ActivationConfigProperty extends XmlObject {
                     ? (ActivationConfigPropertyHelper.classActivationConfigProperty = ActivationConfigPropertyHelper
                             .loadClass("xmi.ejb.ActivationConfigProperty"))
                     : ActivationConfigPropertyHelper.classActivationConfigProperty).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
             .resolveHandle("activationconfigproperty0239type");
 
     /**

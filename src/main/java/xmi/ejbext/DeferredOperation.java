@@ -31,7 +31,7 @@ public interface DeferredOperation extends PersistenceOption {
      * metadata must therefore be visible to the same loader as this interface. A missing class
      * surfaces as NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DeferredOperationClassHelper.deferredOperationClass == null ? (DeferredOperationClassHelper.deferredOperationClass = DeferredOperationClassHelper.loadClass("xmi.ejbext.DeferredOperation")) : DeferredOperationClassHelper.deferredOperationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("deferredoperationc1cbtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DeferredOperationClassHelper.deferredOperationClass == null ? (DeferredOperationClassHelper.deferredOperationClass = DeferredOperationClassHelper.loadClass("xmi.ejbext.DeferredOperation")) : DeferredOperationClassHelper.deferredOperationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("deferredoperationc1cbtype");
 
     /**
      * Returns the kind as one of the shared DeferredOperationKind.Enum instances, so it can be

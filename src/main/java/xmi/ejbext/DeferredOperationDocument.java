@@ -31,7 +31,7 @@ public interface DeferredOperationDocument extends XmlObject {
      * against different types.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((DeferredOperationDocumentClassHelper.deferredOperationDocumentClass == null ? (DeferredOperationDocumentClassHelper.deferredOperationDocumentClass = DeferredOperationDocumentClassHelper.loadClass("xmi.ejbext.DeferredOperationDocument")) : DeferredOperationDocumentClassHelper.deferredOperationDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("deferredoperation07dbdoctype");
+            XmlBeans.typeSystemForClassLoader((DeferredOperationDocumentClassHelper.deferredOperationDocumentClass == null ? (DeferredOperationDocumentClassHelper.deferredOperationDocumentClass = DeferredOperationDocumentClassHelper.loadClass("xmi.ejbext.DeferredOperationDocument")) : DeferredOperationDocumentClassHelper.deferredOperationDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("deferredoperation07dbdoctype");
 
     /**
      * Returns the root element's content. A document made by Factory.newInstance starts without

@@ -30,7 +30,7 @@ import org.w3c.dom.Node;
  * listed strings.
  */
 public interface DeferredOperationKind extends XmlNCName {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DeferredOperationKindClassHelper.deferredOperationKindClass == null ? (DeferredOperationKindClassHelper.deferredOperationKindClass = DeferredOperationKindClassHelper.loadClass("xmi.ejbext.DeferredOperationKind")) : DeferredOperationKindClassHelper.deferredOperationKindClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("deferredoperationkind3117type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DeferredOperationKindClassHelper.deferredOperationKindClass == null ? (DeferredOperationKindClassHelper.deferredOperationKindClass = DeferredOperationKindClassHelper.loadClass("xmi.ejbext.DeferredOperationKind")) : DeferredOperationKindClassHelper.deferredOperationKindClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("deferredoperationkind3117type");
     /**
      * Initializing these constants runs Enum's static initializer, so the table exists before
      * forString is called. Each constant is the table's own instance, so NONE ==

@@ -34,7 +34,7 @@ public interface PartialOperationKind extends org.apache.xmlbeans.XmlNCName {
                     (PartialOperationKindClassHelper.partialOperationKindClass == null
                             ? (PartialOperationKindClassHelper.partialOperationKindClass = PartialOperationKindClassHelper.loadClass("xmi.ejbext.PartialOperationKind"))
                             : PartialOperationKindClassHelper.partialOperationKindClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3"
+                    "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE"
             ).resolveHandle("partialoperationkind6287type");
 
     /**

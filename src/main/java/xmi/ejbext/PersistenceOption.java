@@ -30,7 +30,7 @@ public interface PersistenceOption extends AccessIntentEntry {
                     (PersistenceOptionClassHelper.persistenceOptionClass == null
                             ? (PersistenceOptionClassHelper.persistenceOptionClass = PersistenceOptionClassHelper.loadClass("xmi.ejbext.PersistenceOption"))
                             : PersistenceOptionClassHelper.persistenceOptionClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3"
+                    "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE"
             ).resolveHandle("persistenceoption529ftype");
 
     /**

@@ -29,7 +29,7 @@ public interface PersistenceOptionDocument extends XmlObject {
                     (PersistenceOptionDocumentClassHelper.persistenceOptionDocumentClass == null
                             ? (PersistenceOptionDocumentClassHelper.persistenceOptionDocumentClass = PersistenceOptionDocumentClassHelper.loadClass("xmi.ejbext.PersistenceOptionDocument"))
                             : PersistenceOptionDocumentClassHelper.persistenceOptionDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3"
+                    "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE"
             ).resolveHandle("persistenceoption98afdoctype");
 
     /**

@@ -42,7 +42,7 @@ public interface VerifyReadOnlyDataKind extends XmlNCName {
                     ? (VerifyReadOnlyDataKindClassLookup.verifyReadOnlyDataKindClass
                     = VerifyReadOnlyDataKindClassLookup.loadClass("xmi.ejbext.VerifyReadOnlyDataKind"))
                     : VerifyReadOnlyDataKindClassLookup.verifyReadOnlyDataKindClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
             .resolveHandle("verifyreadonlydatakinde788type");
 
     /*

@@ -20,7 +20,7 @@ public interface ActivationSpec extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivationSpec.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+                    "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
                     .resolveHandle("activationspec29e8type");
 
     /**

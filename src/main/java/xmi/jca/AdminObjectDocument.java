@@ -41,7 +41,7 @@ public interface AdminObjectDocument extends XmlObject
      * loader, both must see the same type system for the casts below to succeed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AdminObjectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("adminobject8763doctype");
+        XmlBeans.typeSystemForClassLoader(AdminObjectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("adminobject8763doctype");
     
     /**
      * Gets the "adminObject" element

@@ -44,7 +44,7 @@ public interface ConnectionDefinition extends XmlObject
      * Factory method runs.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConnectionDefinition.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("connectiondefinitionb008type");
+        XmlBeans.typeSystemForClassLoader(ConnectionDefinition.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("connectiondefinitionb008type");
     
     /**
      * Gets array of all "configProperties" elements

@@ -39,7 +39,7 @@ public interface ConnectionDefinitionDocument extends XmlObject
      * initialization fails with an error, and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConnectionDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("connectiondefinitionf618doctype");
+        XmlBeans.typeSystemForClassLoader(ConnectionDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("connectiondefinitionf618doctype");
     
     /**
      * Gets the "connectionDefinition" element

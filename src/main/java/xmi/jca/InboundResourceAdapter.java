@@ -27,7 +27,7 @@ public interface InboundResourceAdapter extends XmlObject
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             InboundResourceAdapter.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("inboundresourceadapter3e9ftype");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("inboundresourceadapter3e9ftype");
     
     /**
      * Returns the message adapter children as an array in document order; an element with no such

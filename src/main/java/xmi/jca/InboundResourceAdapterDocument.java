@@ -25,7 +25,7 @@ public interface InboundResourceAdapterDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             InboundResourceAdapterDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("inboundresourceadapter40afdoctype");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("inboundresourceadapter40afdoctype");
     
     /**
      * Gets the "inboundResourceAdapter" element

@@ -25,7 +25,7 @@ public interface MessageAdapter extends org.apache.xmlbeans.XmlObject
      * the "type" attribute reached through getType and setType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageAdapter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("messageadaptere63ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageAdapter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("messageadaptere63ftype");
     
     /**
      * Gets array of all "messageListeners" elements

@@ -22,7 +22,7 @@ public interface MessageAdapterDocument extends org.apache.xmlbeans.XmlObject
      * value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageAdapterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("messageadapterf84fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageAdapterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("messageadapterf84fdoctype");
     
     /**
      * Gets the "messageadapter" element

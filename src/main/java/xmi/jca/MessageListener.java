@@ -25,7 +25,7 @@ public interface MessageListener extends org.apache.xmlbeans.XmlObject
      * is separate from the "type" attribute reached through getType and setType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageListener.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("messagelistener7560type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageListener.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("messagelistener7560type");
     
     /**
      * Gets array of all "activationSpec" elements

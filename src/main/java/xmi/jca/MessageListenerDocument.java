@@ -37,7 +37,7 @@ public interface MessageListenerDocument extends XmlObject
         (MessageListenerDocumentClassHelper.messageListenerDocumentClass == null
             ? (MessageListenerDocumentClassHelper.messageListenerDocumentClass = MessageListenerDocumentClassHelper.classForName("xmi.jca.MessageListenerDocument"))
             : MessageListenerDocumentClassHelper.messageListenerDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+        "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
         .resolveHandle("messagelistenera550doctype");
     
     /**

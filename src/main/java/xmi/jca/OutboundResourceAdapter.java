@@ -44,7 +44,7 @@ public interface OutboundResourceAdapter extends XmlObject
         (OutboundResourceAdapterClassHelper.outboundResourceAdapterClass == null
             ? (OutboundResourceAdapterClassHelper.outboundResourceAdapterClass = OutboundResourceAdapterClassHelper.classForName("xmi.jca.OutboundResourceAdapter"))
             : OutboundResourceAdapterClassHelper.outboundResourceAdapterClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+        "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
         .resolveHandle("outboundresourceadapter20d6type");
     
     /**

@@ -23,7 +23,7 @@ public interface OutboundResourceAdapterDocument extends org.apache.xmlbeans.Xml
      * fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OutboundResourceAdapterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("outboundresourceadapter60c6doctype");
+        XmlBeans.typeSystemForClassLoader(OutboundResourceAdapterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("outboundresourceadapter60c6doctype");
     
     /**
      * Gets the OutboundResourceAdapter element

@@ -24,7 +24,7 @@ public interface RequiredConfigPropertyType extends org.apache.xmlbeans.XmlObjec
      * attribute as a QName.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RequiredConfigPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("requiredconfigpropertytype9487type");
+        XmlBeans.typeSystemForClassLoader(RequiredConfigPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("requiredconfigpropertytype9487type");
     
     /**
      * Gets array of all "descriptions" elements

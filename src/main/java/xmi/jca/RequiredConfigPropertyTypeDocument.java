@@ -36,7 +36,7 @@ public interface RequiredConfigPropertyTypeDocument extends XmlObject
                                 :
                                 ClassHolder.requiredConfigPropertyTypeDocumentClass)
                                     .getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+                                "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
                     .resolveHandle("requiredconfigpropertytype0e97doctype");
     
     /**

@@ -43,7 +43,7 @@ public interface JSPConfig extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ((JSPConfigClassLookup.jspConfigClass == null ? (JSPConfigClassLookup.jspConfigClass = JSPConfigClassLookup.classForName("xmi.jsp.JSPConfig")) : JSPConfigClassLookup.jspConfigClass)).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("jspconfig43adtype");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("jspconfig43adtype");
 
     /**
      * The array form returns every tag library reference in document order, and sizeOfTagLibsArray

@@ -34,7 +34,7 @@ public interface JSPConfigDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ((JSPConfigDocumentClassLookup.jspConfigDocumentClass == null ? (JSPConfigDocumentClassLookup.jspConfigDocumentClass = JSPConfigDocumentClassLookup.classForName("xmi.jsp.JSPConfigDocument")) : JSPConfigDocumentClassLookup.jspConfigDocumentClass)).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("jspconfig279ddoctype");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("jspconfig279ddoctype");
 
     /**
      * Returns the root JSPConfig element, through which all of its children and attributes are

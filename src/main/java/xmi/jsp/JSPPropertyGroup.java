@@ -25,7 +25,7 @@ public interface JSPPropertyGroup extends CompatibilityDescriptionGroup {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JSPPropertyGroup.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("jsppropertygroup8ad9type");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("jsppropertygroup8ad9type");
     
     /**
      * Gets array of all UrlPattern elements

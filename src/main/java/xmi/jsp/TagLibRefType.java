@@ -40,7 +40,7 @@ public interface TagLibRefType extends org.apache.xmlbeans.XmlObject {
      * Factory method passes this value, which is what makes the loader build or bind TagLibRefType
      * objects and not generic XmlObjects.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TagLibRefType.class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("taglibreftype4426type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TagLibRefType.class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("taglibreftype4426type");
 
     /**
      * Gets array of all "extension" elements

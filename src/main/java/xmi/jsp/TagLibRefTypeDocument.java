@@ -36,7 +36,7 @@ public interface TagLibRefTypeDocument extends XmlObject {
      * but resolves the document-level handle. The document type and its content type therefore
      * come from one schema compilation. This runs once, when the interface is initialised.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TagLibRefTypeDocument.class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("taglibreftypeb016doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TagLibRefTypeDocument.class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("taglibreftypeb016doctype");
 
     /**
      * Gets the TagLibRefType element

@@ -28,7 +28,7 @@ public interface ExtensibleType extends XmlObject {
 	public static final SchemaType type = (SchemaType)XmlBeans
 			.typeSystemForClassLoader(
 					ExtensibleType.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+					"schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
 			.resolveHandle("extensibletype9e33type");
 
 	/**

@@ -25,7 +25,7 @@ public interface ExtensibleTypeDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType)XmlBeans
 			.typeSystemForClassLoader(
 					ExtensibleTypeDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+					"schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
 			.resolveHandle("extensibletype9223doctype");
 
 	/**

@@ -28,7 +28,7 @@ public interface FunctionDocument extends XmlObject {
     */
    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
       (null==FunctionDocumentLoader.functionDocumentClass? (FunctionDocumentLoader.functionDocumentClass = FunctionDocumentLoader.classForName("xmi.taglib.FunctionDocument")): FunctionDocumentLoader.functionDocumentClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3"
+      "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE"
     ).resolveHandle("functione880doctype");
    
    /**

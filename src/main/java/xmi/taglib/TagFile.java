@@ -27,7 +27,7 @@ public interface TagFile extends xmi.common.DescriptionGroup {
     */
    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
       (null==TagFileLoader.tagFileClass? (TagFileLoader.tagFileClass = TagFileLoader.classForName("xmi.taglib.TagFile")): TagFileLoader.tagFileClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3"
+      "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE"
     ).resolveHandle("tagfile94e4type");
    
    /**

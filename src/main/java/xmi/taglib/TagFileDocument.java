@@ -29,7 +29,7 @@ public interface TagFileDocument extends XmlObject {
     */
    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
       (null==TagFileDocumentLoader.tagFileDocumentClass? (TagFileDocumentLoader.tagFileDocumentClass = TagFileDocumentLoader.classForName("xmi.taglib.TagFileDocument")): TagFileDocumentLoader.tagFileDocumentClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3"
+      "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE"
     ).resolveHandle("tagfile2ef4doctype");
    
    /**

@@ -30,7 +30,7 @@ public interface TransactionApplicationClientExtension extends XmlObject {
 			.typeSystemForClassLoader(
 					TransactionApplicationClientExtension.class
 							.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+					"schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
 			.resolveHandle("transactionapplicationclientextensionff9ctype");
 
 	/**

@@ -29,7 +29,7 @@ public interface LocalEncodingMapping extends XmlObject
      * setType methods, which work on the XML "type" attribute as a QName.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LocalEncodingMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("localencodingmapping6329type");
+        XmlBeans.typeSystemForClassLoader(LocalEncodingMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("localencodingmapping6329type");
     
     /**
      * Gets array of all "Extension" elements

@@ -26,7 +26,7 @@ public interface LocalEncodingMappingDocument extends XmlObject
      * XmlObject.type for code inside this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LocalEncodingMappingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("localencodingmappingb319doctype");
+        XmlBeans.typeSystemForClassLoader(LocalEncodingMappingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("localencodingmappingb319doctype");
     
     /**
      * Gets the "LocalEncodingMapping" element

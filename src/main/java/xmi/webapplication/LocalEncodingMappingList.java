@@ -39,7 +39,7 @@ public interface LocalEncodingMappingList extends XmlObject
      * this type. It is a SchemaType and has nothing to do with getType or setType, which read and
      * write the QName "type" attribute.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocalEncodingMappingList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("localencodingmappinglist5e2btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocalEncodingMappingList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("localencodingmappinglist5e2btype");
     
     /**
      * Gets array of all "localEncodingMappings" elements

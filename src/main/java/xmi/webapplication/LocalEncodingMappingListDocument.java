@@ -35,7 +35,7 @@ public interface LocalEncodingMappingListDocument extends XmlObject
      * passes this value, which makes parse results come back as the document rather than as its
      * content.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocalEncodingMappingListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("localencodingmappinglist361bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocalEncodingMappingListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("localencodingmappinglist361bdoctype");
     
     /**
      * Gets the "localEncodingMappingList" element

@@ -33,7 +33,7 @@ public interface ResAuthServletType extends XmlNCName
      * parse and newInstance methods pass this value to the context loader, while newValue calls it
      * directly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResAuthServletType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("resauthservlettypeb702type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResAuthServletType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("resauthservlettypeb702type");
     
     /**
      * Returns the shared Enum object for the current text, typed as the base class. Cast it to

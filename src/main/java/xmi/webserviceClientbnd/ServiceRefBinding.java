@@ -39,7 +39,7 @@ public interface ServiceRefBinding extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ServiceRefBindingLoader.loadedServiceRefBinding == null
          ? (ServiceRefBindingLoader.loadedServiceRefBinding = ServiceRefBindingLoader.loadClass("xmi.webserviceClientbnd.ServiceRefBinding"))
          : ServiceRefBindingLoader.loadedServiceRefBinding).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("servicerefbinding5817type");
+         "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("servicerefbinding5817type");
 
    /**
     * The whole-array getter pairs with the indexed getter and sizeOf, so callers can read all

@@ -29,7 +29,7 @@ public interface ServiceRefBindingDocument extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ServiceRefBindingDocumentLoader.loadedServiceRefBindingDocument == null
          ? (ServiceRefBindingDocumentLoader.loadedServiceRefBindingDocument = ServiceRefBindingDocumentLoader.loadClass("xmi.webserviceClientbnd.ServiceRefBindingDocument"))
          : ServiceRefBindingDocumentLoader.loadedServiceRefBindingDocument).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("servicerefbindingc227doctype");
+         "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("servicerefbindingc227doctype");
 
    /**
     * Returns the root element as the ServiceRefBinding view, which gives access to its lists and

@@ -48,7 +48,7 @@ public interface DisplayNameTypeDocument extends XmlObject {
             (DisplayNameTypeDocumentHelper.displayNameTypeDocumentClass == null
                     ? (DisplayNameTypeDocumentHelper.displayNameTypeDocumentClass = DisplayNameTypeDocumentHelper.classForName("xmi.wscommon.DisplayNameTypeDocument"))
                     : DisplayNameTypeDocumentHelper.displayNameTypeDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("displaynametypecedfdoctype");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("displaynametypecedfdoctype");
 
     /**
      * Static creation and parsing entry points. Each overload delegates to the context type

@@ -240,7 +240,7 @@ public interface InitParam extends XmlObject {
             (InitParamHelper.initParamClass == null
                     ? (InitParamHelper.initParamClass = InitParamHelper.classForName("xmi.wscommon.InitParam"))
                     : InitParamHelper.initParamClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("initparamc539type");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("initparamc539type");
 
     /**
      * Creation and parsing entry points, each passing InitParam.type to the context type loader so

@@ -46,7 +46,7 @@ public interface InitParamDocument extends XmlObject {
             (InitParamDocumentHelper.initParamDocumentClass == null
                     ? (InitParamDocumentHelper.initParamDocumentClass = InitParamDocumentHelper.classForName("xmi.wscommon.InitParamDocument"))
                     : InitParamDocumentHelper.initParamDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("initparamd749doctype");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("initparamd749doctype");
 
     /**
      * Each overload forwards to the context type loader, tied to the current thread's context

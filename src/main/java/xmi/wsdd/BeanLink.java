@@ -28,7 +28,7 @@ import org.omg.xmi.Extension;
 public interface BeanLink extends XmlObject
 {
     // Resolved from the compiled schema type system loaded by this interface's class loader
-    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( (BeanLinkHelper.beanLinkClass == null ? (BeanLinkHelper.beanLinkClass = BeanLinkHelper.loadClass("xmi.wsdd.BeanLink")) : BeanLinkHelper.beanLinkClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle( "beanlink37cftype" );
+    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( (BeanLinkHelper.beanLinkClass == null ? (BeanLinkHelper.beanLinkClass = BeanLinkHelper.loadClass("xmi.wsdd.BeanLink")) : BeanLinkHelper.beanLinkClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle( "beanlink37cftype" );
 
     /**
      * The Extension accessors address the repeated child elements by position, from 0 up to

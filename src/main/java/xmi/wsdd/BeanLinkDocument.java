@@ -163,5 +163,5 @@ public interface BeanLinkDocument extends XmlObject
     }
 
     // Resolved from the compiled schema type system loaded by this interface's class loader
-    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( (BeanLinkDocumentHelper.beanLinkDocumentClass == null ? (BeanLinkDocumentHelper.beanLinkDocumentClass = BeanLinkDocumentHelper.loadClass("xmi.wsdd.BeanLinkDocument")) : BeanLinkDocumentHelper.beanLinkDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle( "beanlink1bbfdoctype" );
+    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( (BeanLinkDocumentHelper.beanLinkDocumentClass == null ? (BeanLinkDocumentHelper.beanLinkDocumentClass = BeanLinkDocumentHelper.loadClass("xmi.wsdd.BeanLinkDocument")) : BeanLinkDocumentHelper.beanLinkDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle( "beanlink1bbfdoctype" );
 }

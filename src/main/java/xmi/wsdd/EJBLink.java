@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlBeans;
 public interface EJBLink extends BeanLink
 {
     // Resolved from the compiled schema type system loaded by this interface's class loader
-    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( (EJBLinkHelper.ejbLinkClass == null ? (EJBLinkHelper.ejbLinkClass = EJBLinkHelper.loadClass("xmi.wsdd.EJBLink")) : EJBLinkHelper.ejbLinkClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle( "ejblink3034type" );
+    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( (EJBLinkHelper.ejbLinkClass == null ? (EJBLinkHelper.ejbLinkClass = EJBLinkHelper.loadClass("xmi.wsdd.EJBLink")) : EJBLinkHelper.ejbLinkClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle( "ejblink3034type" );
 
     /* references schema type xmi.wsdd.EJBLink */
     public static final class Factory

@@ -37,7 +37,7 @@ public interface EJBLinkDocument extends XmlObject
    * field rather than resolving the type again.
    */
   public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EJBLinkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("ejblink0e44doctype");
+        XmlBeans.typeSystemForClassLoader(EJBLinkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("ejblink0e44doctype");
 
   /**
    * Gets the EJBLink element

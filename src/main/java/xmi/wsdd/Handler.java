@@ -38,7 +38,7 @@ public interface Handler extends xmi.common.CompatibilityDescriptionGroup
    * values of this type.
    */
   public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Handler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("handler5841type");
+        XmlBeans.typeSystemForClassLoader(Handler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("handler5841type");
 
   /**
    * Gets array of all InitParams elements

@@ -37,7 +37,7 @@ public interface HandlerDocument extends XmlObject
    * every Factory method below uses it.
    */
   public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HandlerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("handler3651doctype");
+        XmlBeans.typeSystemForClassLoader(HandlerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("handler3651doctype");
 
   /**
    * Gets the Handler element

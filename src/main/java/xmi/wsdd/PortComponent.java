@@ -42,7 +42,7 @@ public interface PortComponent extends org.apache.xmlbeans.XmlObject {
      * fails with it.
      */
     SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader((PortComponentClassHelper.portComponentClass == null ? (PortComponentClassHelper.portComponentClass = PortComponentClassHelper.classForName("xmi.wsdd.PortComponent")) : PortComponentClassHelper.portComponentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("portcomponent978ftype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader((PortComponentClassHelper.portComponentClass == null ? (PortComponentClassHelper.portComponentClass = PortComponentClassHelper.classForName("xmi.wsdd.PortComponent")) : PortComponentClassHelper.portComponentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("portcomponent978ftype");
 
     /**
      * Returns every wsdl port child in document order as an array.

@@ -25,7 +25,7 @@ public interface PortComponentDocument extends org.apache.xmlbeans.XmlObject {
      * in a separate helper field, so the two interfaces initialize independently.
      */
     SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader((PortComponentDocumentClassHelper.portComponentDocumentClass == null ? (PortComponentDocumentClassHelper.portComponentDocumentClass = PortComponentDocumentClassHelper.classForName("xmi.wsdd.PortComponentDocument")) : PortComponentDocumentClassHelper.portComponentDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("portcomponenta99fdoctype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader((PortComponentDocumentClassHelper.portComponentDocumentClass == null ? (PortComponentDocumentClassHelper.portComponentDocumentClass = PortComponentDocumentClassHelper.classForName("xmi.wsdd.PortComponentDocument")) : PortComponentDocumentClassHelper.portComponentDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("portcomponenta99fdoctype");
 
     /**
      * Returns the root PortComponent element of this document.

@@ -30,7 +30,7 @@ public interface ServiceImplBean extends XmlObject
      * name, so the three types must come from one type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServiceImplBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("serviceimplbeanf126type");
+        XmlBeans.typeSystemForClassLoader(ServiceImplBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("serviceimplbeanf126type");
     
     /**
      * Gets array of all EJB link elements

@@ -25,7 +25,7 @@ public interface ServiceImplBeanDocument extends XmlObject
      * method in this interface binds to it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServiceImplBeanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("serviceimplbeanbf36doctype");
+        XmlBeans.typeSystemForClassLoader(ServiceImplBeanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("serviceimplbeanbf36doctype");
     
     /**
      * Gets the "ServiceImplBean" element

@@ -24,7 +24,7 @@ public interface ServletLink extends BeanLink
      * casts in the Factory below depend on the loader returning objects of this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServletLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("servletlink4ecctype");
+        XmlBeans.typeSystemForClassLoader(ServletLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("servletlink4ecctype");
     
     /**
      * Gets the "servletLink" attribute

@@ -25,7 +25,7 @@ public interface WebServiceDescription extends org.apache.xmlbeans.XmlObject {
      * use of it fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebServiceDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("webservicedescription6670type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebServiceDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("webservicedescription6670type");
 
     /**
      * Gets array of all "portComponents" elements

@@ -21,7 +21,7 @@ public interface WebServiceDescriptionDocument extends org.apache.xmlbeans.XmlOb
      * exception here stops this interface from initializing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebServiceDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("webservicedescription6880doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebServiceDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("webservicedescription6880doctype");
 
     /**
      * Gets the "webServiceDescription" element

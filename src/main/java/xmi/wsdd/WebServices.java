@@ -17,7 +17,7 @@ public interface WebServices extends xmi.common.CompatibilityDescriptionGroup
      * is used, not at a later parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("webservices3039type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("webservices3039type");
     
     /**
      * Gets array of all "webServiceDescriptions" elements

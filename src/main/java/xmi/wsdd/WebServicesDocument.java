@@ -17,7 +17,7 @@ public interface WebServicesDocument extends org.apache.xmlbeans.XmlObject
      * the wrong type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebServicesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("webservices8649doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebServicesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("webservices8649doctype");
     
     /**
      * Gets the "webServices" element

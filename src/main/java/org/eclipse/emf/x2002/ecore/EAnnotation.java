@@ -22,7 +22,7 @@ public interface EAnnotation extends org.eclipse.emf.x2002.ecore.EModelElement
     public static final org.apache.xmlbeans.SchemaType type =
                                                            ((org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                                                                                                                                   EAnnotation.class.getClassLoader(),
-                                                                                                                                                  "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("eannotationaeectype"));
+                                                                                                                                                  "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("eannotationaeectype"));
     
     /**
      * Array accessor for element "details"

@@ -32,7 +32,7 @@ public interface EJBDeployment extends XmlObject
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             EJBDeployment.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle(
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle(
             "ejbdeployment7454type");
 
     /**

@@ -30,7 +30,7 @@ public interface EJBDeploymentDocument extends XmlObject
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             EJBDeploymentDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle(
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle(
             "ejbdeployment8e64doctype");
 
     /**

@@ -23,7 +23,7 @@ public interface LPSHeuristicCompletionKind extends org.apache.xmlbeans.XmlNCNam
      * can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x50.applicationserver.LPSHeuristicCompletionKind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3"
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x50.applicationserver.LPSHeuristicCompletionKind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE"
 ).resolveHandle("lpsheuristiccompletionkind0426type");
     
     /**

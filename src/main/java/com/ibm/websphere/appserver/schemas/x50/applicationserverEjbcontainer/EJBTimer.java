@@ -24,7 +24,7 @@ public interface EJBTimer extends org.apache.xmlbeans.XmlObject
      * type as the expected one. Every method below depends on this lookup having succeeded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x50.applicationserverEjbcontainer.EJBTimer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3"
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x50.applicationserverEjbcontainer.EJBTimer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE"
 ).resolveHandle("ejbtimer3fb5type");
     
     /**

@@ -21,7 +21,7 @@ public interface EJBTimerDocument extends org.apache.xmlbeans.XmlObject
      * system and must match it exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EJBTimerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("ejbtimerc1c5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EJBTimerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("ejbtimerc1c5doctype");
     
     /**
      * Gets the "EJBTimer" element

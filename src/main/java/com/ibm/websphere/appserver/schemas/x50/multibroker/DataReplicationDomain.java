@@ -24,7 +24,7 @@ public interface DataReplicationDomain extends org.apache.xmlbeans.XmlObject
      * setType, which read and write the type attribute of a single instance.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataReplicationDomain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("datareplicationdomain555ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataReplicationDomain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("datareplicationdomain555ctype");
     
     /**
      * Gets array of all "defaultDataReplicationSettings" elements

@@ -26,7 +26,7 @@ public interface ServerInstance extends org.apache.xmlbeans.XmlObject
      * fails, and every later use of it, the Factory included, fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServerInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("serverinstancedaf5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServerInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("serverinstancedaf5type");
     
     /**
      * Gets array of all "extension" elements

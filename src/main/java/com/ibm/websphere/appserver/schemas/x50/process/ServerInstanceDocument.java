@@ -20,7 +20,7 @@ public interface ServerInstanceDocument extends org.apache.xmlbeans.XmlObject
      * If the lookup throws, this interface cannot be initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServerInstanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("serverinstanceb6e5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServerInstanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("serverinstanceb6e5doctype");
     
     /**
      * Gets the "serverInstance" element

@@ -27,7 +27,7 @@ public interface ConnectionTest extends XmlObject
      * and resolves the handle into a SchemaType. A missing class reaches the caller as the
      * helper's unchecked NoClassDefFoundError, which a field initialiser is allowed to throw.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConnectionTestClassHelper.connectionTestClass == null ? ConnectionTestClassHelper.connectionTestClass = ConnectionTestClassHelper.loadClass("com.ibm.websphere.appserver.schemas.x50.resources.ConnectionTest") : ConnectionTestClassHelper.connectionTestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("connectiontest4713type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConnectionTestClassHelper.connectionTestClass == null ? ConnectionTestClassHelper.connectionTestClass = ConnectionTestClassHelper.loadClass("com.ibm.websphere.appserver.schemas.x50.resources.ConnectionTest") : ConnectionTestClassHelper.connectionTestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("connectiontest4713type");
     
     /**
      * Plain-text view of id; to tell an absent id from a present one, call isSetId rather than

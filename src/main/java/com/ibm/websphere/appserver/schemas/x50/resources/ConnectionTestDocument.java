@@ -26,7 +26,7 @@ public interface ConnectionTestDocument extends XmlObject
      * and cached field are separate from ConnectionTest's, so the two constants initialise
      * independently.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConnectionTestDocumentClassHelper.connectionTestDocumentClass == null ? ConnectionTestDocumentClassHelper.connectionTestDocumentClass = ConnectionTestDocumentClassHelper.loadClass("com.ibm.websphere.appserver.schemas.x50.resources.ConnectionTestDocument") : ConnectionTestDocumentClassHelper.connectionTestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("connectionteste703doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConnectionTestDocumentClassHelper.connectionTestDocumentClass == null ? ConnectionTestDocumentClassHelper.connectionTestDocumentClass = ConnectionTestDocumentClassHelper.loadClass("com.ibm.websphere.appserver.schemas.x50.resources.ConnectionTestDocument") : ConnectionTestDocumentClassHelper.connectionTestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("connectionteste703doctype");
     
     /**
      * Reads the single connectionTest root; a document can hold only one, hence a plain getter

@@ -39,7 +39,7 @@ public interface AdminObjectTemplateProps extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AdminObjectTemplateProps.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("adminobjecttemplatepropsb208type");
+                "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("adminobjecttemplatepropsb208type");
     
     /**
      * Gets array of all "properties" elements

@@ -33,7 +33,7 @@ public interface AdminObjectTemplatePropsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AdminObjectTemplatePropsDocument.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("adminobjecttemplatepropsadf8doctype");
+                "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("adminobjecttemplatepropsadf8doctype");
     
     /**
      * Gets the "AdminObjectTemplateProps" element

@@ -26,7 +26,7 @@ public interface ConnectionDefTemplateProps extends org.apache.xmlbeans.XmlObjec
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectionDefTemplateProps.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("connectiondeftemplateprops38e1type");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("connectiondeftemplateprops38e1type");
     
     /**
      * Gets array of all "resourceProperties" elements

@@ -24,7 +24,7 @@ public interface ConnectionDefTemplatePropsDocument extends org.apache.xmlbeans.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectionDefTemplatePropsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("connectiondeftemplatepropsf8d1doctype");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("connectiondeftemplatepropsf8d1doctype");
     
     /**
      * Gets the "connectionDefTemplateProps" element

@@ -28,7 +28,7 @@ public interface J2CAdminObject
       (J2CAdminObjectLoader.loadedClass == null
           ? (J2CAdminObjectLoader.loadedClass = J2CAdminObjectLoader.loadClass("com.ibm.websphere.appserver.schemas.x50.resourcesJ2C.J2CAdminObject"))
           : J2CAdminObjectLoader.loadedClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("j2cadminobject39bdtype");
+      "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("j2cadminobject39bdtype");
 
   /**
    * The adminObject child repeats, so its accessors follow the XmlBeans array pattern. The array

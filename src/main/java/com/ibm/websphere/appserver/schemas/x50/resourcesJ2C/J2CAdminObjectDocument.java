@@ -25,7 +25,7 @@ public interface J2CAdminObjectDocument
       (J2CAdminObjectDocumentLoader.loadedClass == null
           ? (J2CAdminObjectDocumentLoader.loadedClass = J2CAdminObjectDocumentLoader.loadClass("com.ibm.websphere.appserver.schemas.x50.resourcesJ2C.J2CAdminObjectDocument"))
           : J2CAdminObjectDocumentLoader.loadedClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("j2cadminobject61addoctype");
+      "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("j2cadminobject61addoctype");
 
   /**
    * Gets the "j2cadminobject" element

@@ -24,7 +24,7 @@ public interface RecoveryLogDocument extends org.apache.xmlbeans.XmlObject
      * every Factory call at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecoveryLogDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("recoverylogde60doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecoveryLogDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("recoverylogde60doctype");
     
     /**
      * Gets the "RecoveryLog" element

@@ -23,7 +23,7 @@ public interface TimerManagerInfo extends ResourceEnvEntry
      * Schema type of this component
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimerManagerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("timermanagerinfoe684type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimerManagerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("timermanagerinfoe684type");
         
     /**
      * An array of names(serviceNames)

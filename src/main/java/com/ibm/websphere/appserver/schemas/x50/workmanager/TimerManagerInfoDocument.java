@@ -30,7 +30,7 @@ public interface TimerManagerInfoDocument extends XmlObject {
      * Resolved once, when the interface is initialized, from the type system visible to this
      * interface's class loader; every Factory method below passes this same value.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TimerManagerInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("timermanagerinfo0e74doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TimerManagerInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("timermanagerinfo0e74doctype");
 
     /**
      * Returns the root element's content; on a fresh document it may be null until

@@ -23,7 +23,7 @@ public interface TimerManagerProvider extends ResourceEnvironmentProvider
      * Schema type of this component
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimerManagerProvider.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("timermanagerprovider92e1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimerManagerProvider.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("timermanagerprovider92e1type");
         
     /**
      * A factory class with static methods for creating instances

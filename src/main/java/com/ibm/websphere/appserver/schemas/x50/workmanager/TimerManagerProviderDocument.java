@@ -20,7 +20,7 @@ public interface TimerManagerProviderDocument extends XmlObject
     // Resolved through the class loader of this interface, whose class reference is cached in the helper
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TimerManagerProviderDocumentHelper.timerManagerProviderDocumentClass == null
         ? ( TimerManagerProviderDocumentHelper.timerManagerProviderDocumentClass = TimerManagerProviderDocumentHelper.classForName( "com.ibm.websphere.appserver.schemas.x50.workmanager.TimerManagerProviderDocument" ) )
-        : TimerManagerProviderDocumentHelper.timerManagerProviderDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3" ).resolveHandle( "timermanagerprovider42d1doctype" );
+        : TimerManagerProviderDocumentHelper.timerManagerProviderDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE" ).resolveHandle( "timermanagerprovider42d1doctype" );
     
     /**
      * Returns the root TimerManagerProvider element, or null when the document has none yet.

@@ -22,7 +22,7 @@ public interface ObjectCacheInstance extends com.ibm.websphere.appserver.schemas
      * field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectCacheInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("objectcacheinstance8a76type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectCacheInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("objectcacheinstance8a76type");
     
     /**
      * Gets the "disableDependencyId" value

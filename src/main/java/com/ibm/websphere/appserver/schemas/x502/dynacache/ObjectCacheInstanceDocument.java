@@ -21,7 +21,7 @@ public interface ObjectCacheInstanceDocument extends org.apache.xmlbeans.XmlObje
      * first initialized, which any Factory call triggers because each one reads this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectCacheInstanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("objectcacheinstance1c86doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectCacheInstanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("objectcacheinstance1c86doctype");
     
     /**
      * Gets the "objectCacheInstance" element

@@ -19,7 +19,7 @@ public interface ServletCacheInstance extends com.ibm.websphere.appserver.schema
      * call is where a missing schema resource would surface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServletCacheInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("servletcacheinstance630atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServletCacheInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("servletcacheinstance630atype");
     
     /**
      * A factory class with static methods for creating instances

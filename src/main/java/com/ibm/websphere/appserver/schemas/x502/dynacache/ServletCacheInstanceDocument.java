@@ -28,7 +28,7 @@ public interface ServletCacheInstanceDocument extends org.apache.xmlbeans.XmlObj
      * interface's own class loader and the named handle is resolved to the SchemaType that every
      * Factory method passes on, so both names must match the compiled schema resources.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServletCacheInstanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("servletcacheinstance12fadoctype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServletCacheInstanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("servletcacheinstance12fadoctype");
     
     /**
      * Gets the ServletCacheInstance element

@@ -49,7 +49,7 @@ public interface SecurityRequestConsumerBindingConfig extends XmlObject {
      * lookup. If the type system or handle cannot be found, the failure happens during interface
      * initialization, before any instance exists.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecurityRequestConsumerBindingConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("securityrequestconsumerbindingconfig92dctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecurityRequestConsumerBindingConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("securityrequestconsumerbindingconfig92dctype");
 
     /**
      * Gets array of all "signingInfo" elements.

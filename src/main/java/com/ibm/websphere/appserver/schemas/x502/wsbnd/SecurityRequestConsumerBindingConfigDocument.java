@@ -30,7 +30,7 @@ public interface SecurityRequestConsumerBindingConfigDocument extends XmlObject 
      * document-level type. Both types are therefore resolved through the same class loader and
      * type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecurityRequestConsumerBindingConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("securityrequestconsumerbindingconfigdaccdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecurityRequestConsumerBindingConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("securityrequestconsumerbindingconfigdaccdoctype");
 
     /**
      * Gets the "SecurityRequestConsumerBindingConfig" element.

@@ -23,7 +23,7 @@ public interface SecurityResponseGeneratorBindingConfigDocument extends org.apac
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecurityResponseGeneratorBindingConfigDocument.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+                                                                  "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
                     .resolveHandle("securityresponsegeneratorbindingconfigbd79doctype");
 
     /**

@@ -177,7 +177,7 @@ public interface SecurityRequestGeneratorBindingConfig extends org.apache.xmlbea
 	 * fail. Note that this constant uses the interface's class loader, while Factory calls use the
 	 * thread's context class loader.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x502.wscbnd.SecurityRequestGeneratorBindingConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("securityrequestgeneratorbindingconfig17ectype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x502.wscbnd.SecurityRequestGeneratorBindingConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("securityrequestgeneratorbindingconfig17ectype");
 
 	/**
 	 * Gets array of all "signingInfo" elements

@@ -40,7 +40,7 @@ public interface SecurityRequestGeneratorBindingConfigDocument
                                                                           SecurityRequestGeneratorBindingConfigDocumentClassLookup.classForName("com.ibm.websphere.appserver.schemas.x502.wscbnd.SecurityRequestGeneratorBindingConfigDocument"))
                                                                     :
                                                                       SecurityRequestGeneratorBindingConfigDocumentClassLookup.documentClass).getClassLoader(),
-                                                                   "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("securityrequestgeneratorbindingconfig23dcdoctype");
+                                                                   "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("securityrequestgeneratorbindingconfig23dcdoctype");
 
   /**
    * Reads the document's root configuration element, the only content this interface exposes.

@@ -55,7 +55,7 @@ public interface SecurityResponseConsumerBindingConfig
                                                                           SecurityResponseConsumerBindingConfigClassLookup.classForName("com.ibm.websphere.appserver.schemas.x502.wscbnd.SecurityResponseConsumerBindingConfig"))
                                                                     :
                                                                       SecurityResponseConsumerBindingConfigClassLookup.configClass).getClassLoader(),
-                                                                   "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("securityresponseconsumerbindingconfigdc79type");
+                                                                   "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("securityresponseconsumerbindingconfigdc79type");
 
   /**
    * Returns every signing-info child at once as an array in document order; the other nine list

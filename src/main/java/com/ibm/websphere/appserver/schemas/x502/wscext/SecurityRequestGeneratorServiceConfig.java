@@ -29,7 +29,7 @@ public interface SecurityRequestGeneratorServiceConfig extends XmlObject
      * reads the type attribute.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SecurityRequestGeneratorServiceConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("securityrequestgeneratorserviceconfig6c25type");
+        XmlBeans.typeSystemForClassLoader(SecurityRequestGeneratorServiceConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("securityrequestgeneratorserviceconfig6c25type");
     
     /**
      * Returns the integrity children in document order. The array has sizeOfIntegrityArray()

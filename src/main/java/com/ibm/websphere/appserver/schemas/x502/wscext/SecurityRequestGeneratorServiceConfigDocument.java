@@ -26,7 +26,7 @@ public interface SecurityRequestGeneratorServiceConfigDocument extends XmlObject
      * loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SecurityRequestGeneratorServiceConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("securityrequestgeneratorserviceconfig7815doctype");
+        XmlBeans.typeSystemForClassLoader(SecurityRequestGeneratorServiceConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("securityrequestgeneratorserviceconfig7815doctype");
     
     /**
      * Gets the "securityRequestGeneratorServiceConfig" element

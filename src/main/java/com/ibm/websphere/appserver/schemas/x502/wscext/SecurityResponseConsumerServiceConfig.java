@@ -35,7 +35,7 @@ public interface SecurityResponseConsumerServiceConfig extends XmlObject {
      * description of an instance can compare it with this field.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            SecurityResponseConsumerServiceConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle(
+            SecurityResponseConsumerServiceConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle(
             "securityresponseconsumerserviceconfig30b2type");
 
     /**

@@ -23,7 +23,7 @@ public interface SecurityResponseConsumerServiceConfigDocument extends XmlObject
      * content directly.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            SecurityResponseConsumerServiceConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle(
+            SecurityResponseConsumerServiceConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle(
             "securityresponseconsumerserviceconfig3ca2doctype");
 
     /**

@@ -28,7 +28,7 @@ public interface AlgorithmMapping extends org.apache.xmlbeans.XmlObject
      static final  org.apache.xmlbeans.SchemaType type = 
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.ibm.websphere.appserver.schemas.x502.wscommonbnd.AlgorithmMappingHelper.algorithmMappingClass == null
                                 ? (com.ibm.websphere.appserver.schemas.x502.wscommonbnd.AlgorithmMappingHelper.algorithmMappingClass = com.ibm.websphere.appserver.schemas.x502.wscommonbnd.AlgorithmMappingHelper.classForName("com.ibm.websphere.appserver.schemas.x502.wscommonbnd.AlgorithmMapping")) 
-                                : com.ibm.websphere.appserver.schemas.x502.wscommonbnd.AlgorithmMappingHelper.algorithmMappingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("algorithmmapping3434type");
+                                : com.ibm.websphere.appserver.schemas.x502.wscommonbnd.AlgorithmMappingHelper.algorithmMappingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("algorithmmapping3434type");
     
     /**
      * Gets array of all "properties" elements

@@ -25,7 +25,7 @@ public interface AlgorithmMappingDocument extends org.apache.xmlbeans.XmlObject
      static final  org.apache.xmlbeans.SchemaType type = 
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.ibm.websphere.appserver.schemas.x502.wscommonbnd.AlgorithmMappingDocumentHelper.algorithmMappingDocumentClass == null
                                 ? (com.ibm.websphere.appserver.schemas.x502.wscommonbnd.AlgorithmMappingDocumentHelper.algorithmMappingDocumentClass = com.ibm.websphere.appserver.schemas.x502.wscommonbnd.AlgorithmMappingDocumentHelper.classForName("com.ibm.websphere.appserver.schemas.x502.wscommonbnd.AlgorithmMappingDocument")) 
-                                : com.ibm.websphere.appserver.schemas.x502.wscommonbnd.AlgorithmMappingDocumentHelper.algorithmMappingDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("algorithmmapping2024doctype");
+                                : com.ibm.websphere.appserver.schemas.x502.wscommonbnd.AlgorithmMappingDocumentHelper.algorithmMappingDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("algorithmmapping2024doctype");
     
     /**
      * Gets the "algorithmMapping(@)" element

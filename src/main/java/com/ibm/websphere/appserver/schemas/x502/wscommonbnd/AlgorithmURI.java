@@ -28,7 +28,7 @@ public interface AlgorithmURI extends XmlObject
      * unrelated to them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AlgorithmURI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("algorithmurib156type");
+        XmlBeans.typeSystemForClassLoader(AlgorithmURI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("algorithmurib156type");
     
     /**
      * The Extension children are an ordered, repeated element. The no-argument getExtensionArray

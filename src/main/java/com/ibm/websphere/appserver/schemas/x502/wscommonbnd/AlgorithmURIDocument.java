@@ -25,7 +25,7 @@ public interface AlgorithmURIDocument extends XmlObject {
      * method here uses this field.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AlgorithmURIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("algorithmuri1546doctype");
+            XmlBeans.typeSystemForClassLoader(AlgorithmURIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("algorithmuri1546doctype");
 
     /**
      * Gets the "algorithmURI" element

@@ -24,7 +24,7 @@ public interface CRLDocument extends XmlObject {
      * Factory methods can be used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CRLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("crl78f8doctype");
+            XmlBeans.typeSystemForClassLoader(CRLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("crl78f8doctype");
 
     /**
      * Gets the "CRL" element

@@ -23,7 +23,7 @@ public interface CallbackHandler extends org.apache.xmlbeans.XmlObject
      * every Factory method depends on the resulting value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallbackHandler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("callbackhandler7d00type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallbackHandler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("callbackhandler7d00type");
     
     /**
      * Gets array of all "properties" elements

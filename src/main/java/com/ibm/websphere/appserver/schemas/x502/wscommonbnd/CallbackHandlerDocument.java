@@ -20,7 +20,7 @@ public interface CallbackHandlerDocument extends org.apache.xmlbeans.XmlObject
      * document type and the element's content type remain separate schema types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallbackHandlerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("callbackhandler5310doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallbackHandlerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("callbackhandler5310doctype");
     
     /**
      * Gets the "callbackhandler" element

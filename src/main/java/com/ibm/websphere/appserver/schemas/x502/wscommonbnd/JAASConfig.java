@@ -33,7 +33,7 @@ public interface JAASConfig extends XmlObject
      * that attribute as a QName.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(JAASConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("jaasconfig3228type");
+        XmlBeans.typeSystemForClassLoader(JAASConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("jaasconfig3228type");
     
     /**
      * Gets array of all "properties" elements

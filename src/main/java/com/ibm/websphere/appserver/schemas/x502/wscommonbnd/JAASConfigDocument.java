@@ -27,7 +27,7 @@ public interface JAASConfigDocument extends XmlObject
      * when the interface is first initialized, or every Factory method here fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(JAASConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("jaasconfigd218doctype");
+        XmlBeans.typeSystemForClassLoader(JAASConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("jaasconfigd218doctype");
     
     /**
      * Gets the "JAASConfig" element

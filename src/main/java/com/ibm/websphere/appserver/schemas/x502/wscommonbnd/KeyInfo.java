@@ -42,7 +42,7 @@ public interface KeyInfo
      * of a Factory method fails with it. Factory never looks the type up again; it always reuses
      * this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("keyinfo8e98type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("keyinfo8e98type");
 
     /**
      * Gets array of all "keyLocatorMapping" elements

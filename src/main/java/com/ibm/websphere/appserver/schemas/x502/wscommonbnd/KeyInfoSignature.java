@@ -37,7 +37,7 @@ public interface KeyInfoSignature extends XmlObject {
      * through this interface's own class loader and looking up this type's handle. Every Factory
      * method passes this constant. It is unrelated to the type attribute read by getType.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyInfoSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("keyinfosignature2588type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyInfoSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("keyinfosignature2588type");
 
     /**
      * The Properties accessors share one pattern: the array form returns all children in document

@@ -30,7 +30,7 @@ public interface KeyInfoSignatureDocument extends XmlObject {
      * handle, so it names the document type rather than the element type. Whole documents and bare
      * elements are therefore parsed against different schema types.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyInfoSignatureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("keyinfosignature1178doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyInfoSignatureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("keyinfosignature1178doctype");
 
     /**
      * Returns the root element, whose content is edited through the KeyInfoSignature accessors. A

@@ -34,7 +34,7 @@ public interface KeyLocatorMapping
      * schema resources must be reachable from that loader. Every Factory method passes this value,
      * and its type system name is the same one KeyLocatorMappingDocument uses.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyLocatorMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("keylocatormapping81aetype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyLocatorMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("keylocatormapping81aetype");
     
     /**
      * Returns the Extension children in document order; the indexed methods below address the same

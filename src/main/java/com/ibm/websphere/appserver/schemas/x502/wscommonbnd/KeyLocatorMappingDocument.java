@@ -26,7 +26,7 @@ public interface KeyLocatorMappingDocument
      * what makes the loader treat input as a whole document with a root element, not as bare
      * content.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyLocatorMappingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("keylocatormapping13bedoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyLocatorMappingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("keylocatormapping13bedoctype");
     
     /**
      * Returns the root child; a document fresh from newInstance() has had nothing added yet, so

@@ -31,7 +31,7 @@ public interface NonceCaching extends XmlObject {
             (NonceCachingClassHolder.nonceCachingClass == null
                 ? (NonceCachingClassHolder.nonceCachingClass = NonceCachingClassHolder.classForName("com.ibm.websphere.appserver.schemas.x502.wscommonbnd.NonceCaching"))
                 : NonceCachingClassHolder.nonceCachingClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("noncecachingf6e3type");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("noncecachingf6e3type");
     
     /**
      * Gets array of all "extension" elements

@@ -29,7 +29,7 @@ public interface NonceCachingDocument extends XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NonceCachingDocumentClassHolder.nonceCachingDocumentClass == null
                 ? (NonceCachingDocumentClassHolder.nonceCachingDocumentClass = NonceCachingDocumentClassHolder.classForName("com.ibm.websphere.appserver.schemas.x502.wscommonbnd.NonceCachingDocument"))
                 : NonceCachingDocumentClassHolder.nonceCachingDocumentClass)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("noncecaching5ad3doctype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("noncecaching5ad3doctype");
     
     /**
      * Gets the NonceCaching element

@@ -29,7 +29,7 @@ public interface PartReference extends org.apache.xmlbeans.XmlObject {
             (PartReferenceClassHolder.partReferenceClass == null
                 ? (PartReferenceClassHolder.partReferenceClass = PartReferenceClassHolder.classForName("com.ibm.websphere.appserver.schemas.x502.wscommonbnd.PartReference"))
                 : PartReferenceClassHolder.partReferenceClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("partreference89cdtype");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("partreference89cdtype");
     
     /**
      * Gets array of all "transform" elements

@@ -239,6 +239,6 @@ public interface SigningKeyInfoDocument extends org.apache.xmlbeans.XmlObject
 	 */
 	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SigningKeyInfoDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3"
+			"schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE"
 	).resolveHandle("signingkeyinfo79fbdoctype");
 }

@@ -27,7 +27,7 @@ public interface TokenConsumer extends org.apache.xmlbeans.XmlObject
      * class, or the Factory's downcasts fail with ClassCastException.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TokenConsumer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("tokenconsumer17b6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TokenConsumer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("tokenconsumer17b6type");
 
     /**
      * Gets array of all "TrustedIDEvaluatorRef" elements

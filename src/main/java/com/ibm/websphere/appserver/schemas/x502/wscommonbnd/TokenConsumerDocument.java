@@ -22,7 +22,7 @@ public interface TokenConsumerDocument extends org.apache.xmlbeans.XmlObject
      * loader, so both must map the type to this same interface or the casts fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TokenConsumerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("tokenconsumer31c6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TokenConsumerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("tokenconsumer31c6doctype");
 
     /**
      * Gets the "TokenConsumer" element

@@ -43,7 +43,7 @@ public interface TokenGenerator extends XmlObject
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( TokenGeneratorClassHolder.tokenGeneratorClass == null
             ? ( TokenGeneratorClassHolder.tokenGeneratorClass = TokenGeneratorClassHolder.classForName( "com.ibm.websphere.appserver.schemas.x502.wscommonbnd.TokenGenerator" ) )
-            : TokenGeneratorClassHolder.tokenGeneratorClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3" ).resolveHandle( "tokengenerator2359type" );
+            : TokenGeneratorClassHolder.tokenGeneratorClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE" ).resolveHandle( "tokengenerator2359type" );
     
     /**
      * Each child list has the same set of accessors. This one returns every ValueType child in

@@ -33,7 +33,7 @@ public interface TokenGeneratorDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( TokenGeneratorDocumentClassHolder.tokenGeneratorDocumentClass == null
             ? ( TokenGeneratorDocumentClassHolder.tokenGeneratorDocumentClass = TokenGeneratorDocumentClassHolder.classForName( "com.ibm.websphere.appserver.schemas.x502.wscommonbnd.TokenGeneratorDocument" ) )
-            : TokenGeneratorDocumentClassHolder.tokenGeneratorDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3" ).resolveHandle( "tokengenerator4b49doctype" );
+            : TokenGeneratorDocumentClassHolder.tokenGeneratorDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE" ).resolveHandle( "tokengenerator4b49doctype" );
     
     /**
      * A fresh document from newInstance has no root yet, so this returns null until

@@ -28,7 +28,7 @@ public interface TokenReferenceDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TokenReferenceDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("tokenreference71d1doctype");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("tokenreference71d1doctype");
 
     /**
      * Gets the "tokenReference" element.

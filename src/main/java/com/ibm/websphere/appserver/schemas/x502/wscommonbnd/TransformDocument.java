@@ -19,7 +19,7 @@ public interface TransformDocument extends org.apache.xmlbeans.XmlObject {
      * initialized, and every Factory method below depends on the resulting SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransformDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("transformce09doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransformDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("transformce09doctype");
 
     /**
      * Gets the "Transform" element

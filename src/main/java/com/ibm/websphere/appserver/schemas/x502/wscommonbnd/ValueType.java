@@ -21,7 +21,7 @@ public interface ValueType extends org.apache.xmlbeans.XmlObject {
      * valueType element, depends on the SchemaType it yields.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("valuetype4e7atype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("valuetype4e7atype");
 
     /**
      * Gets array of all "extension" elements

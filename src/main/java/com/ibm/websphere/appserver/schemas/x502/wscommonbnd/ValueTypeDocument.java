@@ -18,7 +18,7 @@ public interface ValueTypeDocument extends org.apache.xmlbeans.XmlObject {
      * pass the result to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValueTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("valuetypef08adoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValueTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("valuetypef08adoctype");
 
     /**
      * Gets the "valueType" element

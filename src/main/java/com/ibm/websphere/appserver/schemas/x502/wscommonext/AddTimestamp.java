@@ -28,7 +28,7 @@ public interface AddTimestamp extends org.apache.xmlbeans.XmlObject {
                             (AddTimestampClassHelper.cachedAddTimestampClass == null ?
                                     (AddTimestampClassHelper.cachedAddTimestampClass = AddTimestampClassHelper.classForName("com.ibm.websphere.appserver.schemas.x502.wscommonext.AddTimestamp")) :
                                     AddTimestampClassHelper.cachedAddTimestampClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").
+                            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").
                             resolveHandle("addtimestampc167type");
 
     /**

@@ -25,7 +25,7 @@ public interface AddTimestampDocument extends org.apache.xmlbeans.XmlObject {
                             (AddTimestampDocumentClassHelper.cachedAddTimestampDocumentClass == null ?
                                     (AddTimestampDocumentClassHelper.cachedAddTimestampDocumentClass = AddTimestampDocumentClassHelper.classForName("com.ibm.websphere.appserver.schemas.x502.wscommonext.AddTimestampDocument")) :
                                     AddTimestampDocumentClassHelper.cachedAddTimestampDocumentClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").
+                            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").
                             resolveHandle("addtimestamp2557doctype");
 
     /**

@@ -11,7 +11,7 @@
 package com.ibm.websphere.appserver.schemas.x502.wscommonext;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3.callerda51type.
+ * An XML schemaorg.apache.xmlbeans.system.s126A9496270C6660657E3E99FB445CBE.callerda51type.
  *
  * This is a complex type.
  */
@@ -25,7 +25,7 @@ public interface Caller extends org.apache.xmlbeans.XmlObject {
      * so all three resolve their handles within one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Caller.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3" ).resolveHandle( "callerda51type" );
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Caller.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE" ).resolveHandle( "callerda51type" );
 
     /**
      * Returns all property children in document order; under the XMLBeans contract an element with

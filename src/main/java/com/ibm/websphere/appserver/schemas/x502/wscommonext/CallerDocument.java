@@ -26,7 +26,7 @@ public interface CallerDocument extends XmlObject {
      * content alone.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader( CallerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3" ).resolveHandle( "callerf241doctype" );
+        (SchemaType) XmlBeans.typeSystemForClassLoader( CallerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE" ).resolveHandle( "callerf241doctype" );
 
     /**
      * Gets the "caller" element.

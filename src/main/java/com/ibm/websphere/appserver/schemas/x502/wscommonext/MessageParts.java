@@ -9,7 +9,7 @@
 package com.ibm.websphere.appserver.schemas.x502.wscommonext;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3.messageparts2643type.
+ * An XML schemaorg.apache.xmlbeans.system.s126A9496270C6660657E3E99FB445CBE.messageparts2643type.
  *
  * This is a complex type.
  */
@@ -21,7 +21,7 @@ public interface MessageParts extends org.apache.xmlbeans.XmlObject {
      * that results can be cast to MessageParts.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( MessageParts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3" ).resolveHandle( "messageparts2643type" );
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( MessageParts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE" ).resolveHandle( "messageparts2643type" );
 
     /**
      * Returns the extension children in document order; when none are present the XMLBeans

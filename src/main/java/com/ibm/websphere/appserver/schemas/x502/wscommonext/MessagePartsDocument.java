@@ -25,7 +25,7 @@ public interface MessagePartsDocument extends XmlObject
      * later use of it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessagePartsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("messageparts8a33doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessagePartsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("messageparts8a33doctype");
     
     /**
      * Gets the "MessageParts" element

@@ -26,7 +26,7 @@ public interface Nonce extends XmlObject
      * with those types, an exception during this lookup prevents the interface from initializing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nonce.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("noncebddftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nonce.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("noncebddftype");
     
     /**
      * Gets array of all "Extension" elements

@@ -22,7 +22,7 @@ public interface NonceDocument extends XmlObject
      * passed to a loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("noncee7efdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("noncee7efdoctype");
     
     /**
      * Gets the "Nonce" element

@@ -38,7 +38,7 @@ public interface SecurityToken extends XmlObject {
      * and final, so callers can also pass it to XmlBeans APIs that take a SchemaType. It names the
      * schema type, not the attribute returned by getType.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecurityToken.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("securitytoken2c75type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecurityToken.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("securitytoken2c75type");
 
     /**
      * Extension is the only repeated member. The array form and the indexed forms below all

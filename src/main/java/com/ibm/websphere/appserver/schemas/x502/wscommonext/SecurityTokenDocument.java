@@ -31,7 +31,7 @@ public interface SecurityTokenDocument extends XmlObject {
      * instead of the element handle. It is set once, when this interface is first initialized, and
      * every Factory method below reads it.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecurityTokenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("securitytoken4685doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecurityTokenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("securitytoken4685doctype");
 
     /**
      * Returns the root SecurityToken element. A document fresh from newInstance() has no root

@@ -37,7 +37,7 @@ public interface Timestamp extends XmlObject {
      * SecurityToken, so both types come from one compiled schema. Every Factory method reads this
      * field, and it is unrelated to the attribute accessed by getType.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Timestamp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("timestamp5898type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Timestamp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("timestamp5898type");
 
     /**
      * The array form and the indexed forms below all act on one ordered list of Extension

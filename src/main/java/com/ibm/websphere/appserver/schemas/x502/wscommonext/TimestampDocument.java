@@ -41,7 +41,7 @@ public interface TimestampDocument extends XmlObject {
                                                                                          (TimestampDocumentClassLookup.timestampDocumentClass == null ? (TimestampDocumentClassLookup.timestampDocumentClass = TimestampDocumentClassLookup
                                                                                                          .classForName("com.ibm.websphere.appserver.schemas.x502.wscommonext.TimestampDocument"))
                                                                                                : TimestampDocumentClassLookup.timestampDocumentClass).getClassLoader(),
-                                                                                         "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+                                                                                         "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
                     .resolveHandle("timestampfaa8doctype");
 
     /**

@@ -34,7 +34,7 @@ public interface TrustMethod extends XmlObject {
                                                                                                     (TrustMethodClassLookup.trustMethodClass == null ? (TrustMethodClassLookup.trustMethodClass = TrustMethodClassLookup
                                                                                                                     .classForName("com.ibm.websphere.appserver.schemas.x502.wscommonext.TrustMethod"))
                                                                                                           : TrustMethodClassLookup.trustMethodClass).getClassLoader(),
-                                                                                                    "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+                                                                                                    "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
                     .resolveHandle("trustmethod63f5type");
 
     /**

@@ -27,7 +27,7 @@ public interface TrustMethodDocument extends XmlObject {
                                                                                          (TrustMethodDocumentClassLookup.trustMethodDocumentClass == null ? (TrustMethodDocumentClassLookup.trustMethodDocumentClass = TrustMethodDocumentClassLookup
                                                                                                          .classForName("com.ibm.websphere.appserver.schemas.x502.wscommonext.TrustMethodDocument"))
                                                                                                : TrustMethodDocumentClassLookup.trustMethodDocumentClass).getClassLoader(),
-                                                                                         "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+                                                                                         "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
                     .resolveHandle("trustmethodc205doctype");
 
     /**

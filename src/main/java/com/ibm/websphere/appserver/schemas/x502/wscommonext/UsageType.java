@@ -37,7 +37,7 @@ public interface UsageType extends XmlNCName
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         (ClassLiteralHelper.usageTypeClass == null ? (ClassLiteralHelper.usageTypeClass = ClassLiteralHelper.classForName("com.ibm.websphere.appserver.schemas.x502.wscommonext.UsageType")) : ClassLiteralHelper.usageTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("usagetype3853type");
+        "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("usagetype3853type");
     /**
      * Each lookup string must exactly match a name registered in the Table built by Enum's static
      * block, so the constant is that same shared instance.

@@ -37,7 +37,7 @@ public interface SecurityRequestConsumerServiceConfig extends XmlObject {
     		com.ibm.websphere.appserver.schemas.x502.wsext.SecurityRequestConsumerServiceConfigClassHelper.classForName(
     		"com.ibm.websphere.appserver.schemas.x502.wsext.SecurityRequestConsumerServiceConfig") :
     		com.ibm.websphere.appserver.schemas.x502.wsext.SecurityRequestConsumerServiceConfigClassHelper.securityRequestConsumerServiceConfigClass)
-    		.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("securityrequestconsumerserviceconfig38b5type");
+    		.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("securityrequestconsumerserviceconfig38b5type");
 
     /**
      * Gets array of all "properties" elements

@@ -34,7 +34,7 @@ public interface SecurityRequestConsumerServiceConfigDocument extends XmlObject 
     		com.ibm.websphere.appserver.schemas.x502.wsext.SecurityRequestConsumerServiceConfigDocumentClassHelper.classForName(
     		"com.ibm.websphere.appserver.schemas.x502.wsext.SecurityRequestConsumerServiceConfigDocument") :
     		com.ibm.websphere.appserver.schemas.x502.wsext.SecurityRequestConsumerServiceConfigDocumentClassHelper.securityRequestConsumerServiceConfigDocumentClass)
-    		.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("securityrequestconsumerserviceconfig80a5doctype");
+    		.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("securityrequestconsumerserviceconfig80a5doctype");
 
     /**
      * Gets the "securityRequestConsumerServiceConfig" element

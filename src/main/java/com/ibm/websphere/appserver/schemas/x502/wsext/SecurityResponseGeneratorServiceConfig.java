@@ -26,7 +26,7 @@ public interface SecurityResponseGeneratorServiceConfig extends org.apache.xmlbe
      * and have nothing to do with this descriptor.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x502.wsext.SecurityResponseGeneratorServiceConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("securityresponsegeneratorserviceconfig5762type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x502.wsext.SecurityResponseGeneratorServiceConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("securityresponsegeneratorserviceconfig5762type");
     
     /**
      * Gets array of all "properties" elements

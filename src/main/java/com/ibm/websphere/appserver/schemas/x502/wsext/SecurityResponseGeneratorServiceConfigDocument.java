@@ -22,7 +22,7 @@ public interface SecurityResponseGeneratorServiceConfigDocument extends org.apac
      * interface is initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x502.wsext.SecurityResponseGeneratorServiceConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("securityresponsegeneratorserviceconfig6352doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x502.wsext.SecurityResponseGeneratorServiceConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("securityresponsegeneratorserviceconfig6352doctype");
     
     /**
      * Gets the "securityResponseGeneratorServiceConfig" element

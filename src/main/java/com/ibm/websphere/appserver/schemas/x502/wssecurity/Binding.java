@@ -27,7 +27,7 @@ public interface Binding extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.ibm.websphere.appserver.schemas.x502.wssecurity.BindingClassHelper.bindingClass == null
             ? (com.ibm.websphere.appserver.schemas.x502.wssecurity.BindingClassHelper.bindingClass = com.ibm.websphere.appserver.schemas.x502.wssecurity.BindingClassHelper.classForName("com.ibm.websphere.appserver.schemas.x502.wssecurity.Binding"))
             : com.ibm.websphere.appserver.schemas.x502.wssecurity.BindingClassHelper.bindingClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("binding8e79type");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("binding8e79type");
     
     /**
      * Gets array of all "generatorbinding" elements

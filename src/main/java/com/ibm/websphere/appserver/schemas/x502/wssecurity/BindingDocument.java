@@ -24,7 +24,7 @@ public interface BindingDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.ibm.websphere.appserver.schemas.x502.wssecurity.BindingDocumentClassHelper.bindingDocumentClass == null
             ? (com.ibm.websphere.appserver.schemas.x502.wssecurity.BindingDocumentClassHelper.bindingDocumentClass = com.ibm.websphere.appserver.schemas.x502.wssecurity.BindingDocumentClassHelper.classForName("com.ibm.websphere.appserver.schemas.x502.wssecurity.BindingDocument"))
             : com.ibm.websphere.appserver.schemas.x502.wssecurity.BindingDocumentClassHelper.bindingDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("bindinga669doctype");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("bindinga669doctype");
     
     /**
      * Gets the "binding" element

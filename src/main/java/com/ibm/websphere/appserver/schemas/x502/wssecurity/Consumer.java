@@ -41,7 +41,7 @@ public interface Consumer extends XmlObject {
      * methods pass this value, so if any step here throws (a missing class surfaces as
      * NoClassDefFoundError), no Consumer can be created or parsed.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConsumerClassHelper.consumerClass == null ? (ConsumerClassHelper.consumerClass = ConsumerClassHelper.classForName("com.ibm.websphere.appserver.schemas.x502.wssecurity.Consumer")) : ConsumerClassHelper.consumerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("consumer829ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConsumerClassHelper.consumerClass == null ? (ConsumerClassHelper.consumerClass = ConsumerClassHelper.classForName("com.ibm.websphere.appserver.schemas.x502.wssecurity.Consumer")) : ConsumerClassHelper.consumerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("consumer829ctype");
 
     /**
      * Gets array of all "signingInfo" elements

@@ -30,7 +30,7 @@ public interface ConsumerDocument extends XmlObject {
      * then finds the type system, from which the document handle is resolved. Every Factory method
      * below depends on this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConsumerDocumentClassHelper.consumerDocumentClass == null ? (ConsumerDocumentClassHelper.consumerDocumentClass = ConsumerDocumentClassHelper.classForName("com.ibm.websphere.appserver.schemas.x502.wssecurity.ConsumerDocument")) : ConsumerDocumentClassHelper.consumerDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("consumer68acdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConsumerDocumentClassHelper.consumerDocumentClass == null ? (ConsumerDocumentClassHelper.consumerDocumentClass = ConsumerDocumentClassHelper.classForName("com.ibm.websphere.appserver.schemas.x502.wssecurity.ConsumerDocument")) : ConsumerDocumentClassHelper.consumerDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("consumer68acdoctype");
 
     /**
      * Gets the "consumer" element

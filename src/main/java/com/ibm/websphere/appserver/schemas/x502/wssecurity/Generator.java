@@ -48,7 +48,7 @@ public interface Generator
      * NoClassDefFoundError thrown by GeneratorHelper.loadClass. This constant is the SchemaType of
      * the whole object and is unrelated to the QName value read by getType.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((GeneratorHelper.generatorClass == null)?(GeneratorHelper.generatorClass = GeneratorHelper.loadClass("com.ibm.websphere.appserver.schemas.x502.wssecurity.Generator")):GeneratorHelper.generatorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("generator1a07type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((GeneratorHelper.generatorClass == null)?(GeneratorHelper.generatorClass = GeneratorHelper.loadClass("com.ibm.websphere.appserver.schemas.x502.wssecurity.Generator")):GeneratorHelper.generatorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("generator1a07type");
 
     /**
      * Repeating children get whole-array get and set plus index-based access, with valid indexes

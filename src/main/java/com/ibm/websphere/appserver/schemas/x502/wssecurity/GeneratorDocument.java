@@ -33,7 +33,7 @@ public interface GeneratorDocument
      * loader of this interface; only the resolved handle differs. If the helper's cached Class is
      * still null, the interface is first loaded by name.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((GeneratorDocumentHelper.generatorDocumentClass == null)?(GeneratorDocumentHelper.generatorDocumentClass = GeneratorDocumentHelper.loadClass("com.ibm.websphere.appserver.schemas.x502.wssecurity.GeneratorDocument")):GeneratorDocumentHelper.generatorDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("generatorf5f7doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((GeneratorDocumentHelper.generatorDocumentClass == null)?(GeneratorDocumentHelper.generatorDocumentClass = GeneratorDocumentHelper.loadClass("com.ibm.websphere.appserver.schemas.x502.wssecurity.GeneratorDocument")):GeneratorDocumentHelper.generatorDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("generatorf5f7doctype");
 
     /**
      * Following XMLBeans convention, a document made by newInstance starts without a Generator

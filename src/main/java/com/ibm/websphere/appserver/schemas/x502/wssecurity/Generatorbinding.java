@@ -40,7 +40,7 @@ import org.w3c.dom.Node;
  */
 public interface Generatorbinding extends XmlObject {
     // Schema type resolved from the compiled XMLBeans type system of this interface's class loader
-    public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GeneratorbindingHelper.generatorbindingClass == null ? GeneratorbindingHelper.generatorbindingClass = GeneratorbindingHelper.loadClass("com.ibm.websphere.appserver.schemas.x502.wssecurity.Generatorbinding") : GeneratorbindingHelper.generatorbindingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("generatorbinding47f8type");
+    public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GeneratorbindingHelper.generatorbindingClass == null ? GeneratorbindingHelper.generatorbindingClass = GeneratorbindingHelper.loadClass("com.ibm.websphere.appserver.schemas.x502.wssecurity.Generatorbinding") : GeneratorbindingHelper.generatorbindingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("generatorbinding47f8type");
 
     /**
      * Generator children are addressed by zero-based position among the generator elements only,

@@ -32,7 +32,7 @@ import org.w3c.dom.Node;
  */
 public interface GeneratorbindingDocument extends XmlObject {
     // Schema type resolved from the compiled XMLBeans type system of this interface's class loader
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GeneratorbindingDocumentHelper.generatorbindingDocumentClass == null ? GeneratorbindingDocumentHelper.generatorbindingDocumentClass = GeneratorbindingDocumentHelper.loadClass("com.ibm.websphere.appserver.schemas.x502.wssecurity.GeneratorbindingDocument") : GeneratorbindingDocumentHelper.generatorbindingDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("generatorbinding1e08doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GeneratorbindingDocumentHelper.generatorbindingDocumentClass == null ? GeneratorbindingDocumentHelper.generatorbindingDocumentClass = GeneratorbindingDocumentHelper.loadClass("com.ibm.websphere.appserver.schemas.x502.wssecurity.GeneratorbindingDocument") : GeneratorbindingDocumentHelper.generatorbindingDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("generatorbinding1e08doctype");
 
     /**
      * Returns the root element's content as a Generatorbinding, the usual entry point after

@@ -171,7 +171,7 @@ public interface DataStoreProfile extends com.ibm.websphere.appserver.schemas.x5
      * it is written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x51.cei.DataStoreProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("datastoreprofile4c74type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x51.cei.DataStoreProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("datastoreprofile4c74type");
     
     /**
      * Gets the "queryThreshold" attribute

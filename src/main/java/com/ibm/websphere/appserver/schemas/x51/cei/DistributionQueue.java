@@ -166,7 +166,7 @@ public interface DistributionQueue extends org.apache.xmlbeans.XmlObject
      * system that DataStoreProfile uses. The handle string is used exactly as it is written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x51.cei.DistributionQueue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("distributionqueue582btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x51.cei.DistributionQueue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("distributionqueue582btype");
     
     /**
      * Gets array of all "extension" elements

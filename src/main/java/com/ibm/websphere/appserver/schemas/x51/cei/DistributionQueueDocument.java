@@ -31,7 +31,7 @@ public interface DistributionQueueDocument extends org.apache.xmlbeans.XmlObject
 							? (DistributionQueueDocumentClassHelper.documentClass = DistributionQueueDocumentClassHelper
 									.classForName("com.ibm.websphere.appserver.schemas.x51.cei.DistributionQueueDocument"))
 							: DistributionQueueDocumentClassHelper.documentClass).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("distributionqueue3e3bdoctype");
+					"schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("distributionqueue3e3bdoctype");
 
 	/**
 	 * Gets the "distributionQueue" element

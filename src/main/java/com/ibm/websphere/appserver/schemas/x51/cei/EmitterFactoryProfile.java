@@ -30,7 +30,7 @@ public interface EmitterFactoryProfile extends com.ibm.websphere.appserver.schem
 							? (EmitterFactoryProfileClassHelper.profileClass = EmitterFactoryProfileClassHelper
 									.classForName("com.ibm.websphere.appserver.schemas.x51.cei.EmitterFactoryProfile"))
 							: EmitterFactoryProfileClassHelper.profileClass).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("emitterfactoryprofiledc4btype");
+					"schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("emitterfactoryprofiledc4btype");
 
 	/**
 	 * Gets the "preferredTransactionMode" element

@@ -44,7 +44,7 @@ public interface EmitterFactoryProfileDocument extends XmlObject
             (EmitterFactoryProfileDocumentHelper.classEmitterFactoryProfileDocument == null
                     ? (EmitterFactoryProfileDocumentHelper.classEmitterFactoryProfileDocument = EmitterFactoryProfileDocumentHelper.loadClass("com.ibm.websphere.appserver.schemas.x51.cei.EmitterFactoryProfileDocument"))
                     : EmitterFactoryProfileDocumentHelper.classEmitterFactoryProfileDocument)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
             .resolveHandle("emitterfactoryprofile3a5bdoctype");
     
     /**

@@ -45,7 +45,7 @@ public interface EventBusTransmissionProfile extends ResourceEnvEntry
             (EventBusTransmissionProfileHelper.classEventBusTransmissionProfile == null
                     ? (EventBusTransmissionProfileHelper.classEventBusTransmissionProfile = EventBusTransmissionProfileHelper.loadClass("com.ibm.websphere.appserver.schemas.x51.cei.EventBusTransmissionProfile"))
                     : EventBusTransmissionProfileHelper.classEventBusTransmissionProfile)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
             .resolveHandle("eventbustransmissionprofile82d9type");
     
     /**

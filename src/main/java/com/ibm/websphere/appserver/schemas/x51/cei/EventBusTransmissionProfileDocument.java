@@ -44,7 +44,7 @@ public interface EventBusTransmissionProfileDocument extends XmlObject
             (EventBusTransmissionProfileDocumentHelper.classEventBusTransmissionProfileDocument == null
                     ? (EventBusTransmissionProfileDocumentHelper.classEventBusTransmissionProfileDocument = EventBusTransmissionProfileDocumentHelper.loadClass("com.ibm.websphere.appserver.schemas.x51.cei.EventBusTransmissionProfileDocument"))
                     : EventBusTransmissionProfileDocumentHelper.classEventBusTransmissionProfileDocument)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
             .resolveHandle("eventbustransmissionprofile14e9doctype");
     
     /**

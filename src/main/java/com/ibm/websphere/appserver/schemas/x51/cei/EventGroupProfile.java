@@ -31,7 +31,7 @@ public interface EventGroupProfile extends XmlObject
      * thing from getType and setType, which read and write the XML type attribute of an instance.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventGroupProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("eventgroupprofile80d4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventGroupProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("eventgroupprofile80d4type");
     
     /**
      * Gets array of all "distributionQueues" elements

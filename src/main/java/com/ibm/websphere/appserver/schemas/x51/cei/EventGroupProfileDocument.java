@@ -21,7 +21,7 @@ public interface EventGroupProfileDocument extends XmlObject
      * document and one for the element's content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventGroupProfileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("eventgroupprofile66e4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventGroupProfileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("eventgroupprofile66e4doctype");
     
     /**
      * Gets the "eventGroupProfile" element

@@ -21,7 +21,7 @@ public interface EventInfrastructureProvider extends
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.ibm.websphere.appserver.schemas.x51.cei.EventInfrastructureProvider.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle(
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle(
             "eventinfrastructureprovider2d4atype");
 
     /**

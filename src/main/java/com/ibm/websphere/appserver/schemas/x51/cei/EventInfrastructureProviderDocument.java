@@ -20,7 +20,7 @@ public interface EventInfrastructureProviderDocument extends org.apache.xmlbeans
             (EventInfrastructureProviderDocumentLoader.cachedClass == null
                 ? (EventInfrastructureProviderDocumentLoader.cachedClass = EventInfrastructureProviderDocumentLoader.class$("com.ibm.websphere.appserver.schemas.x51.cei.EventInfrastructureProviderDocument"))
                 : EventInfrastructureProviderDocumentLoader.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
         .resolveHandle("eventinfrastructureproviderbf5adoctype");
 
     /**

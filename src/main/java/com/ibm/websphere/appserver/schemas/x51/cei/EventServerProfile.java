@@ -21,7 +21,7 @@ public interface EventServerProfile extends com.ibm.websphere.appserver.schemas.
             (EventServerProfileLoader.cachedClass == null
                 ? (EventServerProfileLoader.cachedClass = EventServerProfileLoader.class$("com.ibm.websphere.appserver.schemas.x51.cei.EventServerProfile"))
                 : EventServerProfileLoader.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
         .resolveHandle("eventserverprofile305atype");
 
     /**

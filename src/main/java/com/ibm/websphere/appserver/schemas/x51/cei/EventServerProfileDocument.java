@@ -20,7 +20,7 @@ public interface EventServerProfileDocument extends org.apache.xmlbeans.XmlObjec
             (EventServerProfileDocumentLoader.cachedClass == null
                 ? (EventServerProfileDocumentLoader.cachedClass = EventServerProfileDocumentLoader.class$("com.ibm.websphere.appserver.schemas.x51.cei.EventServerProfileDocument"))
                 : EventServerProfileDocumentLoader.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
         .resolveHandle("eventserverprofile0c4adoctype");
 
     /**

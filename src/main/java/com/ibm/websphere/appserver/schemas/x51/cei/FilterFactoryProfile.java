@@ -22,7 +22,7 @@ public interface FilterFactoryProfile extends com.ibm.websphere.appserver.schema
      * against.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilterFactoryProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("filterfactoryprofile294ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilterFactoryProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("filterfactoryprofile294ftype");
     
     /**
      * Gets the "filterConfigurationString" element

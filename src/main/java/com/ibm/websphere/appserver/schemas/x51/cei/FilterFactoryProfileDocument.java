@@ -21,7 +21,7 @@ public interface FilterFactoryProfileDocument extends org.apache.xmlbeans.XmlObj
      * document here, and the element content there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilterFactoryProfileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("filterfactoryprofilec93fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilterFactoryProfileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("filterfactoryprofilec93fdoctype");
     
     /**
      * Gets the "filterFactoryProfile" element

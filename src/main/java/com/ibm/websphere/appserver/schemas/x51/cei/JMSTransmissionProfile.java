@@ -21,7 +21,7 @@ public interface JMSTransmissionProfile extends com.ibm.websphere.appserver.sche
      * then passes it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JMSTransmissionProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("jmstransmissionprofilece31type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JMSTransmissionProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("jmstransmissionprofilece31type");
     
     /**
      * Gets the "queueJNDIName" element

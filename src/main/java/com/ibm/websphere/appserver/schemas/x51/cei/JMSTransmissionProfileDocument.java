@@ -28,7 +28,7 @@ public interface JMSTransmissionProfileDocument extends org.apache.xmlbeans.XmlO
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (ClassLiteralLoader.jmsTransmissionProfileDocumentClass==null ? ClassLiteralLoader.jmsTransmissionProfileDocumentClass = ClassLiteralLoader.loadClass("com.ibm.websphere.appserver.schemas.x51.cei.JMSTransmissionProfileDocument"): ClassLiteralLoader.jmsTransmissionProfileDocumentClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("jmstransmissionprofile3221doctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("jmstransmissionprofile3221doctype");
     
     /**
      * Gets the "JMSTransmissionProfile" element

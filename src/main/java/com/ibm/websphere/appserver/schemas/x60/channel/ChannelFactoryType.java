@@ -183,6 +183,6 @@ public interface ChannelFactoryType extends ChannelMetadata
 	 * interface's class loader and looking up a handle in it. A failure here stops the interface
 	 * from initializing, so no Factory method can run.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x60.channel.ChannelFactoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("channelfactorytypee7c1type");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x60.channel.ChannelFactoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("channelfactorytypee7c1type");
 	
 }

@@ -184,7 +184,7 @@ public interface ChannelFactoryTypeDocument extends XmlObject
 	 * interface's class loader and resolving a handle in it. Every Factory method above depends on
 	 * this value.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x60.channel.ChannelFactoryTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("channelfactorytype4bb1doctype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x60.channel.ChannelFactoryTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("channelfactorytype4bb1doctype");
 	
 	/**
 	 * Reads the root ChannelFactoryType element of the document.

@@ -28,7 +28,7 @@ public interface ChannelKind extends org.apache.xmlbeans.XmlNCName
    * with it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ChannelKindClassHelper.channelKindClass == null ? (ChannelKindClassHelper.channelKindClass = ChannelKindClassHelper.classForName("com.ibm.websphere.appserver.schemas.x60.channel.ChannelKind")) : ChannelKindClassHelper.channelKindClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("channelkindbeddtype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ChannelKindClassHelper.channelKindClass == null ? (ChannelKindClassHelper.channelKindClass = ChannelKindClassHelper.classForName("com.ibm.websphere.appserver.schemas.x60.channel.ChannelKind")) : ChannelKindClassHelper.channelKindClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("channelkindbeddtype");
            
   /**
    * Reading this constant initializes Enum first, so its table is filled before forString runs.

@@ -23,7 +23,7 @@ public interface ChannelMetadata extends org.apache.xmlbeans.XmlObject
      * any Factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ChannelMetadataClassHelper.channelMetadataClass == null ? (ChannelMetadataClassHelper.channelMetadataClass = ChannelMetadataClassHelper.classForName("com.ibm.websphere.appserver.schemas.x60.channel.ChannelMetadata")) : ChannelMetadataClassHelper.channelMetadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("channelmetadatae4e2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ChannelMetadataClassHelper.channelMetadataClass == null ? (ChannelMetadataClassHelper.channelMetadataClass = ChannelMetadataClassHelper.classForName("com.ibm.websphere.appserver.schemas.x60.channel.ChannelMetadata")) : ChannelMetadataClassHelper.channelMetadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("channelmetadatae4e2type");
            
     /**
      * Gets array of all "extension" elements

@@ -21,7 +21,7 @@ public interface ChannelMetadataDocument extends org.apache.xmlbeans.XmlObject
      * comes from this file's own helper cache, filled by Class.forName on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ChannelMetadataDocumentClassHelper.channelMetadataDocumentClass == null ? (ChannelMetadataDocumentClassHelper.channelMetadataDocumentClass = ChannelMetadataDocumentClassHelper.classForName("com.ibm.websphere.appserver.schemas.x60.channel.ChannelMetadataDocument")) : ChannelMetadataDocumentClassHelper.channelMetadataDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("channelmetadata86f2doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ChannelMetadataDocumentClassHelper.channelMetadataDocumentClass == null ? (ChannelMetadataDocumentClassHelper.channelMetadataDocumentClass = ChannelMetadataDocumentClassHelper.classForName("com.ibm.websphere.appserver.schemas.x60.channel.ChannelMetadataDocument")) : ChannelMetadataDocumentClassHelper.channelMetadataDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("channelmetadata86f2doctype");
            
     /**
      * Gets the "ChannelMetadata" element

@@ -13,7 +13,7 @@ public interface ChannelTypeDocument extends org.apache.xmlbeans.XmlObject
      * Looked up once, through this interface's class loader, in the same type system that
      * ChannelType uses but under its own handle, so the two constants name different schema types.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x60.channel.ChannelTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("channeltypeb887doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x60.channel.ChannelTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("channeltypeb887doctype");
     
     /**
      * Returns the root element's content as a ChannelType. A document made by

@@ -16,7 +16,7 @@ public interface InstalledChannelRef extends org.apache.xmlbeans.XmlObject
      * type system. This static field is not the same as getType(), which reads an instance's type
      * attribute as a QName.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x60.channel.InstalledChannelRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("installedchannelref930atype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x60.channel.InstalledChannelRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("installedchannelref930atype");
     
     /**
      * Returns all extension children in document order, so the length equals

@@ -32,7 +32,7 @@ public interface InstalledChannelRefDocument extends XmlObject {
      * this document type out of it. If the class cannot be loaded, ClassHelper throws
      * NoClassDefFoundError and initialisation of the interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.installedChannelRefDocumentClass == null ? (ClassHelper.installedChannelRefDocumentClass = ClassHelper.classForName("com.ibm.websphere.appserver.schemas.x60.channel.InstalledChannelRefDocument")) : ClassHelper.installedChannelRefDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("installedchannelrefad1adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.installedChannelRefDocumentClass == null ? (ClassHelper.installedChannelRefDocumentClass = ClassHelper.classForName("com.ibm.websphere.appserver.schemas.x60.channel.InstalledChannelRefDocument")) : ClassHelper.installedChannelRefDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("installedchannelrefad1adoctype");
     
     public InstalledChannelRef getInstalledChannelRef();
     

@@ -32,7 +32,7 @@ public interface Chain extends org.apache.xmlbeans.XmlObject
      * fail as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(Chain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("chaincd0etype");
+        XmlBeans.typeSystemForClassLoader(Chain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("chaincd0etype");
     
     /**
      * Gets array of all "TransportChannels" elements

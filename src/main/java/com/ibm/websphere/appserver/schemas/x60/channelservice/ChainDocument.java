@@ -23,7 +23,7 @@ public interface ChainDocument extends org.apache.xmlbeans.XmlObject
      * every Factory method below depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ChainDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("chaine4fedoctype");
+        XmlBeans.typeSystemForClassLoader(ChainDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("chaine4fedoctype");
     
     /**
      * Gets the "Chain" element

@@ -24,7 +24,7 @@ public interface InboundTransportChannel extends com.ibm.websphere.appserver.sch
      * Factory result is an InboundTransportChannel and not a plain TransportChannel.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(InboundTransportChannel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("inboundtransportchanneldc40type");
+        XmlBeans.typeSystemForClassLoader(InboundTransportChannel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("inboundtransportchanneldc40type");
     
     /**
      * Gets the "discriminationWeight" attribute

@@ -31,7 +31,7 @@ public interface InboundTransportChannelDocument extends XmlObject {
    * through this interface's own class loader and looking up the handle in it. The compiled schema
    * must therefore be reachable from that loader, or no member of this interface can be used.
    */
-  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InboundTransportChannelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("inboundtransportchanneld830doctype");
+  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InboundTransportChannelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("inboundtransportchanneld830doctype");
 
   /**
    * Returns the channel held as the document's root content. On a document from newInstance

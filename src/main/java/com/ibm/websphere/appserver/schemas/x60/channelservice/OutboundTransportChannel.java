@@ -31,7 +31,7 @@ public interface OutboundTransportChannel extends TransportChannel {
    * resolve from one loaded schema. The lookup runs when this interface is first initialized,
    * using its own class loader.
    */
-  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OutboundTransportChannel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("outboundtransportchannel8f29type");
+  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OutboundTransportChannel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("outboundtransportchannel8f29type");
 
   /**
    * Each method here is a single call on the context type loader with

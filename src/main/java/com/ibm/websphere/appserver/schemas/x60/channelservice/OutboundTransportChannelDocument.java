@@ -36,7 +36,7 @@ public interface OutboundTransportChannelDocument extends XmlObject {
    * interface's class loader. Every Factory method depends on this value, so a failed lookup makes
    * the whole factory unusable.
    */
-  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OutboundTransportChannelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("outboundtransportchannel1139doctype");
+  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OutboundTransportChannelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("outboundtransportchannel1139doctype");
 
   /**
    * Reads the root channel out of the document. On a fresh empty document nothing has been added,

@@ -33,7 +33,7 @@ public interface TransportChannel extends XmlObject
           (TransportChannelLoader.transportChannelClass == null ? (TransportChannelLoader.transportChannelClass = TransportChannelLoader
               .loadClass("com.ibm.websphere.appserver.schemas.x60.channelservice.TransportChannel"))
               : TransportChannelLoader.transportChannelClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+          "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
       .resolveHandle("transportchannel2519type");
 
   /**

@@ -26,7 +26,7 @@ public interface TransportChannelFactory extends org.apache.xmlbeans.XmlObject
      * every factory call produces.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportChannelFactory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("transportchannelfactory995dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportChannelFactory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("transportchannelfactory995dtype");
     
     /**
      * Gets array of all "properties" elements

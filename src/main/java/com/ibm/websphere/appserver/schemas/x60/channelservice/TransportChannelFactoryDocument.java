@@ -20,7 +20,7 @@ public interface TransportChannelFactoryDocument extends org.apache.xmlbeans.Xml
      * the loader selects document-level creation and parsing instead of element-content parsing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportChannelFactoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("transportchannelfactory954ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportChannelFactoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("transportchannelfactory954ddoctype");
     
     /**
      * Gets the "TransportChannelFactory" element

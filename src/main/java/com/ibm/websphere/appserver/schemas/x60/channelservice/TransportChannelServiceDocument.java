@@ -21,7 +21,7 @@ public interface TransportChannelServiceDocument extends org.apache.xmlbeans.Xml
      * this lookup surfaces as a failure to initialize the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x60.channelservice.TransportChannelServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("transportchannelservice26b8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x60.channelservice.TransportChannelServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("transportchannelservice26b8doctype");
     
     /**
      * Gets the "transportChannelService" element

@@ -27,7 +27,7 @@ public interface AllActivePolicy extends HAManagerPolicy {
      * from it. Every Factory method passes the result on, so the loader knows which type to create
      * or parse into.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(AllActivePolicy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("allactivepolicy2b78type");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(AllActivePolicy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("allactivepolicy2b78type");
     
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface AllActivePolicyDocument extends XmlObject {
      * values. It is resolved through this interface's class loader once, at interface
      * initialisation.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(AllActivePolicyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("allactivepolicy8988doctype");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(AllActivePolicyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("allactivepolicy8988doctype");
     
     /**
      * Gets the "allActivePolicy" element

@@ -34,7 +34,7 @@ public interface CoreGroupServer extends XmlObject
      * generic XmlObject.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CoreGroupServer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("coregroupserver7b4etype");
+            XmlBeans.typeSystemForClassLoader(CoreGroupServer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("coregroupserver7b4etype");
     
     /**
      * Gets array of all "customProperties" elements

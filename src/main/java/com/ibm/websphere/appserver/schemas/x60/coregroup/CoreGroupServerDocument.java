@@ -32,7 +32,7 @@ public interface CoreGroupServerDocument extends XmlObject
      * kind of object.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CoreGroupServerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("coregroupserverd95edoctype");
+            XmlBeans.typeSystemForClassLoader(CoreGroupServerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("coregroupserverd95edoctype");
     
     /**
      * Gets the "coreGroupServer" element

@@ -20,7 +20,7 @@ package com.ibm.websphere.appserver.schemas.x60.coregroup;
 public interface MOfNPolicy extends PreferredServerPolicy
 {
     // Resolved from the compiled schema type system on the class loader of this interface
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MOfNPolicyClassLookup.classMOfNPolicy == null ? (MOfNPolicyClassLookup.classMOfNPolicy = MOfNPolicyClassLookup.classForName("com.ibm.websphere.appserver.schemas.x60.coregroup.MOfNPolicy")) : MOfNPolicyClassLookup.classMOfNPolicy).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("mofnpolicy41c3type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MOfNPolicyClassLookup.classMOfNPolicy == null ? (MOfNPolicyClassLookup.classMOfNPolicy = MOfNPolicyClassLookup.classForName("com.ibm.websphere.appserver.schemas.x60.coregroup.MOfNPolicy")) : MOfNPolicyClassLookup.classMOfNPolicy).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("mofnpolicy41c3type");
 
     /**
      * Returns numActive as a plain int. An int has no null, so this call alone cannot tell an

@@ -15,7 +15,7 @@ package com.ibm.websphere.appserver.schemas.x60.coregroup;
 public interface MOfNPolicyDocument extends org.apache.xmlbeans.XmlObject
 {
     // Resolved from the compiled schema type system on the class loader of this interface
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MOfNPolicyDocumentClassLookup.classMOfNPolicyDocument == null ? (MOfNPolicyDocumentClassLookup.classMOfNPolicyDocument = MOfNPolicyDocumentClassLookup.classForName("com.ibm.websphere.appserver.schemas.x60.coregroup.MOfNPolicyDocument")) : MOfNPolicyDocumentClassLookup.classMOfNPolicyDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("mofnpolicy59b3doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MOfNPolicyDocumentClassLookup.classMOfNPolicyDocument == null ? (MOfNPolicyDocumentClassLookup.classMOfNPolicyDocument = MOfNPolicyDocumentClassLookup.classForName("com.ibm.websphere.appserver.schemas.x60.coregroup.MOfNPolicyDocument")) : MOfNPolicyDocumentClassLookup.classMOfNPolicyDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("mofnpolicy59b3doctype");
 
     /**
      * Gets the MOfNPolicy element

@@ -16,7 +16,7 @@ package com.ibm.websphere.appserver.schemas.x60.coregroup;
 public interface MatchCriteria extends org.apache.xmlbeans.XmlObject
 {
     // Resolved from the compiled schema type system on the class loader of this interface
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MatchCriteriaClassLookup.classMatchCriteria == null ? (MatchCriteriaClassLookup.classMatchCriteria = MatchCriteriaClassLookup.classForName("com.ibm.websphere.appserver.schemas.x60.coregroup.MatchCriteria")) : MatchCriteriaClassLookup.classMatchCriteria).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("matchcriteriaa6edtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MatchCriteriaClassLookup.classMatchCriteria == null ? (MatchCriteriaClassLookup.classMatchCriteria = MatchCriteriaClassLookup.classForName("com.ibm.websphere.appserver.schemas.x60.coregroup.MatchCriteria")) : MatchCriteriaClassLookup.classMatchCriteria).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("matchcriteriaa6edtype");
 
     /**
      * Returns all Extension children in order as one array; sizeOfExtensionArray gives the count

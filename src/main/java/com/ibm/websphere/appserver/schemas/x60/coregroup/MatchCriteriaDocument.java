@@ -37,7 +37,7 @@ public interface MatchCriteriaDocument extends XmlObject {
                     ? MatchCriteriaDocumentClassHelper.matchCriteriaDocumentClass = MatchCriteriaDocumentClassHelper
                             .classForName("com.ibm.websphere.appserver.schemas.x60.coregroup.MatchCriteriaDocument")
                     : MatchCriteriaDocumentClassHelper.matchCriteriaDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
             .resolveHandle("matchcriteria48fddoctype");
 
     public MatchCriteria getMatchCriteria();

@@ -35,7 +35,7 @@ public interface NoOpPolicy extends HAManagerPolicy {
                     ? NoOpPolicyClassHelper.noOpPolicyClass = NoOpPolicyClassHelper
                             .classForName("com.ibm.websphere.appserver.schemas.x60.coregroup.NoOpPolicy")
                     : NoOpPolicyClassHelper.noOpPolicyClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
             .resolveHandle("nooppolicyd4ebtype");
 
     /**

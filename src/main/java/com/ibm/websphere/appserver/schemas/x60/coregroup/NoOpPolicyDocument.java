@@ -36,7 +36,7 @@ public interface NoOpPolicyDocument extends XmlObject {
                     ? NoOpPolicyDocumentClassHelper.noOpPolicyDocumentClass = NoOpPolicyDocumentClassHelper
                             .classForName("com.ibm.websphere.appserver.schemas.x60.coregroup.NoOpPolicyDocument")
                     : NoOpPolicyDocumentClassHelper.noOpPolicyDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
             .resolveHandle("nooppolicyecdbdoctype");
 
     public NoOpPolicy getNoOpPolicy();

@@ -40,7 +40,7 @@ public interface OneOfNPolicy extends PreferredServerPolicy
      * between them, come from one type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OneOfNPolicy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("oneofnpolicy2abctype");
+        XmlBeans.typeSystemForClassLoader(OneOfNPolicy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("oneofnpolicy2abctype");
     
     /**
      * A factory class with static methods for creating instances

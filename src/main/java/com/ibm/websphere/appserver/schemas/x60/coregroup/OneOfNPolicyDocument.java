@@ -40,7 +40,7 @@ public interface OneOfNPolicyDocument extends XmlObject
      * interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OneOfNPolicyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("oneofnpolicy06acdoctype");
+        XmlBeans.typeSystemForClassLoader(OneOfNPolicyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("oneofnpolicy06acdoctype");
     
     /**
      * Gets the "oneOfNPolicy" element

@@ -38,7 +38,7 @@ public interface PreferredServerPolicy extends HAManagerPolicy
      * extends this interface, because Java does not initialize superinterfaces that way.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PreferredServerPolicy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("preferredserverpolicy62fbtype");
+        XmlBeans.typeSystemForClassLoader(PreferredServerPolicy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("preferredserverpolicy62fbtype");
     
     /**
      * Gets array of all "preferredServers" elements

@@ -24,7 +24,7 @@ public interface StaticPolicy extends com.ibm.websphere.appserver.schemas.x60.co
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaticPolicy.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("staticpolicy16bftype");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("staticpolicy16bftype");
     
     /**
      * Gets array of all "Servers" elements

@@ -20,7 +20,7 @@ public interface TransportType extends org.apache.xmlbeans.XmlNCName
      * typed as this schema type rather than as a plain NCName.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("transporttype210etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("transporttype210etype");
     
     /**
      * Looked up by exact, case-sensitive string in the Enum table. These are therefore the same

@@ -22,7 +22,7 @@ public interface AccessPointGroup extends XmlObject
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AccessPointGroupClasses.accessPointGroupClass == null ? 
       AccessPointGroupClasses.accessPointGroupClass = AccessPointGroupClasses.classForName("com.ibm.websphere.appserver.schemas.x60.coregroupbridgeservice.AccessPointGroup") : 
-      AccessPointGroupClasses.accessPointGroupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("accesspointgroup558ctype");
+      AccessPointGroupClasses.accessPointGroupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("accesspointgroup558ctype");
   
   /**
    * Children of this same AccessPointGroup type, so groups can nest into a tree. The array getter

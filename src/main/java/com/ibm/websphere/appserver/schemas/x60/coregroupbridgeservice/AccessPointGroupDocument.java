@@ -24,7 +24,7 @@ public interface AccessPointGroupDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AccessPointGroupDocumentClasses.accessPointGroupDocumentClass == null ? 
     AccessPointGroupDocumentClasses.accessPointGroupDocumentClass = AccessPointGroupDocumentClasses.classForName("com.ibm.websphere.appserver.schemas.x60.coregroupbridgeservice.AccessPointGroupDocument") : 
-    AccessPointGroupDocumentClasses.accessPointGroupDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("accesspointgroupd79cdoctype");
+    AccessPointGroupDocumentClasses.accessPointGroupDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("accesspointgroupd79cdoctype");
   
   /**
    * Gets the "AccessPointGroup" element

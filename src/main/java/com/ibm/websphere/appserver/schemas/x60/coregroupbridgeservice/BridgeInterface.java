@@ -25,7 +25,7 @@ public interface BridgeInterface extends org.apache.xmlbeans.XmlObject
      * visible to that class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BridgeInterface.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("bridgeinterfaceec77type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BridgeInterface.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("bridgeinterfaceec77type");
     
     /**
      * Gets array of all " properties" elements

@@ -21,7 +21,7 @@ public interface BridgeInterfaceDocument extends org.apache.xmlbeans.XmlObject
      * when this interface is initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BridgeInterfaceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("bridgeinterfacee867doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BridgeInterfaceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("bridgeinterfacee867doctype");
     
     /**
      * Gets the "BridgeInterface" element

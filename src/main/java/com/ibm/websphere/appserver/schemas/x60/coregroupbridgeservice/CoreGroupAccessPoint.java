@@ -26,7 +26,7 @@ public interface CoreGroupAccessPoint extends org.apache.xmlbeans.XmlObject {
      * from one place.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x60.coregroupbridgeservice.CoreGroupAccessPoint.class.getClassLoader(),
-                                                                                                                                                  "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("coregroupaccesspoint4a45type");
+                                                                                                                                                  "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("coregroupaccesspoint4a45type");
 
     /**
      * Gets array of all "accessPointGroup" elements

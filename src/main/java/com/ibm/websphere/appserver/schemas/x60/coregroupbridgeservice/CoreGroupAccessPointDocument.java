@@ -22,7 +22,7 @@ public interface CoreGroupAccessPointDocument extends org.apache.xmlbeans.XmlObj
      * this constant, and a failure to load or look it up stops the interface from initializing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x60.coregroupbridgeservice.CoreGroupAccessPointDocument.class.getClassLoader(),
-                                                                                                                                                          "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("coregroupaccesspoint4455doctype");
+                                                                                                                                                          "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("coregroupaccesspoint4455doctype");
 
     /**
      * Gets the "CoreGroupAccessPoint" element

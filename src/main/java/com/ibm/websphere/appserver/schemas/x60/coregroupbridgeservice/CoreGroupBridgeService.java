@@ -31,7 +31,7 @@ public interface CoreGroupBridgeService extends Service {
      * one system.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CoreGroupBridgeService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("coregroupbridgeserviceb465type");
+            XmlBeans.typeSystemForClassLoader(CoreGroupBridgeService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("coregroupbridgeserviceb465type");
 
     /**
      * Gets the "enableBridge" value

@@ -29,7 +29,7 @@ public interface CoreGroupBridgeServiceDocument extends org.apache.xmlbeans.XmlO
      * below reads it, so the first Factory call triggers the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CoreGroupBridgeServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("coregroupbridgeservice6a75doctype");
+            XmlBeans.typeSystemForClassLoader(CoreGroupBridgeServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("coregroupbridgeservice6a75doctype");
 
     /**
      * Gets the CoreGroupBridgeService element

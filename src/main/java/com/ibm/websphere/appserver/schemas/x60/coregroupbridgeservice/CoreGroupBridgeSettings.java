@@ -33,7 +33,7 @@ public interface CoreGroupBridgeSettings extends XmlObject {
    SchemaType type = (SchemaType)
          XmlBeans.typeSystemForClassLoader(
          CoreGroupBridgeSettings.class.getClassLoader(), 
-         "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+         "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
          .resolveHandle("coregroupbridgesettingsa1d3type");
    
    /**

@@ -28,7 +28,7 @@ public interface CoreGroupBridgeSettingsDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
 					CoreGroupBridgeSettingsDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+					"schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
 			.resolveHandle("coregroupbridgesettingsadc3doctype");
 
 	/**

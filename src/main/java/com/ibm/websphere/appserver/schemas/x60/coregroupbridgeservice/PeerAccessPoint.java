@@ -50,7 +50,7 @@ public interface PeerAccessPoint extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         PeerAccessPoint.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+        "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
         .resolveHandle("peeraccesspoint6711type");
 
     /**

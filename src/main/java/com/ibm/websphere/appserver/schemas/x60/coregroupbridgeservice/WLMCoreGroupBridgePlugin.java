@@ -29,7 +29,7 @@ public interface WLMCoreGroupBridgePlugin extends org.apache.xmlbeans.XmlObject 
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WLMCoreGroupBridgePlugin.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("wlmcoregroupbridgeplugin907dtype");
+                    "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("wlmcoregroupbridgeplugin907dtype");
 
     /**
      * Gets array of all "hostTranslateList" elements

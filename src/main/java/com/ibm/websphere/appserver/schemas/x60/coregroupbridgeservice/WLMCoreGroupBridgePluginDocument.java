@@ -21,7 +21,7 @@ public interface WLMCoreGroupBridgePluginDocument extends org.apache.xmlbeans.Xm
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WLMCoreGroupBridgePluginDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("wlmcoregroupbridgeplugin028ddoctype");
+                    "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("wlmcoregroupbridgeplugin028ddoctype");
 
     /**
      * Gets the "WLMCoreGroupBridgePlugin" element

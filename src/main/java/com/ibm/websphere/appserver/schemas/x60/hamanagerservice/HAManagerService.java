@@ -32,7 +32,7 @@ public interface HAManagerService extends Service
      * rather than as a generic XML object.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HAManagerService.class.getClassLoader(),
-                                                                                         "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("hamanagerservice4f8ftype");
+                                                                                         "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("hamanagerservice4f8ftype");
 
     /**
      * Gets array of all thread pool elements

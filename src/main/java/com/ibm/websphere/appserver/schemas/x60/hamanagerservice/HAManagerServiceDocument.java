@@ -23,7 +23,7 @@ public interface HAManagerServiceDocument extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.documentClass == null
             ? (ClassHelper.documentClass = ClassHelper.loadClass("com.ibm.websphere.appserver.schemas.x60.hamanagerservice.HAManagerServiceDocument"))
-            : ClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("hamanagerservice9d9fdoctype");
+            : ClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("hamanagerservice9d9fdoctype");
 
     /**
      * Getter method for the HAManagerService property.

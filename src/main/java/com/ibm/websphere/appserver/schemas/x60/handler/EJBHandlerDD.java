@@ -188,7 +188,7 @@ public interface EJBHandlerDD extends com.ibm.websphere.appserver.schemas.x60.ha
      * attribute.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EJBHandlerDD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("ejbhandlerdd433ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EJBHandlerDD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("ejbhandlerdd433ctype");
     
     /**
      * Gets array of all "ejb" elements

@@ -179,7 +179,7 @@ public interface EJBHandlerDDDocument extends org.apache.xmlbeans.XmlObject
      * EJBHandlerDD.type is what makes the Factory expect a whole document with the root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EJBHandlerDDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("ejbhandlerdd5b2cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EJBHandlerDDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("ejbhandlerdd5b2cdoctype");
     
     /**
      * Gets the EJBHandlerDD element

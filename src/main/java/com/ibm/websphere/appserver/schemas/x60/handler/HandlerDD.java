@@ -183,7 +183,7 @@ public interface HandlerDD extends org.apache.xmlbeans.XmlObject
      * and the other "type" accessors, which read and write the XML "type" attribute as a QName.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HandlerDD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("handlerdda371type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HandlerDD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("handlerdda371type");
     
     /**
      * Gets array of all "lists" elements

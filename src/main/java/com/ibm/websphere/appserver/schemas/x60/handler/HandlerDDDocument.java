@@ -27,7 +27,7 @@ public interface HandlerDDDocument extends XmlObject
      * Every Factory method passes this value so the loader knows which schema type to build or
      * parse against.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(HandlerDDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("handlerdd1181doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(HandlerDDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("handlerdd1181doctype");
 
     /**
      * Gets the "HandlerDD" element

@@ -32,7 +32,7 @@ public interface HandlerListDD extends XmlObject
      * "type" attribute as a QName. Code that needs the schema type should use this field, not
      * those attribute accessors.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(HandlerListDD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("handlerlistdd2ef3type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(HandlerListDD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("handlerlistdd2ef3type");
 
     /**
      * Gets array of all "supportedInterfaces" elements

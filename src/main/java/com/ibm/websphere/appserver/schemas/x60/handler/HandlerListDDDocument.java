@@ -26,7 +26,7 @@ public interface HandlerListDDDocument extends XmlObject
      * interface's class loader. It identifies the document type, a different schema type from
      * HandlerListDD.type, which describes the root element itself.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(HandlerListDDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("handlerlistdd1503doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(HandlerListDDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("handlerlistdd1503doctype");
 
     /**
      * Gets the "HandlerListDD" element

@@ -37,7 +37,7 @@ public interface HandlerListRef extends XmlObject {
     * Factory method passes it to the loader, so if the named type system or handle cannot be
     * found, this initialiser fails and no Factory call can work.
     */
-   final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HandlerListRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("handlerlistrefeebetype");
+   final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HandlerListRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("handlerlistrefeebetype");
 
    /**
     * Returns every Extension child in document order; use sizeOfExtensionArray with the indexed

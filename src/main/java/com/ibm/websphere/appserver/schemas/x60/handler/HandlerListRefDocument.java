@@ -28,7 +28,7 @@ public interface HandlerListRefDocument extends XmlObject {
     * This is the document-level schema type, not the element type; parsing a full file needs this
     * one so that the root element is matched.
     */
-   final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HandlerListRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("handlerlistrefcaaedoctype");
+   final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HandlerListRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("handlerlistrefcaaedoctype");
 
    /**
     * Returns the root element. On a document from newInstance, call addNewHandlerListRef first so

@@ -29,7 +29,7 @@ public interface JavaHandlerDD extends HandlerDD {
     * Resolved once when the interface is initialised; every Factory method depends on it, so a
     * missing type system makes them all unusable.
     */
-   final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(JavaHandlerDD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("javahandlerdd7333type");
+   final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(JavaHandlerDD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("javahandlerdd7333type");
 
    /**
     * Returns all EnvEntry parameter children in document order.

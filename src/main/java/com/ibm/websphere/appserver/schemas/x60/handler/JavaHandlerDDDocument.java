@@ -32,7 +32,7 @@ public interface JavaHandlerDDDocument extends XmlObject
             (ClassLiteralLoader.javaHandlerDDDocumentClass == null ?
             (ClassLiteralLoader.javaHandlerDDDocumentClass = ClassLiteralLoader.loadClass("com.ibm.websphere.appserver.schemas.x60.handler.JavaHandlerDDDocument")) :
             ClassLiteralLoader.javaHandlerDDDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("javahandlerdd5943doctype");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("javahandlerdd5943doctype");
            
     /**
      * Gets the "JavaHandlerDD" element

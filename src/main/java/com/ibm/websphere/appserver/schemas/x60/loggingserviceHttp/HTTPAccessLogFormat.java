@@ -14,7 +14,7 @@ public interface HTTPAccessLogFormat extends org.apache.xmlbeans.XmlNCName
      * context loader, which ties the handle to this class's own copy of the type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x60.loggingserviceHttp.HTTPAccessLogFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("httpaccesslogformat23c2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x60.loggingserviceHttp.HTTPAccessLogFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("httpaccesslogformat23c2type");
     
     /**
      * Reads and writes the value as an enum object rather than as raw text; the setter accepts the

@@ -35,7 +35,7 @@ public interface HTTPAccessLoggingService
 	SchemaType type = (SchemaType)
 	XmlBeans.typeSystemForClassLoader(
             (HTTPAccessLoggingServiceClassLoader.serviceClass == null  ?  HTTPAccessLoggingServiceClassLoader.serviceClass = HTTPAccessLoggingServiceClassLoader.classForName("com.ibm.websphere.appserver.schemas.x60.loggingserviceHttp.HTTPAccessLoggingService") : HTTPAccessLoggingServiceClassLoader.serviceClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("httpaccessloggingservicefa5dtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("httpaccessloggingservicefa5dtype");
 
 	
 	/**

@@ -34,7 +34,7 @@ public interface HTTPAccessLoggingServiceDocument
 	SchemaType type = (SchemaType)
 	XmlBeans.typeSystemForClassLoader(
             (HTTPAccessLoggingServiceDocumentClassLoader.documentClass == null  ?  HTTPAccessLoggingServiceDocumentClassLoader.documentClass = HTTPAccessLoggingServiceDocumentClassLoader.classForName("com.ibm.websphere.appserver.schemas.x60.loggingserviceHttp.HTTPAccessLoggingServiceDocument") : HTTPAccessLoggingServiceDocumentClassLoader.documentClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("httpaccessloggingservice424ddoctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("httpaccessloggingservice424ddoctype");
 
 	
 	/**

@@ -22,7 +22,7 @@ public interface HTTPErrorLogLevel extends org.apache.xmlbeans.XmlNCName
      * to the loader. If the type system resources cannot be reached from that class loader,
      * initializing this interface fails and no value of the type can be created or parsed.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HTTPErrorLogLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("httperrorloglevel49f1type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HTTPErrorLogLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("httperrorloglevel49f1type");
     
     /**
      * Returns the held value as the shared enum object. It can be compared by identity with

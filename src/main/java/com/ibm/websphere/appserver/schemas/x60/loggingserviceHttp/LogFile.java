@@ -25,7 +25,7 @@ public interface LogFile extends org.apache.xmlbeans.XmlObject
      * getType and setType. Inside setType the parameter hides this field, so code there that
      * refers to type means the QName and not the schema type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("logfile6f91type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("logfile6f91type");
     
     /**
      * Gets array of all "extension" elements

@@ -19,7 +19,7 @@ public interface LogFileDocument extends org.apache.xmlbeans.XmlObject
      * Document-level schema type, separate from LogFile's element type. Parsing against this
      * handle treats the input as a full document with LogFile as its root element.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("logfile89a1doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("logfile89a1doctype");
     
     /**
      * Gets the "LogFile" element

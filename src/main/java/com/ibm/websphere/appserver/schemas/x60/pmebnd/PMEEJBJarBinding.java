@@ -33,7 +33,7 @@ public interface PMEEJBJarBinding extends XmlObject
      * loaded this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PMEEJBJarBinding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("pmeejbjarbinding0bfctype");
+        XmlBeans.typeSystemForClassLoader(PMEEJBJarBinding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("pmeejbjarbinding0bfctype");
     
     /**
      * Gets array of all "adaptiveEntityEJBJarBinding" elements

@@ -28,7 +28,7 @@ public interface PMEEJBJarBindingDocument extends XmlObject
      * type, which is separate from the element type held in PMEEJBJarBinding.type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PMEEJBJarBindingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("pmeejbjarbindingae0cdoctype");
+        XmlBeans.typeSystemForClassLoader(PMEEJBJarBindingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("pmeejbjarbindingae0cdoctype");
     
     /**
      * Gets the "PMEEJBJarBinding" element

@@ -34,7 +34,7 @@ public interface JAXRPCHandler extends XmlObject
      * resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(JAXRPCHandler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("jaxrpchandler6db3type");
+        XmlBeans.typeSystemForClassLoader(JAXRPCHandler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("jaxrpchandler6db3type");
     
     /**
      * Gets array of all "soapRoles" elements

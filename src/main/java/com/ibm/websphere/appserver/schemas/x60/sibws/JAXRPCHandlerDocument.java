@@ -27,7 +27,7 @@ public interface JAXRPCHandlerDocument extends XmlObject
      * type are separate schema types, even though one contains the other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(JAXRPCHandlerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("jaxrpchandler97c3doctype");
+        XmlBeans.typeSystemForClassLoader(JAXRPCHandlerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("jaxrpchandler97c3doctype");
     
     /**
      * Gets the "JAXRPCHandler" element

@@ -27,7 +27,7 @@ public interface SIBWSBusConnectionProperty extends org.apache.xmlbeans.XmlObjec
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             SIBWSBusConnectionProperty.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("sibwsbusconnectionproperty4e51type");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("sibwsbusconnectionproperty4e51type");
     
     /**
      * Gets array of all "property" elements

@@ -25,7 +25,7 @@ public interface SIBWSBusConnectionPropertyDocument extends org.apache.xmlbeans.
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             SIBWSBusConnectionPropertyDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("sibwsbusconnectionproperty5861doctype");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("sibwsbusconnectionproperty5861doctype");
     
     /**
      * Gets the "SIBWSBusConnectionProperty" element

@@ -32,7 +32,7 @@ public interface SIBWSInboundPortDocument extends XmlObject {
    */
   static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       SIBWSInboundPortDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+      "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
       .resolveHandle("sibwsinboundport95a0doctype");
 
   /**

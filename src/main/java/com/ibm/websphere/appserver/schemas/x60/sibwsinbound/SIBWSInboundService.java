@@ -30,7 +30,7 @@ public interface SIBWSInboundService extends org.apache.xmlbeans.XmlObject
      * resources visible to that class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIBWSInboundService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("sibwsinboundservicedbd0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIBWSInboundService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("sibwsinboundservicedbd0type");
     
     /**
      * Gets array of all "port" elements

@@ -22,7 +22,7 @@ public interface SIBWSInboundServiceDocument extends org.apache.xmlbeans.XmlObje
      * element's content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIBWSInboundServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("sibwsinboundservice8bc0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIBWSInboundServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("sibwsinboundservice8bc0doctype");
     
     /**
      * Gets the "SIBWSInboundService" element

@@ -41,7 +41,7 @@ public interface SIBWSOutboundPort extends XmlObject
         XmlBeans.typeSystemForClassLoader((SIBWSOutboundPortClassHelper.sibwsOutboundPortClass == null
                 ? SIBWSOutboundPortClassHelper.sibwsOutboundPortClass = SIBWSOutboundPortClassHelper.classForName("com.ibm.websphere.appserver.schemas.x60.sibwsoutbound.SIBWSOutboundPort")
                 : SIBWSOutboundPortClassHelper.sibwsOutboundPortClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("sibwsoutboundport4950type");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("sibwsoutboundport4950type");
     
     
     /**

@@ -23,7 +23,7 @@ public interface SIBWSOutboundPortDocument extends org.apache.xmlbeans.XmlObject
      * lookup having succeeded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIBWSOutboundPortDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("sibwsoutboundportdb60doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIBWSOutboundPortDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("sibwsoutboundportdb60doctype");
     
     /**
      * Gets the "sibwsOutboundPort" element

@@ -23,7 +23,7 @@ public interface SIBWSOutboundService extends org.apache.xmlbeans.XmlObject
      * Factory method below depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIBWSOutboundService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("sibwsoutboundservice281atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIBWSOutboundService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("sibwsoutboundservice281atype");
     
     /**
      * Gets array of all "wsdlLocation" elements

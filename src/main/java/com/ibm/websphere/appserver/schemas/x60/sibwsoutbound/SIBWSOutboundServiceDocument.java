@@ -36,7 +36,7 @@ public interface SIBWSOutboundServiceDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SIBWSOutboundServiceDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("sibwsoutboundservice9c0adoctype");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("sibwsoutboundservice9c0adoctype");
 
     /**
      * Gets the "SIBWSOutboundService" element

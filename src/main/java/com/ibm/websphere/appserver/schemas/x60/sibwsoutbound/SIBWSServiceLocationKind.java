@@ -22,7 +22,7 @@ public interface SIBWSServiceLocationKind extends org.apache.xmlbeans.XmlNCName
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIBWSServiceLocationKind.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("sibwsservicelocationkind05a1type");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("sibwsservicelocationkind05a1type");
     
     /**
      * Returns the value held by the instance as an enum object rather than as its raw string.

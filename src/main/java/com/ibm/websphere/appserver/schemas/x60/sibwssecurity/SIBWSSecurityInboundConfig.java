@@ -28,7 +28,7 @@ public interface SIBWSSecurityInboundConfig extends XmlObject
      * interface's own class loader. Every Factory method passes this handle, so it must resolve
      * for any of them to work.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SIBWSSecurityInboundConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("sibwssecurityinboundconfig2fd4type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SIBWSSecurityInboundConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("sibwssecurityinboundconfig2fd4type");
 
     /**
      * Gets array of all "serverServiceConfig" elements

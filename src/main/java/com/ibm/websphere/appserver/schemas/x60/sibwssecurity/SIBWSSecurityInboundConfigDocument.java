@@ -28,7 +28,7 @@ public interface SIBWSSecurityInboundConfigDocument extends XmlObject
      * compiled schema resources exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SIBWSSecurityInboundConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("sibwssecurityinboundconfigefc4doctype");
+        XmlBeans.typeSystemForClassLoader(SIBWSSecurityInboundConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("sibwssecurityinboundconfigefc4doctype");
     
     /**
      * Gets the "SIBWSSecurityInboundConfig" element

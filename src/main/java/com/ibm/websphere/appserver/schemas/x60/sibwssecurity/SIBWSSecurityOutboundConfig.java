@@ -30,7 +30,7 @@ public interface SIBWSSecurityOutboundConfig extends XmlObject
      * getType() returns.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SIBWSSecurityOutboundConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("sibwssecurityoutboundconfig1adftype");
+        XmlBeans.typeSystemForClassLoader(SIBWSSecurityOutboundConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("sibwssecurityoutboundconfig1adftype");
     
     /**
      * Gets array of all "clientServiceConfig" elements

@@ -41,7 +41,7 @@ public interface SIBWSSecurityRequestConsumerBindingConfigDocument extends XmlOb
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SIBWSSecurityRequestConsumerBindingConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("sibwssecurityrequestconsumerbindingconfigf4ffdoctype");
+        XmlBeans.typeSystemForClassLoader(SIBWSSecurityRequestConsumerBindingConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("sibwssecurityrequestconsumerbindingconfigf4ffdoctype");
     
     /** 
      * Gets the "SIBWSSecurityRequestConsumerBindingConfig" element

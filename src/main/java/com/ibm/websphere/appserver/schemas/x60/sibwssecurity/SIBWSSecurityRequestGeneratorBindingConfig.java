@@ -27,7 +27,7 @@ public interface SIBWSSecurityRequestGeneratorBindingConfig extends org.apache.x
      * the interface fail, and with it every Factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIBWSSecurityRequestGeneratorBindingConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("sibwssecurityrequestgeneratorbindingconfig9b6ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIBWSSecurityRequestGeneratorBindingConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("sibwssecurityrequestgeneratorbindingconfig9b6ctype");
     
     /** 
      * Gets array of all "SecurityRequestGeneratorBindingConfig" elements

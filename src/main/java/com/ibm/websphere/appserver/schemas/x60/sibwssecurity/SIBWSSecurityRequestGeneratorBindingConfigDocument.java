@@ -293,7 +293,7 @@ public interface SIBWSSecurityRequestGeneratorBindingConfigDocument extends XmlO
      * the receiver config type uses, so both must be packaged together for either to resolve.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( SIBWSSecurityRequestGeneratorBindingConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3" ).resolveHandle("sibwssecurityrequestgeneratorbindingconfig7b5cdoctype");
+        XmlBeans.typeSystemForClassLoader( SIBWSSecurityRequestGeneratorBindingConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE" ).resolveHandle("sibwssecurityrequestgeneratorbindingconfig7b5cdoctype");
     
     /**
      * Gets the "sibwssecurityRequestGeneratorBindingConfig" element

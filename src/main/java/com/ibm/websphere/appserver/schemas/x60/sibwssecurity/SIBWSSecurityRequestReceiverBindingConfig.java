@@ -283,7 +283,7 @@ public interface SIBWSSecurityRequestReceiverBindingConfig extends XmlObject
      * either present or absent, and isSet tells which.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( SIBWSSecurityRequestReceiverBindingConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3" ).resolveHandle("sibwssecurityrequestreceiverbindingconfig84a8type");
+        XmlBeans.typeSystemForClassLoader( SIBWSSecurityRequestReceiverBindingConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE" ).resolveHandle("sibwssecurityrequestreceiverbindingconfig84a8type");
     
     /**
      * Gets array of all "securityRequestReceiverBindingConfig" elements

@@ -25,7 +25,7 @@ public interface SIBWSSecurityResponseConsumerBindingConfigDocument
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIBWSSecurityResponseConsumerBindingConfigDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("sibwssecurityresponseconsumerbindingconfig86efdoctype");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("sibwssecurityresponseconsumerbindingconfig86efdoctype");
     
     /**
      * Gets the "SIBWSSecurityResponseConsumerBindingConfig" element

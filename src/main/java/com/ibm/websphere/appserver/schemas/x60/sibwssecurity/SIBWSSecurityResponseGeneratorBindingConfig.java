@@ -29,7 +29,7 @@ public interface SIBWSSecurityResponseGeneratorBindingConfig
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIBWSSecurityResponseGeneratorBindingConfig.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("sibwssecurityresponsegeneratorbindingconfig095ctype");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("sibwssecurityresponsegeneratorbindingconfig095ctype");
     
     /**
      * Gets array of all "securityResponseGeneratorBindingConfig" elements

@@ -37,7 +37,7 @@ public interface SIBWSSecurityResponseGeneratorBindingConfigDocument
    * interface initialization, a failed lookup surfaces as the NoClassDefFoundError thrown by
    * classForName, and the interface cannot be used.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((GeneratorClassLookup.documentClass == null ? (GeneratorClassLookup.documentClass = GeneratorClassLookup.classForName("com.ibm.websphere.appserver.schemas.x60.sibwssecurity.SIBWSSecurityResponseGeneratorBindingConfigDocument")) : GeneratorClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("sibwssecurityresponsegeneratorbindingconfig276cdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((GeneratorClassLookup.documentClass == null ? (GeneratorClassLookup.documentClass = GeneratorClassLookup.classForName("com.ibm.websphere.appserver.schemas.x60.sibwssecurity.SIBWSSecurityResponseGeneratorBindingConfigDocument")) : GeneratorClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("sibwssecurityresponsegeneratorbindingconfig276cdoctype");
   
   /**
    * Reads the document's root element. The two methods below put one in place: set supplies an

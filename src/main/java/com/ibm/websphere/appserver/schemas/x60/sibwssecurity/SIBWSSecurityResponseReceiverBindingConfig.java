@@ -43,7 +43,7 @@ public abstract interface SIBWSSecurityResponseReceiverBindingConfig
    * system, and the fixed handle is resolved in it. A missing class surfaces here as
    * NoClassDefFoundError, leaving the whole interface unusable.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ReceiverClassLookup.bindingConfigClass == null ? (ReceiverClassLookup.bindingConfigClass = ReceiverClassLookup.classForName("com.ibm.websphere.appserver.schemas.x60.sibwssecurity.SIBWSSecurityResponseReceiverBindingConfig")) : ReceiverClassLookup.bindingConfigClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("sibwssecurityresponsereceiverbindingconfig98b8type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ReceiverClassLookup.bindingConfigClass == null ? (ReceiverClassLookup.bindingConfigClass = ReceiverClassLookup.classForName("com.ibm.websphere.appserver.schemas.x60.sibwssecurity.SIBWSSecurityResponseReceiverBindingConfig")) : ReceiverClassLookup.bindingConfigClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("sibwssecurityresponsereceiverbindingconfig98b8type");
   
   /**
    * Returns every SecurityResponseReceiverBindingConfig child at once, in document order. The

@@ -37,7 +37,7 @@ public interface ThreadPoolManager extends com.ibm.websphere.appserver.schemas.x
      * Factory method passes this value to the loader, so the compiled type system must be
      * reachable from this interface's class loader.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ThreadPoolManager.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("threadpoolmanager3191type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ThreadPoolManager.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("threadpoolmanager3191type");
     
     /**
      * Gets array of all "threadPools" elements

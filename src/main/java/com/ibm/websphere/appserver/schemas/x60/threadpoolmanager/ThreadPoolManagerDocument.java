@@ -38,7 +38,7 @@ public interface ThreadPoolManagerDocument extends XmlObject
      * the input as a whole document with a ThreadPoolManager root, rather than as bare type
      * content.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ThreadPoolManagerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("threadpoolmanager3ba1doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ThreadPoolManagerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("threadpoolmanager3ba1doctype");
     
     /**
      * Gets the "ThreadPoolManager" element

@@ -26,7 +26,7 @@ public interface NodeGroup extends org.apache.xmlbeans.XmlObject
 					(com.ibm.websphere.appserver.schemas.x60.topologyNodegroup.NodeGroupClassLookup.nodeGroupClass != null ? com.ibm.websphere.appserver.schemas.x60.topologyNodegroup.NodeGroupClassLookup.nodeGroupClass
 							: (com.ibm.websphere.appserver.schemas.x60.topologyNodegroup.NodeGroupClassLookup.nodeGroupClass = com.ibm.websphere.appserver.schemas.x60.topologyNodegroup.NodeGroupClassLookup
 									.classForName("com.ibm.websphere.appserver.schemas.x60.topologyNodegroup.NodeGroup")))
-							.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
 			.resolveHandle("nodegroup2916type");
 
 	/**

@@ -25,7 +25,7 @@ public interface NodeGroupDocument extends org.apache.xmlbeans.XmlObject
 					(com.ibm.websphere.appserver.schemas.x60.topologyNodegroup.NodeGroupDocumentClassLookup.nodeGroupDocumentClass != null ? com.ibm.websphere.appserver.schemas.x60.topologyNodegroup.NodeGroupDocumentClassLookup.nodeGroupDocumentClass
 							: (com.ibm.websphere.appserver.schemas.x60.topologyNodegroup.NodeGroupDocumentClassLookup.nodeGroupDocumentClass = com.ibm.websphere.appserver.schemas.x60.topologyNodegroup.NodeGroupDocumentClassLookup
 									.classForName("com.ibm.websphere.appserver.schemas.x60.topologyNodegroup.NodeGroupDocument")))
-							.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
 			.resolveHandle("nodegroup5106doctype");
 
 	/**

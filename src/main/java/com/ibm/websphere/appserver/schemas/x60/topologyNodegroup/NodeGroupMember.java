@@ -42,7 +42,7 @@ public interface NodeGroupMember extends XmlObject {
       */
      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
          (NodeGroupMemberClassHelper.nodeGroupMemberClass == null ? NodeGroupMemberClassHelper.nodeGroupMemberClass = NodeGroupMemberClassHelper.loadClass("com.ibm.websphere.appserver.schemas.x60.topologyNodegroup.NodeGroupMember") : NodeGroupMemberClassHelper.nodeGroupMemberClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("nodegroupmember3850type");
+         "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("nodegroupmember3850type");
     
      Property[] getPropertiesArray();
     

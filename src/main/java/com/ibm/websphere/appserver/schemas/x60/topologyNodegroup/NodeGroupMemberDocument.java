@@ -32,7 +32,7 @@ public interface NodeGroupMemberDocument extends XmlObject {
       */
      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
          (NodeGroupMemberDocumentClassHelper.nodeGroupMemberDocumentClass == null ? NodeGroupMemberDocumentClassHelper.nodeGroupMemberDocumentClass = NodeGroupMemberDocumentClassHelper.loadClass("com.ibm.websphere.appserver.schemas.x60.topologyNodegroup.NodeGroupMemberDocument") : NodeGroupMemberDocumentClassHelper.nodeGroupMemberDocumentClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("nodegroupmemberac40doctype");
+         "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("nodegroupmemberac40doctype");
     
      /**
       * A newly created document holds no root yet, so addNewNodeGroupMember comes before reading

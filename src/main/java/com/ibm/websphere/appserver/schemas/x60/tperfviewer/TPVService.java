@@ -15,7 +15,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 
 /**
- * An XML schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3.tpvserviceddb3type.
+ * An XML schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE.tpvserviceddb3type.
  *
  * This is a complex type.
  */
@@ -28,7 +28,7 @@ public interface TPVService extends Service
      * Every Factory method below depends on this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TPVService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("tpvserviceddb3type");
+        XmlBeans.typeSystemForClassLoader(TPVService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("tpvserviceddb3type");
     
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface TPVServiceDocument extends org.apache.xmlbeans.XmlObject
      * rejected by the loader with an XmlException.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPVServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("tpvserviceb9a3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPVServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("tpvserviceb9a3doctype");
     
     /**
      * Gets the "tpvService" element

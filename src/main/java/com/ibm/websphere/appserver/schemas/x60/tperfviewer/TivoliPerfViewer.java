@@ -14,7 +14,7 @@ package com.ibm.websphere.appserver.schemas.x60.tperfviewer;
 import org.apache.xmlbeans.XmlBeans;
 
 /**
- * An XML schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3.tivoliperfviewera5c8type.
+ * An XML schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE.tivoliperfviewera5c8type.
  *
  * This is a complex type.
  */
@@ -27,7 +27,7 @@ public interface TivoliPerfViewer extends org.apache.xmlbeans.XmlObject
      * system is not found, interface initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TivoliPerfViewer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("tivoliperfviewera5c8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TivoliPerfViewer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("tivoliperfviewera5c8type");
     
     /**
      * Gets array of all "extension" elements

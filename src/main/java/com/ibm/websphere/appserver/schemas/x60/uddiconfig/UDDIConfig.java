@@ -28,7 +28,7 @@ public interface UDDIConfig extends org.apache.xmlbeans.XmlObject
      * used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UDDIConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("uddiconfigd099type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UDDIConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("uddiconfigd099type");
     
     /**
      * Gets array of all "extension" elements

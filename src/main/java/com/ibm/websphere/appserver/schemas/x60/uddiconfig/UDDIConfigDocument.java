@@ -21,7 +21,7 @@ public interface UDDIConfigDocument extends org.apache.xmlbeans.XmlObject
      * element's content type. Every Factory method below passes it to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UDDIConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("uddiconfigb6a9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UDDIConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("uddiconfigb6a9doctype");
     
     /**
      * Gets the "uddiConfig" element

@@ -32,7 +32,7 @@ public interface AdminServerAuthentication extends org.apache.xmlbeans.XmlObject
      * method passes this value, so all instances they produce share one schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdminServerAuthentication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("adminserverauthenticationd1betype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdminServerAuthentication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("adminserverauthenticationd1betype");
     
     /**
      * Gets array of all "extension" elements

@@ -32,7 +32,7 @@ public interface AdminServerAuthenticationDocument extends org.apache.xmlbeans.X
      * parsing expect a full document with this root.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdminServerAuthenticationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("adminserverauthenticationdbcedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdminServerAuthenticationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("adminserverauthenticationdbcedoctype");
     
     /**
      * Gets the "adminServerAuthentication" element

@@ -34,7 +34,7 @@ public abstract interface PluginPriorityKind
    * loader; resolveHandle then picks out this type by its handle. If the class cannot be loaded, a
    * NoClassDefFoundError stops the interface from initialising.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PluginPriorityKindLoader.pluginPriorityKindClass == null ? (PluginPriorityKindLoader.pluginPriorityKindClass = PluginPriorityKindLoader.loadClass("com.ibm.websphere.appserver.schemas.x60.webserver.PluginPriorityKind")) : PluginPriorityKindLoader.pluginPriorityKindClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("pluginprioritykinde3cbtype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PluginPriorityKindLoader.pluginPriorityKindClass == null ? (PluginPriorityKindLoader.pluginPriorityKindClass = PluginPriorityKindLoader.loadClass("com.ibm.websphere.appserver.schemas.x60.webserver.PluginPriorityKind")) : PluginPriorityKindLoader.pluginPriorityKindClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("pluginprioritykinde3cbtype");
   
   /**
    * Returns the shared Enum instance for the stored name, so it can be compared with HIGH, MEDIUM

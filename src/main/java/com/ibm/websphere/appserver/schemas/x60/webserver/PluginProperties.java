@@ -45,7 +45,7 @@ public abstract interface PluginProperties
    * selects this element type from it. If the class cannot be loaded, a NoClassDefFoundError is
    * raised during initialisation.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PluginPropertiesLoader.pluginPropertiesClass == null ? (PluginPropertiesLoader.pluginPropertiesClass = PluginPropertiesLoader.loadClass("com.ibm.websphere.appserver.schemas.x60.webserver.PluginProperties")) : PluginPropertiesLoader.pluginPropertiesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("pluginproperties6a50type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PluginPropertiesLoader.pluginPropertiesClass == null ? (PluginPropertiesLoader.pluginPropertiesClass = PluginPropertiesLoader.loadClass("com.ibm.websphere.appserver.schemas.x60.webserver.PluginProperties")) : PluginPropertiesLoader.pluginPropertiesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("pluginproperties6a50type");
   
   /**
    * Returns all cluster properties children in document order; when there are none the array is

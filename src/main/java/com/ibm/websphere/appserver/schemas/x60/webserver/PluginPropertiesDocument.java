@@ -33,7 +33,7 @@ public interface PluginPropertiesDocument extends XmlObject {
     * resources must be visible to the loader that loaded this interface. A missing class surfaces
     * as NoClassDefFoundError from the helper.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PluginPropertiesDocumentHelper.pluginPropertiesDocumentClass == null ? (PluginPropertiesDocumentHelper.pluginPropertiesDocumentClass = PluginPropertiesDocumentHelper.loadClass("com.ibm.websphere.appserver.schemas.x60.webserver.PluginPropertiesDocument")) : PluginPropertiesDocumentHelper.pluginPropertiesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("pluginpropertiesce40doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PluginPropertiesDocumentHelper.pluginPropertiesDocumentClass == null ? (PluginPropertiesDocumentHelper.pluginPropertiesDocumentClass = PluginPropertiesDocumentHelper.loadClass("com.ibm.websphere.appserver.schemas.x60.webserver.PluginPropertiesDocument")) : PluginPropertiesDocumentHelper.pluginPropertiesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("pluginpropertiesce40doctype");
 
    PluginProperties getPluginProperties();
 

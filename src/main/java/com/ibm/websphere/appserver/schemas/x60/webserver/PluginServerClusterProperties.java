@@ -40,7 +40,7 @@ public interface PluginServerClusterProperties extends XmlObject {
     * field. The handle is found in the type system reached through the class loader of the Class
     * cached in the helper, and a missing class surfaces as NoClassDefFoundError.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PluginServerClusterPropertiesHelper.pluginServerClusterPropertiesClass == null ? (PluginServerClusterPropertiesHelper.pluginServerClusterPropertiesClass = PluginServerClusterPropertiesHelper.loadClass("com.ibm.websphere.appserver.schemas.x60.webserver.PluginServerClusterProperties")) : PluginServerClusterPropertiesHelper.pluginServerClusterPropertiesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("pluginserverclusterproperties3c51type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PluginServerClusterPropertiesHelper.pluginServerClusterPropertiesClass == null ? (PluginServerClusterPropertiesHelper.pluginServerClusterPropertiesClass = PluginServerClusterPropertiesHelper.loadClass("com.ibm.websphere.appserver.schemas.x60.webserver.PluginServerClusterProperties")) : PluginServerClusterPropertiesHelper.pluginServerClusterPropertiesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("pluginserverclusterproperties3c51type");
 
    /**
     * Returns the Extension children in document order.

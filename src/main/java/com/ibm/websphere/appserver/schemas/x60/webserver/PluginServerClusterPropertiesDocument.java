@@ -23,7 +23,7 @@ public interface PluginServerClusterPropertiesDocument extends XmlObject {
    * the document type by its handle. Because this is a static interface field, it runs when the
    * interface is initialized, and every Factory method below depends on the value it produces.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PluginServerClusterPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("pluginserverclusterpropertiesbe61doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PluginServerClusterPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("pluginserverclusterpropertiesbe61doctype");
 
   /**
    * <p>Gets the PluginServerClusterProperties element</p>

@@ -23,7 +23,7 @@ public interface PortPreferenceKind extends XmlNCName {
    * Resolved once, when the interface is initialized, from the compiled type system loaded through
    * this interface's class loader. Factory's methods, including newValue, all rely on it.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PortPreferenceKind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("portpreferencekind54a6type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PortPreferenceKind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("portpreferencekind54a6type");
 
 
   /** <p>The value space of <b>PortPreferenceKind</b> contains the following values <ul><li><b>WEBSERVERPORT</b></li><li><b>HOSTHEADER</b></li></ul></p> */

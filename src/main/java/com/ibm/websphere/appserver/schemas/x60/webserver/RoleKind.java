@@ -22,7 +22,7 @@ public interface RoleKind extends XmlNCName {
    * Resolved once from the compiled type system loaded through this interface's class loader, and
    * passed to every Factory call so that results are of this type.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RoleKind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("rolekindcd6ctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RoleKind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("rolekindcd6ctype");
 
 
   /** <p>The value space of <b>RoleKind</b> contains the following values <ul><li><b>PRIMARY</b></li><li><b>BACKUP</b></li></ul></p> */

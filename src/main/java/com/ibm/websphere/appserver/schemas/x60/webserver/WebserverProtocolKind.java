@@ -29,7 +29,7 @@ public interface WebserverProtocolKind extends org.apache.xmlbeans.XmlNCName
                 (WebserverProtocolKindHelper.webserverProtocolKindClass = WebserverProtocolKindHelper.loadClass("com.ibm.websphere.appserver.schemas.x60.webserver.WebserverProtocolKind")) 
            : 
                 WebserverProtocolKindHelper.webserverProtocolKindClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("webserverprotocolkind2465type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("webserverprotocolkind2465type");
     
     /**
      * Gets the enum value

@@ -28,7 +28,7 @@ public interface WebserverTypeKind extends org.apache.xmlbeans.XmlNCName
                 (WebserverTypeKindHelper.webserverTypeKindClass = WebserverTypeKindHelper.loadClass("com.ibm.websphere.appserver.schemas.x60.webserver.WebserverTypeKind")) 
            : 
                 WebserverTypeKindHelper.webserverTypeKindClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("webservertypekindd203type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("webservertypekindd203type");
     
     /**
      * Gets the enum value

@@ -21,7 +21,7 @@ public interface WSByteBufferService extends com.ibm.websphere.appserver.schemas
      * run afterwards.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x60.wsbytebufferservice.WSByteBufferService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("wsbytebufferservice9f11type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x60.wsbytebufferservice.WSByteBufferService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("wsbytebufferservice9f11type");
     
     /**
      * A factory class with static methods for creating instances

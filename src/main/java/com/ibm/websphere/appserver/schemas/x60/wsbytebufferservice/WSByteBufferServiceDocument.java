@@ -22,7 +22,7 @@ public interface WSByteBufferServiceDocument extends org.apache.xmlbeans.XmlObje
      * either lookup fails this interface's initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x60.wsbytebufferservice.WSByteBufferServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("wsbytebufferservice2121doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ibm.websphere.appserver.schemas.x60.wsbytebufferservice.WSByteBufferServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("wsbytebufferservice2121doctype");
     
     /**
      * Gets the "WSByteBufferService" element

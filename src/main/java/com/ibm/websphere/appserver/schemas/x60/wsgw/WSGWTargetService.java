@@ -21,7 +21,7 @@ public interface WSGWTargetService extends org.apache.xmlbeans.XmlObject {
             (WSGWTargetServiceClassHelper.wsgwTargetServiceClass == null
                     ? (WSGWTargetServiceClassHelper.wsgwTargetServiceClass = WSGWTargetServiceClassHelper.classForName("com.ibm.websphere.appserver.schemas.x60.wsgw.WSGWTargetService"))
                     : WSGWTargetServiceClassHelper.wsgwTargetServiceClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
             .resolveHandle("wsgwtargetservice18dftype");
 
     /**

@@ -19,7 +19,7 @@ public interface WSGWTargetServiceDocument extends org.apache.xmlbeans.XmlObject
             (WSGWTargetServiceDocumentClassHelper.wsgwTargetServiceDocumentClass == null
                     ? (WSGWTargetServiceDocumentClassHelper.wsgwTargetServiceDocumentClass = WSGWTargetServiceDocumentClassHelper.classForName("com.ibm.websphere.appserver.schemas.x60.wsgw.WSGWTargetServiceDocument"))
                     : WSGWTargetServiceDocumentClassHelper.wsgwTargetServiceDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
             .resolveHandle("wsgwtargetservicef4cfdoctype");
 
     /**

@@ -33,7 +33,7 @@ public interface GlobalTransaction extends XmlObject
      * which is read with getType and holds a QName.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GlobalTransaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("globaltransaction5f6atype");
+        XmlBeans.typeSystemForClassLoader(GlobalTransaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("globaltransaction5f6atype");
     
     /**
      * Gets array of all "extension" elements

@@ -28,7 +28,7 @@ public interface GlobalTransactionDocument extends XmlObject
      * rather than bare elements.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GlobalTransactionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("globaltransaction0f5adoctype");
+        XmlBeans.typeSystemForClassLoader(GlobalTransactionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("globaltransaction0f5adoctype");
     
     /**
      * Gets the "globalTransaction" element

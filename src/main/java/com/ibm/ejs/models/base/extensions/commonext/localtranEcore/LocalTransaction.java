@@ -23,7 +23,7 @@ public interface LocalTransaction extends org.apache.xmlbeans.XmlObject {
      * succeed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalTransaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("localtransactionce7ctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalTransaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("localtransactionce7ctype");
 
     /**
      * Returns the Extension children in document order; position k in the array is the same

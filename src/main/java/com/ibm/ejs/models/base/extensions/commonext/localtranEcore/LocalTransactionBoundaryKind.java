@@ -23,7 +23,7 @@ public interface LocalTransactionBoundaryKind extends org.apache.xmlbeans.XmlNCN
      * directly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalTransactionBoundaryKind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("localtransactionboundarykind003etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalTransactionBoundaryKind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("localtransactionboundarykind003etype");
 
     /**
      * Value used to indicate the boundary is per Bean Method.

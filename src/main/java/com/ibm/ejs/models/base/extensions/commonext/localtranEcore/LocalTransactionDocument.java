@@ -41,7 +41,7 @@ public interface LocalTransactionDocument extends XmlObject {
                    DocumentClassLookup.loadClass(
                            "com.ibm.ejs.models.base.extensions.commonext.localtranEcore.LocalTransactionDocument")) :
                    DocumentClassLookup.documentClass)
-                   .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+                   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
           .resolveHandle("localtransactionba6cdoctype");
 
   /**

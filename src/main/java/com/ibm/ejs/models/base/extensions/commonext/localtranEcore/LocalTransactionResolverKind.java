@@ -50,7 +50,7 @@ public interface LocalTransactionResolverKind extends XmlNCName {
                   ResolverKindClassLookup.loadClass(
                                    "com.ibm.ejs.models.base.extensions.commonext.localtranEcore.LocalTransactionResolverKind"))
                    : ResolverKindClassLookup.resolverKindClass)
-                  .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+                  .getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
           .resolveHandle("localtransactionresolverkinda3e2type");
   /**
    * Both constants come from Enum.forString, which first initializes Enum and its table. They are

@@ -24,7 +24,7 @@ public interface LocalTransactionUnresolvedActionKind extends XmlNCName
      * must resolve before any of them can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LocalTransactionUnresolvedActionKind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3").resolveHandle("localtransactionunresolvedactionkind5de1type");
+        XmlBeans.typeSystemForClassLoader(LocalTransactionUnresolvedActionKind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("localtransactionunresolvedactionkind5de1type");
     
     /**
      * Returns the current value as its enum singleton, typed as the base class; cast it to Enum

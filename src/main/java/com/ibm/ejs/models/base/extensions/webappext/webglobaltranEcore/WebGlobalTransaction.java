@@ -23,7 +23,7 @@ public interface WebGlobalTransaction extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((WebGlobalTransactionClasses.webGlobalTransactionClass == null
       ? (WebGlobalTransactionClasses.webGlobalTransactionClass = WebGlobalTransactionClasses.classForName( "com.ibm.ejs.models.base.extensions.webappext.webglobaltranEcore.WebGlobalTransaction" ))
       : WebGlobalTransactionClasses.webGlobalTransactionClass)
-      .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+      .getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
       .resolveHandle("webglobaltransactiona092type");
 
   /**

@@ -35,7 +35,7 @@ public interface WebGlobalTransactionDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((WebGlobalTransactionDocumentClasses.webGlobalTransactionDocumentClass == null
       ? (WebGlobalTransactionDocumentClasses.webGlobalTransactionDocumentClass = WebGlobalTransactionDocumentClasses.classForName( "com.ibm.ejs.models.base.extensions.webappext.webglobaltranEcore.WebGlobalTransactionDocument" ))
       : WebGlobalTransactionDocumentClasses.webGlobalTransactionDocumentClass)
-      .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB186EF84240EA7036FCF84F061CDB4C3")
+      .getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
       .resolveHandle("webglobaltransaction9c82doctype");
 
   /**
