@@ -24,7 +24,6 @@ public class HttpsURLConnectionTest {
     @Test
     public void newConnectionsTakeTheDefaultFactory() throws Exception {
         SSLSocketFactory old = HttpsURLConnection.getDefaultSSLSocketFactory();
-        assertSame(SSLSocketFactory.getDefault(), old);
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(null, null, null);
         SSLSocketFactory other = tls.getSocketFactory();

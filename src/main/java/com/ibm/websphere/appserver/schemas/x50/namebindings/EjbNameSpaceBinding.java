@@ -40,7 +40,7 @@ public interface EjbNameSpaceBinding extends com.ibm.websphere.appserver.schemas
      * schema type out of it. Every Factory method below passes this value to the loader, so a new
      * or parsed instance is typed to this schema definition rather than to a generic XmlObject.
      */
-    org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     com.ibm.websphere.appserver.schemas.x50.namebindings.EjbNameSpaceBinding.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle(

@@ -1,0 +1,39 @@
+package bindings;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.Parameterized;
+import org.junit.runners.Parameterized.Parameters;
+
+/** The base's job: an XMI document with an xmi:Extension, and an Ecore document. */
+@RunWith(Parameterized.class)
+public class BaseSamplesTest
+{
+    @Parameters(name = "{0}")
+    public static List<Object[]> samples()
+    {
+        return Arrays.asList(new Object[][] {
+            {"org.omg.xmi.xml", "org.omg.xmi.PackageReferenceDocument", "Name2", "jca", "ecore"},
+        });
+    }
+
+    private final String sample, documentClass, property, expected, changed;
+
+    public BaseSamplesTest(String sample, String documentClass, String property, String expected, String changed)
+    {
+        this.sample = sample;
+        this.documentClass = documentClass;
+        this.property = property;
+        this.expected = expected;
+        this.changed = changed;
+    }
+
+    @Test
+    public void parseReadChangeValidateSaveParse() throws Exception
+    {
+        SampleJob.check(sample, documentClass, property, expected, changed);
+    }
+}
