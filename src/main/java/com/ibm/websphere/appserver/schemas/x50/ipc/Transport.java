@@ -14,13 +14,13 @@ public interface Transport extends org.apache.xmlbeans.XmlObject
     /**
      * Resolved once, when the interface is first initialized: if TransportClassHolder has no
      * cached Class yet, the conditional loads this interface by name and stores it, otherwise the
-     * stored one is reused; that Class and the type-system name go to typeSystemForClassLoader,
+     * stored one is reused; that Class's loader and the type-system name go to typeSystemForClassLoader,
      * and the result of resolveHandle is cast to SchemaType. Every Factory method passes this
      * constant, so a NoClassDefFoundError from loadClass shows up at the first use of
      * Transport.type or of the Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportClassHolder.transportClass == null ? (TransportClassHolder.transportClass = TransportClassHolder.loadClass("com.ibm.websphere.appserver.schemas.x50.ipc.Transport")) : (TransportClassHolder.transportClass), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("transporte7c3type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransportClassHolder.transportClass == null ? (TransportClassHolder.transportClass = TransportClassHolder.loadClass("com.ibm.websphere.appserver.schemas.x50.ipc.Transport")) : (TransportClassHolder.transportClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("transporte7c3type");
     
     /**
      * External is a list of values of this package's Boolean type; the no-argument form returns

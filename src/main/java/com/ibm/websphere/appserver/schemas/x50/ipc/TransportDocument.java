@@ -13,12 +13,12 @@ public interface TransportDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Resolved once at interface initialization: on first use the conditional loads
      * TransportDocument by name and caches it in TransportDocumentClassHolder, later reads reuse
-     * that Class, and it goes with the type-system name to typeSystemForClassLoader, whose
+     * that Class, and its loader goes with the type-system name to typeSystemForClassLoader, whose
      * resolveHandle result is cast to SchemaType. A NoClassDefFoundError from loading surfaces the
      * first time this constant or any Factory method is used, since every Factory call reads it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportDocumentClassHolder.transportDocumentClass == null ? (TransportDocumentClassHolder.transportDocumentClass = TransportDocumentClassHolder.loadClass("com.ibm.websphere.appserver.schemas.x50.ipc.TransportDocument")) : (TransportDocumentClassHolder.transportDocumentClass), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("transportddd3doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransportDocumentClassHolder.transportDocumentClass == null ? (TransportDocumentClassHolder.transportDocumentClass = TransportDocumentClassHolder.loadClass("com.ibm.websphere.appserver.schemas.x50.ipc.TransportDocument")) : (TransportDocumentClassHolder.transportDocumentClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("transportddd3doctype");
     
     /**
      * Returns the root Transport, through which all the lists and optional values of the transport

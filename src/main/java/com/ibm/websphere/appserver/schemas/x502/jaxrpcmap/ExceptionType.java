@@ -16,7 +16,7 @@ package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap;
  *
  * This is a complex type.
  */
-public interface ExceptionType extends XmlObject {
+public interface ExceptionType extends org.apache.xmlbeans.XmlObject {
     /**
      * Schema type of this interface, resolved from the generated type system.
      */

@@ -13,7 +13,7 @@ package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap;
 /**
  * A document containing one exceptionType element.
  */
-public interface ExceptionTypeDocument extends XmlObject {
+public interface ExceptionTypeDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Schema type of this interface, resolved from the generated type system.
      */

@@ -192,12 +192,12 @@ public interface ComponentScopedRefs extends org.apache.xmlbeans.XmlObject
     /**
      * Gets array of all "serviceRefs" elements
      */
-    com.ibm.websphere.appserver.schemas.x502.wscbnd.ServiceRef[] getServiceRefsArray();
+    com.ibm.websphere.appserver.schemas.x502.wscdd.ServiceRef[] getServiceRefsArray();
     
     /**
      * Gets ith "serviceRefs" element
      */
-    com.ibm.websphere.appserver.schemas.x502.wscbnd.ServiceRef getServiceRefsArray(int i);
+    com.ibm.websphere.appserver.schemas.x502.wscdd.ServiceRef getServiceRefsArray(int i);
     
     /**
      * Returns number of "serviceRefs" element
@@ -207,22 +207,22 @@ public interface ComponentScopedRefs extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "serviceRefs" element
      */
-    void setServiceRefsArray(com.ibm.websphere.appserver.schemas.x502.wscbnd.ServiceRef[] serviceRefsArray);
+    void setServiceRefsArray(com.ibm.websphere.appserver.schemas.x502.wscdd.ServiceRef[] serviceRefsArray);
     
     /**
      * Sets ith "serviceRefs" element
      */
-    void setServiceRefsArray(int i, com.ibm.websphere.appserver.schemas.x502.wscbnd.ServiceRef serviceRefs);
+    void setServiceRefsArray(int i, com.ibm.websphere.appserver.schemas.x502.wscdd.ServiceRef serviceRefs);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "serviceRefs" element
      */
-    com.ibm.websphere.appserver.schemas.x502.wscbnd.ServiceRef insertNewServiceRefs(int i);
+    com.ibm.websphere.appserver.schemas.x502.wscdd.ServiceRef insertNewServiceRefs(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "serviceRefs" element
      */
-    com.ibm.websphere.appserver.schemas.x502.wscbnd.ServiceRef addNewServiceRefs();
+    com.ibm.websphere.appserver.schemas.x502.wscdd.ServiceRef addNewServiceRefs();
     
     /**
      * Removes the ith "serviceRefs" element

@@ -30,7 +30,7 @@ public interface ServiceQname extends XmlObject
      * NoClassDefFoundError, interface initialization fails, and no Factory method can run.
      * ServiceQnameDocument names the same type system and differs only in the handle it resolves.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceQnameClasses.serviceQnameClass != null ? ServiceQnameClasses.serviceQnameClass : (ServiceQnameClasses.serviceQnameClass = ServiceQnameClasses.classForName("com.ibm.websphere.appserver.schemas.x502.wscdd.ServiceQname")).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("serviceqname9162type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServiceQnameClasses.serviceQnameClass != null ? ServiceQnameClasses.serviceQnameClass : (ServiceQnameClasses.serviceQnameClass = ServiceQnameClasses.classForName("com.ibm.websphere.appserver.schemas.x502.wscdd.ServiceQname"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("serviceqname9162type");
 
     /**
      * Gets array of all "id" elements

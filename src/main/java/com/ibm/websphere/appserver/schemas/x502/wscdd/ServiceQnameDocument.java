@@ -27,7 +27,7 @@ public interface ServiceQnameDocument extends XmlObject
      * method reads the field. If the class cannot be found, NoClassDefFoundError ends that
      * initialization.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceQnameDocumentClasses.serviceQnameDocumentClass != null ? ServiceQnameDocumentClasses.serviceQnameDocumentClass : (ServiceQnameDocumentClasses.serviceQnameDocumentClass = ServiceQnameDocumentClasses.classForName("com.ibm.websphere.appserver.schemas.x502.wscdd.ServiceQnameDocument")).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("serviceqnamea952doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServiceQnameDocumentClasses.serviceQnameDocumentClass != null ? ServiceQnameDocumentClasses.serviceQnameDocumentClass : (ServiceQnameDocumentClasses.serviceQnameDocumentClass = ServiceQnameDocumentClasses.classForName("com.ibm.websphere.appserver.schemas.x502.wscdd.ServiceQnameDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("serviceqnamea952doctype");
 
     /**
      * Gets the "serviceQname" element

@@ -33,7 +33,7 @@ import org.w3c.dom.Node;
 
 public interface Locators extends XmlObject {
     // Schema type resolved from the compiled type system, loading this class lazily through the helper
-    SchemaType type = XmlBeans.typeSystemForClassLoader((LocatorsClassHelper.locatorsClass == null
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LocatorsClassHelper.locatorsClass == null
             ? (LocatorsClassHelper.locatorsClass = LocatorsClassHelper.classForName("com.ibm.websphere.appserver.schemas.x51.selectorejbext.Locators"))
             : LocatorsClassHelper.locatorsClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("locators450dtype");

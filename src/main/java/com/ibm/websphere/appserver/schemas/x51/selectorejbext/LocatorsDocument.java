@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
 
 public interface LocatorsDocument extends XmlObject {
     // Schema type resolved from the compiled type system, loading this class lazily through the helper
-    SchemaType type = XmlBeans.typeSystemForClassLoader((LocatorsDocumentClassHelper.locatorsDocumentClass == null
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LocatorsDocumentClassHelper.locatorsDocumentClass == null
             ? (LocatorsDocumentClassHelper.locatorsDocumentClass = LocatorsDocumentClassHelper.classForName("com.ibm.websphere.appserver.schemas.x51.selectorejbext.LocatorsDocument"))
             : LocatorsDocumentClassHelper.locatorsDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("locatorse71ddoctype");

@@ -17,8 +17,8 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * No class in this code implements the interface, so objects come from the XmlBeans type loader
- * through Factory, and each setter writes into the XML the object is backed by. The primitive
+ * Objects come from the XmlBeans type loader (as GlobalTransactionImpl) through Factory, so
+ * each setter writes into the XML the object is backed by. The primitive
  * getters getComponentTransactionTimeout and getSendWSAT cannot return an "absent" value. Only
  * isSetComponentTransactionTimeout and isSetSendWSAT can tell a missing attribute from one that
  * holds 0 or false.

@@ -1,0 +1,67 @@
+/*
+ * An XML document type.
+ * Localname: MethodReturnValue
+ * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
+ * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.MethodReturnValueDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
+/**
+ * A document containing one MethodReturnValue(@http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi) element.
+ *
+ * This is a complex type.
+ */
+public class MethodReturnValueDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.MethodReturnValueDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public MethodReturnValueDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName METHODRETURNVALUE$0 = 
+        new javax.xml.namespace.QName("http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi", "MethodReturnValue");
+    
+    
+    /**
+     * Gets the "MethodReturnValue" element
+     */
+    public com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.MethodReturnValue getMethodReturnValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.MethodReturnValue target = null;
+            target = (com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.MethodReturnValue)get_store().find_element_user(METHODRETURNVALUE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "MethodReturnValue" element
+     */
+    public void setMethodReturnValue(com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.MethodReturnValue methodReturnValue)
+    {
+        generatedSetterHelperImpl(methodReturnValue, METHODRETURNVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "MethodReturnValue" element
+     */
+    public com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.MethodReturnValue addNewMethodReturnValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.MethodReturnValue target = null;
+            target = (com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.MethodReturnValue)get_store().add_element_user(METHODRETURNVALUE$0);
+            return target;
+        }
+    }
+}

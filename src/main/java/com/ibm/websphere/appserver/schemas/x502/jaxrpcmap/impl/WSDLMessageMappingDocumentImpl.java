@@ -1,0 +1,67 @@
+/*
+ * An XML document type.
+ * Localname: WSDLMessageMapping
+ * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
+ * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLMessageMappingDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
+/**
+ * A document containing one WSDLMessageMapping(@http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi) element.
+ *
+ * This is a complex type.
+ */
+public class WSDLMessageMappingDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLMessageMappingDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public WSDLMessageMappingDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName WSDLMESSAGEMAPPING$0 = 
+        new javax.xml.namespace.QName("http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi", "WSDLMessageMapping");
+    
+    
+    /**
+     * Gets the "WSDLMessageMapping" element
+     */
+    public com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLMessageMapping getWSDLMessageMapping()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLMessageMapping target = null;
+            target = (com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLMessageMapping)get_store().find_element_user(WSDLMESSAGEMAPPING$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "WSDLMessageMapping" element
+     */
+    public void setWSDLMessageMapping(com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLMessageMapping wsdlMessageMapping)
+    {
+        generatedSetterHelperImpl(wsdlMessageMapping, WSDLMESSAGEMAPPING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "WSDLMessageMapping" element
+     */
+    public com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLMessageMapping addNewWSDLMessageMapping()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLMessageMapping target = null;
+            target = (com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLMessageMapping)get_store().add_element_user(WSDLMESSAGEMAPPING$0);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * An XML document type.
+ * Localname: WSDLServiceName
+ * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
+ * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLServiceNameDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
+/**
+ * A document containing one WSDLServiceName(@http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi) element.
+ *
+ * This is a complex type.
+ */
+public class WSDLServiceNameDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLServiceNameDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public WSDLServiceNameDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName WSDLSERVICENAME$0 = 
+        new javax.xml.namespace.QName("http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi", "WSDLServiceName");
+    
+    
+    /**
+     * Gets the "WSDLServiceName" element
+     */
+    public com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLServiceName getWSDLServiceName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLServiceName target = null;
+            target = (com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLServiceName)get_store().find_element_user(WSDLSERVICENAME$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "WSDLServiceName" element
+     */
+    public void setWSDLServiceName(com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLServiceName wsdlServiceName)
+    {
+        generatedSetterHelperImpl(wsdlServiceName, WSDLSERVICENAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "WSDLServiceName" element
+     */
+    public com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLServiceName addNewWSDLServiceName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLServiceName target = null;
+            target = (com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLServiceName)get_store().add_element_user(WSDLSERVICENAME$0);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * An XML document type.
+ * Localname: DigestMethod
+ * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
+ * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.DigestMethodDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ibm.websphere.appserver.schemas.x502.wscommonbnd.impl;
+/**
+ * A document containing one DigestMethod(@http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi) element.
+ *
+ * This is a complex type.
+ */
+public class DigestMethodDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.ibm.websphere.appserver.schemas.x502.wscommonbnd.DigestMethodDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public DigestMethodDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName DIGESTMETHOD$0 = 
+        new javax.xml.namespace.QName("http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi", "DigestMethod");
+    
+    
+    /**
+     * Gets the "DigestMethod" element
+     */
+    public com.ibm.websphere.appserver.schemas.x502.wscommonbnd.DigestMethod getDigestMethod()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.websphere.appserver.schemas.x502.wscommonbnd.DigestMethod target = null;
+            target = (com.ibm.websphere.appserver.schemas.x502.wscommonbnd.DigestMethod)get_store().find_element_user(DIGESTMETHOD$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "DigestMethod" element
+     */
+    public void setDigestMethod(com.ibm.websphere.appserver.schemas.x502.wscommonbnd.DigestMethod digestMethod)
+    {
+        generatedSetterHelperImpl(digestMethod, DIGESTMETHOD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "DigestMethod" element
+     */
+    public com.ibm.websphere.appserver.schemas.x502.wscommonbnd.DigestMethod addNewDigestMethod()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.websphere.appserver.schemas.x502.wscommonbnd.DigestMethod target = null;
+            target = (com.ibm.websphere.appserver.schemas.x502.wscommonbnd.DigestMethod)get_store().add_element_user(DIGESTMETHOD$0);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * An XML document type.
+ * Localname: BeanLink
+ * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wsdd.xmi
+ * Java type: com.ibm.websphere.appserver.schemas.x502.wsdd.BeanLinkDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ibm.websphere.appserver.schemas.x502.wsdd.impl;
+/**
+ * A document containing one BeanLink(@http://www.ibm.com/websphere/appserver/schemas/5.0.2/wsdd.xmi) element.
+ *
+ * This is a complex type.
+ */
+public class BeanLinkDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.ibm.websphere.appserver.schemas.x502.wsdd.BeanLinkDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public BeanLinkDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName BEANLINK$0 = 
+        new javax.xml.namespace.QName("http://www.ibm.com/websphere/appserver/schemas/5.0.2/wsdd.xmi", "BeanLink");
+    
+    
+    /**
+     * Gets the "BeanLink" element
+     */
+    public com.ibm.websphere.appserver.schemas.x502.wsdd.BeanLink getBeanLink()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.websphere.appserver.schemas.x502.wsdd.BeanLink target = null;
+            target = (com.ibm.websphere.appserver.schemas.x502.wsdd.BeanLink)get_store().find_element_user(BEANLINK$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "BeanLink" element
+     */
+    public void setBeanLink(com.ibm.websphere.appserver.schemas.x502.wsdd.BeanLink beanLink)
+    {
+        generatedSetterHelperImpl(beanLink, BEANLINK$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "BeanLink" element
+     */
+    public com.ibm.websphere.appserver.schemas.x502.wsdd.BeanLink addNewBeanLink()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.websphere.appserver.schemas.x502.wsdd.BeanLink target = null;
+            target = (com.ibm.websphere.appserver.schemas.x502.wsdd.BeanLink)get_store().add_element_user(BEANLINK$0);
+            return target;
+        }
+    }
+}
