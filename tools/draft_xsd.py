@@ -24,6 +24,10 @@ JAVA_XSD = {"String": "string", "boolean": "boolean", "int": "int", "long": "lon
 HOLDER_XSD = {"JavaStringEnumerationHolderEx": "string", "JavaStringHolderEx": "string",
               "JavaIntHolderEx": "int", "JavaBooleanHolderEx": "boolean", "JavaLongHolderEx": "long",
               "JavaIntegerHolderEx": "integer", "JavaDecimalHolderEx": "decimal", "JavaQNameHolderEx": "QName"}
+LIBRARY = set("""String Object Boolean Integer Long Short Byte Float Double Character Class Enum Factory
+    SchemaType QName List ArrayList Calendar Date BigDecimal BigInteger StringEnumAbstractBase SimpleValue GDuration
+    GDate Node File URL InputStream Reader XMLStreamReader XMLInputStream XMLStreamException IOException
+    XmlException XmlOptions DOMImplementation""".split())
 STORE = ("find_element_user|find_all_element_users|add_element_user|insert_element_user|count_elements|"
          "remove_element|find_attribute_user|add_attribute_user|remove_attribute|get_default_attribute_value|"
          "find_all_attribute_users|arraySetterHelper")
@@ -50,17 +54,20 @@ def lex(src):
 
 BRACES = {}
 def close_of(mask, i):                           # index of the brace matching mask[i] == '{'
-    if id(mask) not in BRACES:
-        BRACES.clear(); st, mt = [], {}
+    if BRACES.get("mask") is not mask:
+        st, mt = [], {}
         for m in re.finditer(r"[{}]", mask):
             if m.group(0) == "{": st.append(m.start())
             elif st: mt[st.pop()] = m.start()
-        BRACES[id(mask)] = mt
-    return BRACES[id(mask)].get(i, len(mask))
+        BRACES.update(mask=mask, map=mt)
+    return BRACES["map"].get(i, len(mask))
+
+def norm(s):
+    return re.sub(r"\s*\.\s*", ".", " ".join(s.split()))
 
 class Decl:
     def __init__(self, name, header):
-        self.name, self.header, self.stmts, self.methods, self.nested = name, " ".join(header.split()), [], [], []
+        self.name, self.header, self.stmts, self.methods, self.nested = name, norm(header), [], [], []
 
 def parse_body(code, mask, start, end, decl):
     i, h, par = start, start, 0
@@ -69,7 +76,7 @@ def parse_body(code, mask, start, end, decl):
         if c == "(": par += 1
         elif c == ")": par -= 1
         elif c == ";" and par == 0:
-            decl.stmts.append(" ".join(code[h:i].split())); h = i + 1
+            decl.stmts.append(norm(code[h:i])); h = i + 1
         elif c == "{" and par == 0:
             j = close_of(mask, i)
             head = code[h:i]
@@ -79,7 +86,7 @@ def parse_body(code, mask, start, end, decl):
             if m:
                 sub = Decl(m.group(1), head); parse_body(code, mask, i + 1, j, sub); decl.nested.append(sub)
             else:
-                decl.methods.append((" ".join(head.split()), code[i + 1:j]))
+                decl.methods.append((norm(head), code[i + 1:j]))
             i = h = j + 1; continue
         i += 1
 
@@ -140,8 +147,10 @@ class Model:
             for o in (outer, outer.rsplit(".", 1)[0]):
                 if (o + "." + first) in self.types or (o + "." + first) in self.nested_names:
                     return o + "." + t
-        if os.path.exists(os.path.join(SRC, *ctx_pkg.split("."), first + ".java")) or (ctx_pkg + "." + first) in self.types:
+        if (ctx_pkg + "." + first) in self.nested_names or (ctx_pkg + "." + first) in self.types:
             return ctx_pkg + "." + t
+        if first[:1].isupper() and not first.startswith("Xml") and first not in LIBRARY and ctx_pkg in self.pkgs:
+            return ctx_pkg + "." + t                  # not imported, not java.lang: a class of this package
         return t
 
     def is_project(self, fqn):
@@ -206,8 +215,12 @@ def load(model):
         if is_type: model.pkgs.setdefault(pkg_of(pkg + ".X"), True)
         parsed.append((pkg, d))
     allcode = "\n".join(model.sources)
-    model.uris = set(re.findall(r'QName\(\s*"([^"]+)"', allcode)) | set(re.findall(r'\(@([^)\s]+)\)', "\n".join(
-        open(p, encoding="utf-8", errors="replace").read() for _, p in files if "/impl/" not in p))) | set(URI_EXTRA)
+    model.uris = sorted(set(re.findall(r'QName\(\s*"([^"]+)"', allcode)) | set(re.findall(r'\(@([^)\s]+)\)', "\n".join(
+        open(p, encoding="utf-8", errors="replace").read() for _, p in files if "/impl/" not in p))) | set(URI_EXTRA))
+    model.pkg_uris = {}
+    for pkg, d in parsed:
+        us = re.findall(r'QName\(\s*"([^"]+)"', d.code) + re.findall(r'\(@([^)\s]+)\)', d.src)
+        model.pkg_uris.setdefault(pkg_of(pkg + ".X"), OrderedDict()).update((x, 1) for x in us if x != XMI)
     model.nested_names = set()
     def walk(x, fq):
         model.nested_names.add(fq)
@@ -251,8 +264,11 @@ def walk_decl(model, pkg, d, outer, imports):
         base = base_m.group(1).split(".")[-1] if base_m else ""
         if base in HOLDER_XSD:
             t.kind = t.kind or "S"; t.xmlname = t.xmlname or "xsd:" + HOLDER_XSD[base]
+            t.enum_impl = "Enumeration" in base
         elif base and base != "XmlComplexContentImpl" and base.endswith("Impl"):
-            t.base = t.base or model.resolve(base[:-4], pkg_of(pkg + ".X"), imports, None)
+            bi = model.resolve(base_m.group(1), pkg, imports, None)
+            bi = bi if "." in bi else pkg + "." + bi
+            t.base = t.base or pkg_of(bi) + "." + bi.split(".")[-1][:-4]
         t.enums = t.enums or re.findall(r'new\s+Enum\(\s*"([^"]*)"', " ".join(d.stmts))
         t.kind = t.kind or ("C" if base == "XmlComplexContentImpl" else None)
         add_props(model, t, d, pkg_of(pkg + ".X"), imports, fqn, True)
@@ -266,7 +282,7 @@ def walk_decl(model, pkg, d, outer, imports):
     if hasattr(d, "src"):
         m = re.search(r"An XML ([\w.-]+)\(@([^)]*)\)", d.src)
         if m: t.local = m.group(1)
-        t.hints = dict((a, b) for a, b in re.findall(r'"([\w.:-]+)" (element|attribute)', d.src))
+        t.hints = list(OrderedDict.fromkeys(re.findall(r'"([\w.:-]+)" (element|attribute)', d.src)))
     ext = [x.strip() for x in re.sub(r".*\bextends\b", "", d.header).split(",")] if " extends " in " " + d.header + " " else []
     for e in ext:
         ef = model.resolve(e, pkg, imports, outer)
@@ -288,30 +304,30 @@ def xsd_builtin(x):
 # ---------------------------------------------------------------- working out names
 def finish(model):
     # namespaces: the URI whose hashes give the classes' handles
-    pkg_uri = {}
-    for t in list(model.types.values()):
-        if t.pkg in pkg_uri or not t.handle: continue
-        m = re.match(r"(.*)[0-9a-f]{4}(doctype|type)$", t.handle)
-        if not m or t.handle.endswith("elemtype") or t.handle.endswith("attrtype"): continue
-        for u in model.uris:
-            if any(handle_ok(t.handle, m.group(2), l, u) for l in cands(t, m.group(2))):
-                pkg_uri[t.pkg] = u; break
-    for t in model.types.values():           # fall back on the QNames in the package's classes
-        if t.pkg not in pkg_uri and t.doc_qname and t.doc_qname[0]: pkg_uri[t.pkg] = t.doc_qname[0]
+    pkg_uri, bypkg = {}, {}
+    kind_of = lambda t: "doctype" if t.handle.endswith("doctype") else "type"
     for t in model.types.values():
-        if t.pkg not in pkg_uri:
-            qs = [p.qname[0] for p in t.props.values() if p.qname and p.qname[0] not in ("", XMI)]
-            if qs: pkg_uri[t.pkg] = qs[0]
-    for pkg in sorted(set(t.pkg for t in model.types.values()) - set(pkg_uri)):
-        ts = [t for t in model.types.values() if t.pkg == pkg and t.handle]
+        if t.handle and re.search(r"[0-9a-f]{4}(doc)?type$", t.handle) and not t.handle.endswith(("elemtype", "attrtype")):
+            bypkg.setdefault(t.pkg, []).append(t)
+    def votes(pkg, us):
+        best, n, ts = None, 0, bypkg.get(pkg, [])[:6]
+        for u in us:
+            k = sum(1 for t in ts if any(handle_ok(t.handle, kind_of(t), l, u) for l in cands(t, kind_of(t))))
+            if k > n: best, n = u, k
+        return best if n >= min(2, len(ts)) or us is not model.uris else None
+    pkgs = sorted(set(t.pkg for t in model.types.values()))
+    for pkg in pkgs:                          # the URI whose hashes give the classes' handles
+        u = votes(pkg, model.pkg_uris.get(pkg, []))
+        if u: pkg_uri[pkg] = u
+    for pkg in pkgs:
+        if pkg in pkg_uri: continue
         gs = list(OrderedDict.fromkeys(uri_guesses(pkg, pkg_uri)))
-        for u in gs:
-            if any(handle_ok(t.handle, k, l, u) for t in ts for k in ("type", "doctype") if t.handle.endswith(k)
-                   for l in cands(t, k)):
-                pkg_uri[pkg] = u; break
-        else:
-            pkg_uri[pkg] = gs[0] if gs else pkg
-            print("warning: %s: namespace URI not confirmed by any handle, guessed %s" % (pkg, pkg_uri[pkg]), file=sys.stderr)
+        u = votes(pkg, gs) or (votes(pkg, model.uris) if bypkg.get(pkg) else None)
+        if not u:
+            own = [x for x in model.pkg_uris.get(pkg, []) if x != XMI]
+            u = own[0] if own else gs[0] if gs else pkg
+            print("warning: %s: namespace URI not confirmed by any handle, guessed %s" % (pkg, u), file=sys.stderr)
+        pkg_uri[pkg] = u
     model.pkg_uri = pkg_uri
     for t in model.types.values():
         uri = pkg_uri.get(t.pkg, t.pkg)
@@ -329,17 +345,12 @@ def finish(model):
             t.local = ok[0] if ok else (t.local or t.fqn.split(".")[-1])
             t.kind = t.kind or "C"
         if is_nested(model, t): t.local = None
-        for p in t.props.values():                      # properties the impl did not name
-            if p.qname: continue
-            base = re.sub(r"\d+$", "", p.name)
-            hint = [h for h in t.hints if upper_camel(h) in (p.name, base)]
-            xmi_attr = base.lower() in ("id", "label", "uuid", "idref", "version", "type")
-            if base in ("Extension",) and p.array: p.qname, p.kind = (XMI, "Extension"), "E"
-            elif hint: p.qname = ("", hint[0]); p.kind = "A" if t.hints[hint[0]] == "attribute" else "E"
-            else: p.qname = ("", base[:1].lower() + base[1:])
-            if not p.kind: p.kind = "E" if p.array or (p.jtype and model.is_project(p.jtype) and not p.jtype.endswith(".Enum")) else "A"
-            if p.kind == "A" and xmi_attr and base.lower() != "href" and (p.name != base or base.lower() in ("id", "label", "uuid", "idref")):
-                p.qname = (XMI, base.lower())
+        guess_props(model, t)
+    for t in model.types.values():            # enumerations whose interface is missing: values from callers
+        if t.kind == "S" and not t.enums and t.xmlname == "xsd:string" and t.handle is None and getattr(t, "enum_impl", False):
+            t.enums = callers_enum(model, t.fqn); t.placeholder = True
+            used = any((p.jtype or "") == t.fqn + ".Enum" for u in model.types.values() for p in u.props.values())
+            if not t.enums and used: t.enums = ["TODO-unknown-value"]
     # placeholders for referenced project types that no class declares
     for t in list(model.types.values()):
         for p in list(t.props.values()) + ([] if not t.base else [None]):
@@ -351,6 +362,36 @@ def finish(model):
                     vals = callers_enum(model, r)
                     ph.kind = "S" if (vals or (p and p.jtype and p.jtype.endswith(".Enum"))) else "C"
                     ph.enums = vals; ph.xmlname = "xsd:string"
+
+def guess_props(model, t):
+    """QName and element/attribute for the properties that no impl method names"""
+    ps = list(t.props.values())
+    names = [p.name for p in ps]
+    xmi = {}
+    if "Label" in names:
+        j = names.index("Label")
+        if names[j:j + 4] == ["Label", "Uuid", "Href", "Idref"] and len(names) >= j + 6:
+            xmi = dict(zip(names[j:j + 6], OBJ_ATTRS))
+            if j and re.match(r"Id\d*$", names[j - 1]): xmi[names[j - 1]] = (XMI, "id")
+    seen_attr = False
+    for p in ps:
+        if p.qname:
+            if p.kind == "A": seen_attr = True
+            elif seen_attr and not p.array:         # XMLBeans puts elements first: the impl is of another version
+                print("warning: %s.%s: impl says element after the attributes; taken as attribute" % (t.fqn, p.name), file=sys.stderr)
+                p.kind = "A"
+            continue
+        base = re.sub(r"\d+$", "", p.name)
+        if p.name in xmi: p.qname, p.kind = xmi[p.name], "A"; seen_attr = True; continue
+        if p.name == "Id" and (p.xtype or "").endswith("XmlID"): p.qname, p.kind = (XMI, "id"), "A"; continue
+        if p.array and (p.xtype or p.jtype or "").split(".")[-1] == "Extension" and "omg" in (p.xtype or p.jtype):
+            p.qname, p.kind = (XMI, "Extension"), "E"; continue
+        r = (p.jtype or "")[:-5] if (p.jtype or "").endswith(".Enum") else p.xtype or p.jtype or ""
+        cplx = model.is_project(r) and not (p.jtype or "").endswith(".Enum") and getattr(model.types.get(r), "kind", "C") != "S"
+        p.kind = "E" if p.array or (cplx and not seen_attr) else "A"
+        seen_attr = seen_attr or p.kind == "A"
+        hint = [h for h, k in t.hints if k == ("attribute" if p.kind == "A" else "element") and upper_camel(h) in (p.name, base)]
+        p.qname = ("", hint[0] if hint else base[:1].lower() + base[1:])
 
 def uri_guesses(pkg, known):
     parent, last = pkg.rsplit(".", 1) if "." in pkg else ("", pkg)
@@ -367,7 +408,7 @@ def cands(t, kind):
     n = t.fqn.split(".")[-1]
     if kind == "doctype": n = re.sub(r"Document\d*$", "", n)
     c = [t.local] if t.local and kind == "type" else []
-    c += [h for h in t.hints if t.hints[h] == "element" and kind == "doctype"]
+    c += [h for h, k in t.hints if k == "element" and kind == "doctype"]
     for x in (n, re.sub(r"\d+$", "", n)):
         c += [x, x[:1].lower() + x[1:], x.lower(), x.upper()]
     return [x for i, x in enumerate(c) if x and x not in c[:i]]
@@ -384,7 +425,7 @@ def callers_enum(model, fqn):
     n = fqn.split(".")[-1]
     code = "\n".join(c for c in model.sources if n + "." in c)
     vals = re.findall(r"\b%s\.(?:Enum\.)?forString\(\s*\"([^\"]*)\"" % n, code)
-    vals += [c.lower() if "_" not in c else "".join(w.capitalize() for w in c.split("_"))
+    vals += [c.lower() if c in ("TRUE", "FALSE") else c
              for c in re.findall(r"\b%s\.(?:Enum\.)?([A-Z][A-Z0-9_]*)\b(?!\s*\()" % n, code) if not c.startswith("INT_")]
     return list(OrderedDict.fromkeys(vals))
 

@@ -22,6 +22,18 @@ public class BindingExtensionSamplesTest
             {EXT + "commonext.globaltranEcore", "GlobalTransactionDocument", "Id", "GlobalTransaction_1", "GlobalTransaction_2"},
             {EXT + "webappext.webglobaltranEcore", "WebGlobalTransactionDocument", "Id", "WebGlobalTransaction_1", "WebGlobalTransaction_2"},
             {"xmi.localtran.commonext", "LocalTransactionDocument", "Id", "LocalTransaction_1", "LocalTransaction_2"},
+            {"xmi.applicationbnd", "ApplicationBindingDocument", "AppName2", "Orders", "Billing"},
+            {"xmi.applicationext", "ApplicationExtensionDocument", "ReloadInterval2", "3", "10"},
+            {"xmi.applicationclientext", "ApplicationClientExtensionDocument", "Label", "client", "thin client"},
+            {"xmi.clientbnd", "ApplicationClientBindingDocument", "Id", "ApplicationClientBinding_1", "ApplicationClientBinding_2"},
+            {"xmi.commonbnd", "ResourceRefBindingDocument", "JndiName2", "jdbc/Orders", "jdbc/Billing"},
+            {"xmi.commonext", "ResourceRefExtensionDocument", "Id", "ResourceRefExtension_1", "ResourceRefExtension_2"},
+            {"xmi.ejbbnd", "EJBJarBindingDocument", "CurrentBackendId2", "DB2", "ORACLE"},
+            {"xmi.ejbext", "EJBJarExtensionDocument", "Id", "EJBJarExtension_1", "EJBJarExtension_2"},
+            {"xmi.j2Cbnd", "J2CResourceAdapterBindingDocument", "Id", "J2CResourceAdapterBinding_1", "J2CResourceAdapterBinding_2"},
+            {"xmi.webappbnd", "WebAppBindingDocument", "VirtualHostName2", "default_host", "admin_host"},
+            {"xmi.webappext", "WebAppExtensionDocument", "DefaultErrorPage2", "error.jsp", "oops.jsp"},
+            {"xmi.webserviceClientbnd", "ServiceRefBindingDocument", "JndiName", "service/Quotes", "service/Prices"},
             {"xmi.transappclientext", "TransactionApplicationClientExtensionDocument", "Label", "client", "thin client"},
         });
     }

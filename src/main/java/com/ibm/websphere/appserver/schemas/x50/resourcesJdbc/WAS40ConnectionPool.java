@@ -32,7 +32,7 @@ public interface WAS40ConnectionPool extends org.apache.xmlbeans.XmlObject {
 	 * Changing either string therefore changes what every creation and parse path below produces,
 	 * all at once.
 	 */
-	SchemaType type = org.apache.xmlbeans.XmlBeans
+	SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(
 					WAS40ConnectionPool.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")

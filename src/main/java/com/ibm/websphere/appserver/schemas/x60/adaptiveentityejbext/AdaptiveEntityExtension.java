@@ -31,7 +31,7 @@ public interface AdaptiveEntityExtension extends org.apache.xmlbeans.XmlObject {
      *
      * @return the "adaptive" property elements array.
      */
-    org.omg.xmi.Boolean.Enum[] getAdaptiveArray();
+    com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean.Enum[] getAdaptiveArray();
     
     /**
      * Gets ith "adaptive" property element.
@@ -40,14 +40,14 @@ public interface AdaptiveEntityExtension extends org.apache.xmlbeans.XmlObject {
      *
      * @return the i-th "adaptive" property element.
      */
-    org.omg.xmi.Boolean.Enum getAdaptiveArray(int i);
+    com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean.Enum getAdaptiveArray(int i);
     
     /**
      * Gets array of all "adaptive" property xml elements.
      *
      * @return the "adaptive" property xml elements array.
      */
-    org.omg.xmi.Boolean[] xgetAdaptiveArray();
+    com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean[] xgetAdaptiveArray();
     
     /**
      * Gets ith "adaptive" property xml element.
@@ -56,7 +56,7 @@ public interface AdaptiveEntityExtension extends org.apache.xmlbeans.XmlObject {
      *
      * @return the i-th "adaptive" property xml element.
      */
-    org.omg.xmi.Boolean xgetAdaptiveArray(int i);
+    com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean xgetAdaptiveArray(int i);
     
     /**
      * Returns true if ith "adaptive" property xml element is nil.
@@ -79,7 +79,7 @@ public interface AdaptiveEntityExtension extends org.apache.xmlbeans.XmlObject {
      *
      * @param adaptiveArray "adaptive" property elements array.
      */
-    void setAdaptiveArray(org.omg.xmi.Boolean.Enum[] adaptiveArray);
+    void setAdaptiveArray(com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean.Enum[] adaptiveArray);
     
     /**
      * Sets ith "adaptive" property element.
@@ -87,14 +87,14 @@ public interface AdaptiveEntityExtension extends org.apache.xmlbeans.XmlObject {
      * @param i    index
      * @param adaptive ith "adaptive" property element.
      */
-    void setAdaptiveArray(int i, org.omg.xmi.Boolean.Enum adaptive);
+    void setAdaptiveArray(int i, com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean.Enum adaptive);
     
     /**
      * Sets array of all "adaptive" property xml elements.
      *
      * @param adaptiveArray "adaptive" property xml elements array.
      */
-    void xsetAdaptiveArray(org.omg.xmi.Boolean[] adaptiveArray);
+    void xsetAdaptiveArray(com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean[] adaptiveArray);
     
     /**
      * Sets ith "adaptive" property xml element.
@@ -102,7 +102,7 @@ public interface AdaptiveEntityExtension extends org.apache.xmlbeans.XmlObject {
      * @param i      index
      * @param adaptive ith "adaptive" property xml element.
      */
-    void xsetAdaptiveArray(int i, org.omg.xmi.Boolean adaptive);
+    void xsetAdaptiveArray(int i, com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean adaptive);
     
     /**
      * Nils the ith "adaptive" property element.
@@ -117,14 +117,14 @@ public interface AdaptiveEntityExtension extends org.apache.xmlbeans.XmlObject {
      * @param i index
      * @param adaptive element to be inserted.
      */
-    void insertAdaptive(int i, org.omg.xmi.Boolean.Enum adaptive);
+    void insertAdaptive(int i, com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean.Enum adaptive);
     
     /**
      * Adds "adaptive" property element.
      *
      * @param adaptive element to be added 
      */
-    void addAdaptive(org.omg.xmi.Boolean.Enum adaptive);
+    void addAdaptive(com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean.Enum adaptive);
     
     /**
      * Inserts the "adaptive" new element to the ith position.
@@ -132,14 +132,14 @@ public interface AdaptiveEntityExtension extends org.apache.xmlbeans.XmlObject {
      * @param i index
      * @return ith "adaptive" element
      */
-    org.omg.xmi.Boolean insertNewAdaptive(int i);
+    com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean insertNewAdaptive(int i);
     
     /**
      * Adds "adaptive" new element.
      *
      * @return the new "adaptive" element
      */
-    org.omg.xmi.Boolean addNewAdaptive();
+    com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean addNewAdaptive();
     
     /**
      * Removes the ith "adaptive" property element.
@@ -153,7 +153,7 @@ public interface AdaptiveEntityExtension extends org.apache.xmlbeans.XmlObject {
      *
      * @return the "dynamicController" property elements array.
      */
-    org.omg.xmi.Boolean.Enum[] getDynamicControllerArray();
+    com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean.Enum[] getDynamicControllerArray();
     
     /**
      * Gets ith "dynamicController" property element.
@@ -162,14 +162,14 @@ public interface AdaptiveEntityExtension extends org.apache.xmlbeans.XmlObject {
      *
      * @return the i-th "dynamicController" property element.
      */
-    org.omg.xmi.Boolean.Enum getDynamicControllerArray(int i);
+    com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean.Enum getDynamicControllerArray(int i);
     
     /**
      * Gets array of all "dynamicController" property xml elements.
      *
      * @return the "dynamicController" property xml elements array.
      */
-    org.omg.xmi.Boolean[] xgetDynamicControllerArray();
+    com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean[] xgetDynamicControllerArray();
     
     /**
      * Gets ith "dynamicController" property xml element.
@@ -178,7 +178,7 @@ public interface AdaptiveEntityExtension extends org.apache.xmlbeans.XmlObject {
      *
      * @return the i-th "dynamicController" property xml element.
      */
-    org.omg.xmi.Boolean xgetDynamicControllerArray(int i);
+    com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean xgetDynamicControllerArray(int i);
     
     /**
      * Returns true if ith "dynamicController" property xml element is nil.
@@ -201,7 +201,7 @@ public interface AdaptiveEntityExtension extends org.apache.xmlbeans.XmlObject {
      *
      * @param dynamicControllerArray "dynamicController" property elements array.
      */
-    void setDynamicControllerArray(org.omg.xmi.Boolean.Enum[] dynamicControllerArray);
+    void setDynamicControllerArray(com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean.Enum[] dynamicControllerArray);
     
     /**
      * Sets ith "dynamicController" property element.
@@ -209,14 +209,14 @@ public interface AdaptiveEntityExtension extends org.apache.xmlbeans.XmlObject {
      * @param i    index
      * @param dynamicController ith "dynamicController" property element.
      */
-    void setDynamicControllerArray(int i, org.omg.xmi.Boolean.Enum dynamicController);
+    void setDynamicControllerArray(int i, com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean.Enum dynamicController);
     
     /**
      * Sets array of all "dynamicController" property xml elements.
      *
      * @param dynamicControllerArray "dynamicController" property xml elements array.
      */
-    void xsetDynamicControllerArray(org.omg.xmi.Boolean[] dynamicControllerArray);
+    void xsetDynamicControllerArray(com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean[] dynamicControllerArray);
     
     /**
      * Sets ith "dynamicController" property xml element.
@@ -224,7 +224,7 @@ public interface AdaptiveEntityExtension extends org.apache.xmlbeans.XmlObject {
      * @param i      index
      * @param dynamicController ith "dynamicController" property xml element.
      */
-    void xsetDynamicControllerArray(int i, org.omg.xmi.Boolean dynamicController);
+    void xsetDynamicControllerArray(int i, com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean dynamicController);
     
     /**
      * Nils the ith "dynamicController" property element.
@@ -239,14 +239,14 @@ public interface AdaptiveEntityExtension extends org.apache.xmlbeans.XmlObject {
      * @param i index
      * @param dynamicController element to be inserted.
      */
-    void insertDynamicController(int i, org.omg.xmi.Boolean.Enum dynamicController);
+    void insertDynamicController(int i, com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean.Enum dynamicController);
     
     /**
      * Adds "dynamicController" property element.
      *
      * @param dynamicController element to be added 
      */
-    void addDynamicController(org.omg.xmi.Boolean.Enum dynamicController);
+    void addDynamicController(com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean.Enum dynamicController);
     
     /**
      * Inserts the "dynamicController" new element to the ith position.
@@ -254,14 +254,14 @@ public interface AdaptiveEntityExtension extends org.apache.xmlbeans.XmlObject {
      * @param i index
      * @return ith "dynamicController" element
      */
-    org.omg.xmi.Boolean insertNewDynamicController(int i);
+    com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean insertNewDynamicController(int i);
     
     /**
      * Adds "dynamicController" new element.
      *
      * @return the new "dynamicController" element
      */
-    org.omg.xmi.Boolean addNewDynamicController();
+    com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean addNewDynamicController();
     
     /**
      * Removes the ith "dynamicController" property element.
@@ -735,14 +735,14 @@ public interface AdaptiveEntityExtension extends org.apache.xmlbeans.XmlObject {
      *
      * @return the attribute value of "adaptive2" attribute.
      */
-    org.omg.xmi.Boolean.Enum getAdaptive2();
+    com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean.Enum getAdaptive2();
     
     /**
      * Gets "adaptive2" attribute typed value.
      *
      * @return the "adaptive2" attribute typed value.
      */
-    org.omg.xmi.Boolean xgetAdaptive2();
+    com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean xgetAdaptive2();
     
     /**
      * Returns true if "adaptive2" attribute is defined.
@@ -756,14 +756,14 @@ public interface AdaptiveEntityExtension extends org.apache.xmlbeans.XmlObject {
      *
      * @param adaptive2 value of "adaptive2" attribute.
      */
-    void setAdaptive2(org.omg.xmi.Boolean.Enum adaptive2);
+    void setAdaptive2(com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean.Enum adaptive2);
     
     /**
      * Sets "adaptive2" attribute value with a typed value.
      *
      * @param adaptive2 value  of "adaptive2" attribute.
      */
-    void xsetAdaptive2(org.omg.xmi.Boolean adaptive2);
+    void xsetAdaptive2(com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean adaptive2);
     
     /**
      * Unset "adaptive2" attribute.
@@ -775,14 +775,14 @@ public interface AdaptiveEntityExtension extends org.apache.xmlbeans.XmlObject {
      *
      * @return the attribute value of "dynamicController2" attribute.
      */
-    org.omg.xmi.Boolean.Enum getDynamicController2();
+    com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean.Enum getDynamicController2();
     
     /**
      * Gets "dynamicController2" attribute typed value.
      *
      * @return the "dynamicController2" attribute typed value.
      */
-    org.omg.xmi.Boolean xgetDynamicController2();
+    com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean xgetDynamicController2();
     
     /**
      * Returns true if "dynamicController2" attribute is defined.
@@ -796,14 +796,14 @@ public interface AdaptiveEntityExtension extends org.apache.xmlbeans.XmlObject {
      *
      * @param dynamicController2 value of "dynamicController2" attribute.
      */
-    void setDynamicController2(org.omg.xmi.Boolean.Enum dynamicController2);
+    void setDynamicController2(com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean.Enum dynamicController2);
     
     /**
      * Sets "dynamicController2" attribute value with a typed value.
      *
      * @param dynamicController2 value  of "dynamicController2" attribute.
      */
-    void xsetDynamicController2(org.omg.xmi.Boolean dynamicController2);
+    void xsetDynamicController2(com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.Boolean dynamicController2);
     
     /**
      * Unset "dynamicController2" attribute.

@@ -1,0 +1,27 @@
+/*
+ * XML Type:  boolean
+ * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/applicationserver.ejbcontainer.messagelistener.xmi
+ * Java type: com.ibm.websphere.appserver.schemas.x50.applicationserverEjbcontainerMessagelistener.Boolean
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ibm.websphere.appserver.schemas.x50.applicationserverEjbcontainerMessagelistener.impl;
+/**
+ * An XML boolean(@http://www.ibm.com/websphere/appserver/schemas/5.0/applicationserver.ejbcontainer.messagelistener.xmi).
+ *
+ * This is an atomic type that is a restriction of com.ibm.websphere.appserver.schemas.x50.applicationserverEjbcontainerMessagelistener.Boolean.
+ */
+public class BooleanImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.ibm.websphere.appserver.schemas.x50.applicationserverEjbcontainerMessagelistener.Boolean
+{
+    private static final long serialVersionUID = 1L;
+    
+    public BooleanImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected BooleanImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

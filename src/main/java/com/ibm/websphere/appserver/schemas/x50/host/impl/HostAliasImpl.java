@@ -1,0 +1,1477 @@
+/*
+ * XML Type:  HostAlias
+ * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/host.xmi
+ * Java type: com.ibm.websphere.appserver.schemas.x50.host.HostAlias
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ibm.websphere.appserver.schemas.x50.host.impl;
+/**
+ * An XML HostAlias(@http://www.ibm.com/websphere/appserver/schemas/5.0/host.xmi).
+ *
+ * This is a complex type.
+ */
+public class HostAliasImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.ibm.websphere.appserver.schemas.x50.host.HostAlias
+{
+    private static final long serialVersionUID = 1L;
+    
+    public HostAliasImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName HOSTNAME$0 = 
+        new javax.xml.namespace.QName("", "hostname");
+    private static final javax.xml.namespace.QName PORT$2 = 
+        new javax.xml.namespace.QName("", "port");
+    private static final javax.xml.namespace.QName EXTENSION$4 = 
+        new javax.xml.namespace.QName("http://www.omg.org/XMI", "Extension");
+    private static final javax.xml.namespace.QName ID$6 = 
+        new javax.xml.namespace.QName("http://www.omg.org/XMI", "id");
+    private static final javax.xml.namespace.QName LABEL$8 = 
+        new javax.xml.namespace.QName("http://www.omg.org/XMI", "label");
+    private static final javax.xml.namespace.QName UUID$10 = 
+        new javax.xml.namespace.QName("http://www.omg.org/XMI", "uuid");
+    private static final javax.xml.namespace.QName HREF$12 = 
+        new javax.xml.namespace.QName("", "href");
+    private static final javax.xml.namespace.QName IDREF$14 = 
+        new javax.xml.namespace.QName("http://www.omg.org/XMI", "idref");
+    private static final javax.xml.namespace.QName VERSION$16 = 
+        new javax.xml.namespace.QName("http://www.omg.org/XMI", "version");
+    private static final javax.xml.namespace.QName TYPE$18 = 
+        new javax.xml.namespace.QName("http://www.omg.org/XMI", "type");
+    private static final javax.xml.namespace.QName HOSTNAME2$20 = 
+        new javax.xml.namespace.QName("", "hostname");
+    private static final javax.xml.namespace.QName PORT2$22 = 
+        new javax.xml.namespace.QName("", "port");
+    
+    
+    /**
+     * Gets array of all "hostname" elements
+     */
+    public java.lang.String[] getHostnameArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(HOSTNAME2$20, targetList);
+            java.lang.String[] result = new java.lang.String[targetList.size()];
+            for (int i = 0, len = targetList.size() ; i < len ; i++)
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "hostname" element
+     */
+    public java.lang.String getHostnameArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HOSTNAME2$20, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) array of all "hostname" elements
+     */
+    public org.apache.xmlbeans.XmlString[] xgetHostnameArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(HOSTNAME2$20, targetList);
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets (as xml) ith "hostname" element
+     */
+    public org.apache.xmlbeans.XmlString xgetHostnameArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HOSTNAME2$20, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil ith "hostname" element
+     */
+    public boolean isNilHostnameArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HOSTNAME2$20, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Returns number of "hostname" element
+     */
+    public int sizeOfHostnameArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(HOSTNAME2$20);
+        }
+    }
+    
+    /**
+     * Sets array of all "hostname" element
+     */
+    public void setHostnameArray(java.lang.String[] hostnameArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(hostnameArray, HOSTNAME2$20);
+        }
+    }
+    
+    /**
+     * Sets ith "hostname" element
+     */
+    public void setHostnameArray(int i, java.lang.String hostname)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HOSTNAME2$20, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setStringValue(hostname);
+        }
+    }
+    
+    /**
+     * Sets (as xml) array of all "hostname" element
+     */
+    public void xsetHostnameArray(org.apache.xmlbeans.XmlString[]hostnameArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(hostnameArray, HOSTNAME2$20);
+        }
+    }
+    
+    /**
+     * Sets (as xml) ith "hostname" element
+     */
+    public void xsetHostnameArray(int i, org.apache.xmlbeans.XmlString hostname)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HOSTNAME2$20, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(hostname);
+        }
+    }
+    
+    /**
+     * Nils the ith "hostname" element
+     */
+    public void setNilHostnameArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HOSTNAME2$20, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Inserts the value as the ith "hostname" element
+     */
+    public void insertHostname(int i, java.lang.String hostname)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = 
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(HOSTNAME2$20, i);
+            target.setStringValue(hostname);
+        }
+    }
+    
+    /**
+     * Appends the value as the last "hostname" element
+     */
+    public void addHostname(java.lang.String hostname)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HOSTNAME2$20);
+            target.setStringValue(hostname);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "hostname" element
+     */
+    public org.apache.xmlbeans.XmlString insertNewHostname(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(HOSTNAME2$20, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "hostname" element
+     */
+    public org.apache.xmlbeans.XmlString addNewHostname()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(HOSTNAME2$20);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "hostname" element
+     */
+    public void removeHostname(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(HOSTNAME2$20, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "port" elements
+     */
+    public java.lang.String[] getPortArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(PORT2$22, targetList);
+            java.lang.String[] result = new java.lang.String[targetList.size()];
+            for (int i = 0, len = targetList.size() ; i < len ; i++)
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "port" element
+     */
+    public java.lang.String getPortArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PORT2$22, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) array of all "port" elements
+     */
+    public org.apache.xmlbeans.XmlString[] xgetPortArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(PORT2$22, targetList);
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets (as xml) ith "port" element
+     */
+    public org.apache.xmlbeans.XmlString xgetPortArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PORT2$22, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil ith "port" element
+     */
+    public boolean isNilPortArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PORT2$22, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Returns number of "port" element
+     */
+    public int sizeOfPortArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PORT2$22);
+        }
+    }
+    
+    /**
+     * Sets array of all "port" element
+     */
+    public void setPortArray(java.lang.String[] portArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(portArray, PORT2$22);
+        }
+    }
+    
+    /**
+     * Sets ith "port" element
+     */
+    public void setPortArray(int i, java.lang.String port)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PORT2$22, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setStringValue(port);
+        }
+    }
+    
+    /**
+     * Sets (as xml) array of all "port" element
+     */
+    public void xsetPortArray(org.apache.xmlbeans.XmlString[]portArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(portArray, PORT2$22);
+        }
+    }
+    
+    /**
+     * Sets (as xml) ith "port" element
+     */
+    public void xsetPortArray(int i, org.apache.xmlbeans.XmlString port)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PORT2$22, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(port);
+        }
+    }
+    
+    /**
+     * Nils the ith "port" element
+     */
+    public void setNilPortArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PORT2$22, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Inserts the value as the ith "port" element
+     */
+    public void insertPort(int i, java.lang.String port)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = 
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(PORT2$22, i);
+            target.setStringValue(port);
+        }
+    }
+    
+    /**
+     * Appends the value as the last "port" element
+     */
+    public void addPort(java.lang.String port)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PORT2$22);
+            target.setStringValue(port);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "port" element
+     */
+    public org.apache.xmlbeans.XmlString insertNewPort(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(PORT2$22, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "port" element
+     */
+    public org.apache.xmlbeans.XmlString addNewPort()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PORT2$22);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "port" element
+     */
+    public void removePort(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(PORT2$22, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "Extension" elements
+     */
+    public org.omg.xmi.Extension[] getExtensionArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(EXTENSION$4, targetList);
+            org.omg.xmi.Extension[] result = new org.omg.xmi.Extension[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "Extension" element
+     */
+    public org.omg.xmi.Extension getExtensionArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.omg.xmi.Extension target = null;
+            target = (org.omg.xmi.Extension)get_store().find_element_user(EXTENSION$4, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "Extension" element
+     */
+    public int sizeOfExtensionArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(EXTENSION$4);
+        }
+    }
+    
+    /**
+     * Sets array of all "Extension" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setExtensionArray(org.omg.xmi.Extension[] extensionArray)
+    {
+        check_orphaned();
+        arraySetterHelper(extensionArray, EXTENSION$4);
+    }
+    
+    /**
+     * Sets ith "Extension" element
+     */
+    public void setExtensionArray(int i, org.omg.xmi.Extension extension)
+    {
+        generatedSetterHelperImpl(extension, EXTENSION$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Extension" element
+     */
+    public org.omg.xmi.Extension insertNewExtension(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.omg.xmi.Extension target = null;
+            target = (org.omg.xmi.Extension)get_store().insert_element_user(EXTENSION$4, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Extension" element
+     */
+    public org.omg.xmi.Extension addNewExtension()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.omg.xmi.Extension target = null;
+            target = (org.omg.xmi.Extension)get_store().add_element_user(EXTENSION$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "Extension" element
+     */
+    public void removeExtension(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(EXTENSION$4, i);
+        }
+    }
+    
+    /**
+     * Gets the "id" attribute
+     */
+    public java.lang.String getId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$6);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    public org.apache.xmlbeans.XmlID xgetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlID target = null;
+            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$6);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "id" attribute
+     */
+    public boolean isSetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(ID$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "id" attribute
+     */
+    public void setId(java.lang.String id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$6);
+            }
+            target.setStringValue(id);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    public void xsetId(org.apache.xmlbeans.XmlID id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlID target = null;
+            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(ID$6);
+            }
+            target.set(id);
+        }
+    }
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    public void unsetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(ID$6);
+        }
+    }
+    
+    /**
+     * Gets the "label" attribute
+     */
+    public java.lang.String getLabel()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LABEL$8);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "label" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetLabel()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LABEL$8);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "label" attribute
+     */
+    public boolean isSetLabel()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LABEL$8) != null;
+        }
+    }
+    
+    /**
+     * Sets the "label" attribute
+     */
+    public void setLabel(java.lang.String label)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LABEL$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LABEL$8);
+            }
+            target.setStringValue(label);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "label" attribute
+     */
+    public void xsetLabel(org.apache.xmlbeans.XmlString label)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LABEL$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LABEL$8);
+            }
+            target.set(label);
+        }
+    }
+    
+    /**
+     * Unsets the "label" attribute
+     */
+    public void unsetLabel()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(LABEL$8);
+        }
+    }
+    
+    /**
+     * Gets the "uuid" attribute
+     */
+    public java.lang.String getUuid()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UUID$10);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "uuid" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetUuid()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UUID$10);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "uuid" attribute
+     */
+    public boolean isSetUuid()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(UUID$10) != null;
+        }
+    }
+    
+    /**
+     * Sets the "uuid" attribute
+     */
+    public void setUuid(java.lang.String uuid)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UUID$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UUID$10);
+            }
+            target.setStringValue(uuid);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "uuid" attribute
+     */
+    public void xsetUuid(org.apache.xmlbeans.XmlString uuid)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UUID$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(UUID$10);
+            }
+            target.set(uuid);
+        }
+    }
+    
+    /**
+     * Unsets the "uuid" attribute
+     */
+    public void unsetUuid()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(UUID$10);
+        }
+    }
+    
+    /**
+     * Gets the "href" attribute
+     */
+    public java.lang.String getHref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HREF$12);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "href" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetHref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(HREF$12);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "href" attribute
+     */
+    public boolean isSetHref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(HREF$12) != null;
+        }
+    }
+    
+    /**
+     * Sets the "href" attribute
+     */
+    public void setHref(java.lang.String href)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HREF$12);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HREF$12);
+            }
+            target.setStringValue(href);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "href" attribute
+     */
+    public void xsetHref(org.apache.xmlbeans.XmlString href)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(HREF$12);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(HREF$12);
+            }
+            target.set(href);
+        }
+    }
+    
+    /**
+     * Unsets the "href" attribute
+     */
+    public void unsetHref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(HREF$12);
+        }
+    }
+    
+    /**
+     * Gets the "idref" attribute
+     */
+    public java.lang.String getIdref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$14);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "idref" attribute
+     */
+    public org.apache.xmlbeans.XmlIDREF xgetIdref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlIDREF target = null;
+            target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$14);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "idref" attribute
+     */
+    public boolean isSetIdref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(IDREF$14) != null;
+        }
+    }
+    
+    /**
+     * Sets the "idref" attribute
+     */
+    public void setIdref(java.lang.String idref)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$14);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(IDREF$14);
+            }
+            target.setStringValue(idref);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "idref" attribute
+     */
+    public void xsetIdref(org.apache.xmlbeans.XmlIDREF idref)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlIDREF target = null;
+            target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$14);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlIDREF)get_store().add_attribute_user(IDREF$14);
+            }
+            target.set(idref);
+        }
+    }
+    
+    /**
+     * Unsets the "idref" attribute
+     */
+    public void unsetIdref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(IDREF$14);
+        }
+    }
+    
+    /**
+     * Gets the "version" attribute
+     */
+    public java.lang.String getVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(VERSION$16);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "version" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VERSION$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(VERSION$16);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "version" attribute
+     */
+    public boolean isSetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(VERSION$16) != null;
+        }
+    }
+    
+    /**
+     * Sets the "version" attribute
+     */
+    public void setVersion(java.lang.String version)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSION$16);
+            }
+            target.setStringValue(version);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "version" attribute
+     */
+    public void xsetVersion(org.apache.xmlbeans.XmlString version)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VERSION$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VERSION$16);
+            }
+            target.set(version);
+        }
+    }
+    
+    /**
+     * Unsets the "version" attribute
+     */
+    public void unsetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(VERSION$16);
+        }
+    }
+    
+    /**
+     * Gets the "type" attribute
+     */
+    public javax.xml.namespace.QName getType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$18);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getQNameValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "type" attribute
+     */
+    public org.apache.xmlbeans.XmlQName xgetType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlQName target = null;
+            target = (org.apache.xmlbeans.XmlQName)get_store().find_attribute_user(TYPE$18);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "type" attribute
+     */
+    public boolean isSetType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(TYPE$18) != null;
+        }
+    }
+    
+    /**
+     * Sets the "type" attribute
+     */
+    public void setType(javax.xml.namespace.QName type)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$18);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$18);
+            }
+            target.setQNameValue(type);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "type" attribute
+     */
+    public void xsetType(org.apache.xmlbeans.XmlQName type)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlQName target = null;
+            target = (org.apache.xmlbeans.XmlQName)get_store().find_attribute_user(TYPE$18);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlQName)get_store().add_attribute_user(TYPE$18);
+            }
+            target.set(type);
+        }
+    }
+    
+    /**
+     * Unsets the "type" attribute
+     */
+    public void unsetType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(TYPE$18);
+        }
+    }
+    
+    /**
+     * Gets the "hostname" attribute
+     */
+    public java.lang.String getHostname2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HOSTNAME2$20);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "hostname" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetHostname2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(HOSTNAME2$20);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "hostname" attribute
+     */
+    public boolean isSetHostname2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(HOSTNAME2$20) != null;
+        }
+    }
+    
+    /**
+     * Sets the "hostname" attribute
+     */
+    public void setHostname2(java.lang.String hostname2)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HOSTNAME2$20);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HOSTNAME2$20);
+            }
+            target.setStringValue(hostname2);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "hostname" attribute
+     */
+    public void xsetHostname2(org.apache.xmlbeans.XmlString hostname2)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(HOSTNAME2$20);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(HOSTNAME2$20);
+            }
+            target.set(hostname2);
+        }
+    }
+    
+    /**
+     * Unsets the "hostname" attribute
+     */
+    public void unsetHostname2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(HOSTNAME2$20);
+        }
+    }
+    
+    /**
+     * Gets the "port" attribute
+     */
+    public java.lang.String getPort2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PORT2$22);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "port" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetPort2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PORT2$22);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "port" attribute
+     */
+    public boolean isSetPort2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(PORT2$22) != null;
+        }
+    }
+    
+    /**
+     * Sets the "port" attribute
+     */
+    public void setPort2(java.lang.String port2)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PORT2$22);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PORT2$22);
+            }
+            target.setStringValue(port2);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "port" attribute
+     */
+    public void xsetPort2(org.apache.xmlbeans.XmlString port2)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PORT2$22);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PORT2$22);
+            }
+            target.set(port2);
+        }
+    }
+    
+    /**
+     * Unsets the "port" attribute
+     */
+    public void unsetPort2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(PORT2$22);
+        }
+    }
+}

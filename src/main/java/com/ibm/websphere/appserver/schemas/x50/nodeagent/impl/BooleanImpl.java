@@ -1,0 +1,27 @@
+/*
+ * XML Type:  boolean
+ * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/nodeagent.xmi
+ * Java type: com.ibm.websphere.appserver.schemas.x50.nodeagent.Boolean
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ibm.websphere.appserver.schemas.x50.nodeagent.impl;
+/**
+ * An XML boolean(@http://www.ibm.com/websphere/appserver/schemas/5.0/nodeagent.xmi).
+ *
+ * This is an atomic type that is a restriction of com.ibm.websphere.appserver.schemas.x50.nodeagent.Boolean.
+ */
+public class BooleanImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.ibm.websphere.appserver.schemas.x50.nodeagent.Boolean
+{
+    private static final long serialVersionUID = 1L;
+    
+    public BooleanImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected BooleanImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

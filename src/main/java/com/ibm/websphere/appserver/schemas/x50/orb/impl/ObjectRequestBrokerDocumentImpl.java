@@ -1,0 +1,67 @@
+/*
+ * An XML document type.
+ * Localname: ObjectRequestBroker
+ * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/orb.xmi
+ * Java type: com.ibm.websphere.appserver.schemas.x50.orb.ObjectRequestBrokerDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ibm.websphere.appserver.schemas.x50.orb.impl;
+/**
+ * A document containing one ObjectRequestBroker(@http://www.ibm.com/websphere/appserver/schemas/5.0/orb.xmi) element.
+ *
+ * This is a complex type.
+ */
+public class ObjectRequestBrokerDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.ibm.websphere.appserver.schemas.x50.orb.ObjectRequestBrokerDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ObjectRequestBrokerDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName OBJECTREQUESTBROKER$0 = 
+        new javax.xml.namespace.QName("http://www.ibm.com/websphere/appserver/schemas/5.0/orb.xmi", "ObjectRequestBroker");
+    
+    
+    /**
+     * Gets the "ObjectRequestBroker" element
+     */
+    public com.ibm.websphere.appserver.schemas.x50.orb.ObjectRequestBroker getObjectRequestBroker()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.websphere.appserver.schemas.x50.orb.ObjectRequestBroker target = null;
+            target = (com.ibm.websphere.appserver.schemas.x50.orb.ObjectRequestBroker)get_store().find_element_user(OBJECTREQUESTBROKER$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "ObjectRequestBroker" element
+     */
+    public void setObjectRequestBroker(com.ibm.websphere.appserver.schemas.x50.orb.ObjectRequestBroker objectRequestBroker)
+    {
+        generatedSetterHelperImpl(objectRequestBroker, OBJECTREQUESTBROKER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "ObjectRequestBroker" element
+     */
+    public com.ibm.websphere.appserver.schemas.x50.orb.ObjectRequestBroker addNewObjectRequestBroker()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.websphere.appserver.schemas.x50.orb.ObjectRequestBroker target = null;
+            target = (com.ibm.websphere.appserver.schemas.x50.orb.ObjectRequestBroker)get_store().add_element_user(OBJECTREQUESTBROKER$0);
+            return target;
+        }
+    }
+}

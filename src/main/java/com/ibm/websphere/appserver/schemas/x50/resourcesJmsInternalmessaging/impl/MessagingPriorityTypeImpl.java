@@ -1,0 +1,27 @@
+/*
+ * XML Type:  MessagingPriorityType
+ * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.internalmessaging.xmi
+ * Java type: com.ibm.websphere.appserver.schemas.x50.resourcesJmsInternalmessaging.MessagingPriorityType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ibm.websphere.appserver.schemas.x50.resourcesJmsInternalmessaging.impl;
+/**
+ * An XML MessagingPriorityType(@http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.internalmessaging.xmi).
+ *
+ * This is an atomic type that is a restriction of com.ibm.websphere.appserver.schemas.x50.resourcesJmsInternalmessaging.MessagingPriorityType.
+ */
+public class MessagingPriorityTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.ibm.websphere.appserver.schemas.x50.resourcesJmsInternalmessaging.MessagingPriorityType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public MessagingPriorityTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected MessagingPriorityTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

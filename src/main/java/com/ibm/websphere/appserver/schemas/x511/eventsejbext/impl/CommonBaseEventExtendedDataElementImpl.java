@@ -1,0 +1,2841 @@
+/*
+ * XML Type:  CommonBaseEventExtendedDataElement
+ * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.1.1/eventsejbext.xmi
+ * Java type: com.ibm.websphere.appserver.schemas.x511.eventsejbext.CommonBaseEventExtendedDataElement
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ibm.websphere.appserver.schemas.x511.eventsejbext.impl;
+/**
+ * An XML CommonBaseEventExtendedDataElement(@http://www.ibm.com/websphere/appserver/schemas/5.1.1/eventsejbext.xmi).
+ *
+ * This is a complex type.
+ */
+public class CommonBaseEventExtendedDataElementImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.ibm.websphere.appserver.schemas.x511.eventsejbext.CommonBaseEventExtendedDataElement
+{
+    private static final long serialVersionUID = 1L;
+    
+    public CommonBaseEventExtendedDataElementImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName NAME$0 = 
+        new javax.xml.namespace.QName("", "name");
+    private static final javax.xml.namespace.QName DESCRIPTION$2 = 
+        new javax.xml.namespace.QName("", "description");
+    private static final javax.xml.namespace.QName FIXEDVALUE$4 = 
+        new javax.xml.namespace.QName("", "fixedValue");
+    private static final javax.xml.namespace.QName PARAMETER$6 = 
+        new javax.xml.namespace.QName("", "parameter");
+    private static final javax.xml.namespace.QName TIMESTAMP$8 = 
+        new javax.xml.namespace.QName("", "timestamp");
+    private static final javax.xml.namespace.QName DELIMITER$10 = 
+        new javax.xml.namespace.QName("", "delimiter");
+    private static final javax.xml.namespace.QName EXTENSION$12 = 
+        new javax.xml.namespace.QName("http://www.omg.org/XMI", "Extension");
+    private static final javax.xml.namespace.QName ID$14 = 
+        new javax.xml.namespace.QName("http://www.omg.org/XMI", "id");
+    private static final javax.xml.namespace.QName LABEL$16 = 
+        new javax.xml.namespace.QName("http://www.omg.org/XMI", "label");
+    private static final javax.xml.namespace.QName UUID$18 = 
+        new javax.xml.namespace.QName("http://www.omg.org/XMI", "uuid");
+    private static final javax.xml.namespace.QName HREF$20 = 
+        new javax.xml.namespace.QName("", "href");
+    private static final javax.xml.namespace.QName IDREF$22 = 
+        new javax.xml.namespace.QName("http://www.omg.org/XMI", "idref");
+    private static final javax.xml.namespace.QName VERSION$24 = 
+        new javax.xml.namespace.QName("http://www.omg.org/XMI", "version");
+    private static final javax.xml.namespace.QName TYPE$26 = 
+        new javax.xml.namespace.QName("http://www.omg.org/XMI", "type");
+    private static final javax.xml.namespace.QName NAME2$28 = 
+        new javax.xml.namespace.QName("", "name");
+    private static final javax.xml.namespace.QName DESCRIPTION2$30 = 
+        new javax.xml.namespace.QName("", "description");
+    private static final javax.xml.namespace.QName FIXEDVALUE2$32 = 
+        new javax.xml.namespace.QName("", "fixedValue");
+    private static final javax.xml.namespace.QName PARAMETER2$34 = 
+        new javax.xml.namespace.QName("", "parameter");
+    private static final javax.xml.namespace.QName TIMESTAMP2$36 = 
+        new javax.xml.namespace.QName("", "timestamp");
+    private static final javax.xml.namespace.QName DELIMITER2$38 = 
+        new javax.xml.namespace.QName("", "delimiter");
+    
+    
+    /**
+     * Gets array of all "name" elements
+     */
+    public java.lang.String[] getNameArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(NAME2$28, targetList);
+            java.lang.String[] result = new java.lang.String[targetList.size()];
+            for (int i = 0, len = targetList.size() ; i < len ; i++)
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "name" element
+     */
+    public java.lang.String getNameArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME2$28, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) array of all "name" elements
+     */
+    public org.apache.xmlbeans.XmlString[] xgetNameArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(NAME2$28, targetList);
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets (as xml) ith "name" element
+     */
+    public org.apache.xmlbeans.XmlString xgetNameArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME2$28, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil ith "name" element
+     */
+    public boolean isNilNameArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME2$28, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Returns number of "name" element
+     */
+    public int sizeOfNameArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(NAME2$28);
+        }
+    }
+    
+    /**
+     * Sets array of all "name" element
+     */
+    public void setNameArray(java.lang.String[] nameArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(nameArray, NAME2$28);
+        }
+    }
+    
+    /**
+     * Sets ith "name" element
+     */
+    public void setNameArray(int i, java.lang.String name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME2$28, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setStringValue(name);
+        }
+    }
+    
+    /**
+     * Sets (as xml) array of all "name" element
+     */
+    public void xsetNameArray(org.apache.xmlbeans.XmlString[]nameArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(nameArray, NAME2$28);
+        }
+    }
+    
+    /**
+     * Sets (as xml) ith "name" element
+     */
+    public void xsetNameArray(int i, org.apache.xmlbeans.XmlString name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME2$28, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(name);
+        }
+    }
+    
+    /**
+     * Nils the ith "name" element
+     */
+    public void setNilNameArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME2$28, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Inserts the value as the ith "name" element
+     */
+    public void insertName(int i, java.lang.String name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = 
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(NAME2$28, i);
+            target.setStringValue(name);
+        }
+    }
+    
+    /**
+     * Appends the value as the last "name" element
+     */
+    public void addName(java.lang.String name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME2$28);
+            target.setStringValue(name);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "name" element
+     */
+    public org.apache.xmlbeans.XmlString insertNewName(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(NAME2$28, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "name" element
+     */
+    public org.apache.xmlbeans.XmlString addNewName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME2$28);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "name" element
+     */
+    public void removeName(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(NAME2$28, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "description" elements
+     */
+    public java.lang.String[] getDescriptionArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(DESCRIPTION2$30, targetList);
+            java.lang.String[] result = new java.lang.String[targetList.size()];
+            for (int i = 0, len = targetList.size() ; i < len ; i++)
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "description" element
+     */
+    public java.lang.String getDescriptionArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION2$30, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) array of all "description" elements
+     */
+    public org.apache.xmlbeans.XmlString[] xgetDescriptionArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(DESCRIPTION2$30, targetList);
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets (as xml) ith "description" element
+     */
+    public org.apache.xmlbeans.XmlString xgetDescriptionArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION2$30, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil ith "description" element
+     */
+    public boolean isNilDescriptionArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION2$30, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Returns number of "description" element
+     */
+    public int sizeOfDescriptionArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(DESCRIPTION2$30);
+        }
+    }
+    
+    /**
+     * Sets array of all "description" element
+     */
+    public void setDescriptionArray(java.lang.String[] descriptionArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(descriptionArray, DESCRIPTION2$30);
+        }
+    }
+    
+    /**
+     * Sets ith "description" element
+     */
+    public void setDescriptionArray(int i, java.lang.String description)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION2$30, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setStringValue(description);
+        }
+    }
+    
+    /**
+     * Sets (as xml) array of all "description" element
+     */
+    public void xsetDescriptionArray(org.apache.xmlbeans.XmlString[]descriptionArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(descriptionArray, DESCRIPTION2$30);
+        }
+    }
+    
+    /**
+     * Sets (as xml) ith "description" element
+     */
+    public void xsetDescriptionArray(int i, org.apache.xmlbeans.XmlString description)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION2$30, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(description);
+        }
+    }
+    
+    /**
+     * Nils the ith "description" element
+     */
+    public void setNilDescriptionArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION2$30, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Inserts the value as the ith "description" element
+     */
+    public void insertDescription(int i, java.lang.String description)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = 
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(DESCRIPTION2$30, i);
+            target.setStringValue(description);
+        }
+    }
+    
+    /**
+     * Appends the value as the last "description" element
+     */
+    public void addDescription(java.lang.String description)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESCRIPTION2$30);
+            target.setStringValue(description);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "description" element
+     */
+    public org.apache.xmlbeans.XmlString insertNewDescription(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(DESCRIPTION2$30, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "description" element
+     */
+    public org.apache.xmlbeans.XmlString addNewDescription()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION2$30);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "description" element
+     */
+    public void removeDescription(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(DESCRIPTION2$30, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "fixedValue" elements
+     */
+    public java.lang.String[] getFixedValueArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(FIXEDVALUE2$32, targetList);
+            java.lang.String[] result = new java.lang.String[targetList.size()];
+            for (int i = 0, len = targetList.size() ; i < len ; i++)
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "fixedValue" element
+     */
+    public java.lang.String getFixedValueArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FIXEDVALUE2$32, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) array of all "fixedValue" elements
+     */
+    public org.apache.xmlbeans.XmlString[] xgetFixedValueArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(FIXEDVALUE2$32, targetList);
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets (as xml) ith "fixedValue" element
+     */
+    public org.apache.xmlbeans.XmlString xgetFixedValueArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FIXEDVALUE2$32, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil ith "fixedValue" element
+     */
+    public boolean isNilFixedValueArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FIXEDVALUE2$32, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Returns number of "fixedValue" element
+     */
+    public int sizeOfFixedValueArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(FIXEDVALUE2$32);
+        }
+    }
+    
+    /**
+     * Sets array of all "fixedValue" element
+     */
+    public void setFixedValueArray(java.lang.String[] fixedValueArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(fixedValueArray, FIXEDVALUE2$32);
+        }
+    }
+    
+    /**
+     * Sets ith "fixedValue" element
+     */
+    public void setFixedValueArray(int i, java.lang.String fixedValue)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FIXEDVALUE2$32, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setStringValue(fixedValue);
+        }
+    }
+    
+    /**
+     * Sets (as xml) array of all "fixedValue" element
+     */
+    public void xsetFixedValueArray(org.apache.xmlbeans.XmlString[]fixedValueArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(fixedValueArray, FIXEDVALUE2$32);
+        }
+    }
+    
+    /**
+     * Sets (as xml) ith "fixedValue" element
+     */
+    public void xsetFixedValueArray(int i, org.apache.xmlbeans.XmlString fixedValue)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FIXEDVALUE2$32, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(fixedValue);
+        }
+    }
+    
+    /**
+     * Nils the ith "fixedValue" element
+     */
+    public void setNilFixedValueArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FIXEDVALUE2$32, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Inserts the value as the ith "fixedValue" element
+     */
+    public void insertFixedValue(int i, java.lang.String fixedValue)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = 
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(FIXEDVALUE2$32, i);
+            target.setStringValue(fixedValue);
+        }
+    }
+    
+    /**
+     * Appends the value as the last "fixedValue" element
+     */
+    public void addFixedValue(java.lang.String fixedValue)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FIXEDVALUE2$32);
+            target.setStringValue(fixedValue);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "fixedValue" element
+     */
+    public org.apache.xmlbeans.XmlString insertNewFixedValue(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(FIXEDVALUE2$32, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "fixedValue" element
+     */
+    public org.apache.xmlbeans.XmlString addNewFixedValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FIXEDVALUE2$32);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "fixedValue" element
+     */
+    public void removeFixedValue(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(FIXEDVALUE2$32, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "parameter" elements
+     */
+    public java.lang.String[] getParameterArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(PARAMETER2$34, targetList);
+            java.lang.String[] result = new java.lang.String[targetList.size()];
+            for (int i = 0, len = targetList.size() ; i < len ; i++)
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "parameter" element
+     */
+    public java.lang.String getParameterArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PARAMETER2$34, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) array of all "parameter" elements
+     */
+    public org.apache.xmlbeans.XmlString[] xgetParameterArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(PARAMETER2$34, targetList);
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets (as xml) ith "parameter" element
+     */
+    public org.apache.xmlbeans.XmlString xgetParameterArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PARAMETER2$34, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil ith "parameter" element
+     */
+    public boolean isNilParameterArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PARAMETER2$34, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Returns number of "parameter" element
+     */
+    public int sizeOfParameterArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PARAMETER2$34);
+        }
+    }
+    
+    /**
+     * Sets array of all "parameter" element
+     */
+    public void setParameterArray(java.lang.String[] parameterArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(parameterArray, PARAMETER2$34);
+        }
+    }
+    
+    /**
+     * Sets ith "parameter" element
+     */
+    public void setParameterArray(int i, java.lang.String parameter)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PARAMETER2$34, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setStringValue(parameter);
+        }
+    }
+    
+    /**
+     * Sets (as xml) array of all "parameter" element
+     */
+    public void xsetParameterArray(org.apache.xmlbeans.XmlString[]parameterArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(parameterArray, PARAMETER2$34);
+        }
+    }
+    
+    /**
+     * Sets (as xml) ith "parameter" element
+     */
+    public void xsetParameterArray(int i, org.apache.xmlbeans.XmlString parameter)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PARAMETER2$34, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(parameter);
+        }
+    }
+    
+    /**
+     * Nils the ith "parameter" element
+     */
+    public void setNilParameterArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PARAMETER2$34, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Inserts the value as the ith "parameter" element
+     */
+    public void insertParameter(int i, java.lang.String parameter)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = 
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(PARAMETER2$34, i);
+            target.setStringValue(parameter);
+        }
+    }
+    
+    /**
+     * Appends the value as the last "parameter" element
+     */
+    public void addParameter(java.lang.String parameter)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PARAMETER2$34);
+            target.setStringValue(parameter);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "parameter" element
+     */
+    public org.apache.xmlbeans.XmlString insertNewParameter(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(PARAMETER2$34, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "parameter" element
+     */
+    public org.apache.xmlbeans.XmlString addNewParameter()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PARAMETER2$34);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "parameter" element
+     */
+    public void removeParameter(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(PARAMETER2$34, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "timestamp" elements
+     */
+    public com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean.Enum[] getTimestampArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(TIMESTAMP2$36, targetList);
+            com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean.Enum[] result = new com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean.Enum[targetList.size()];
+            for (int i = 0, len = targetList.size() ; i < len ; i++)
+                result[i] = (com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean.Enum)((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getEnumValue();
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "timestamp" element
+     */
+    public com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean.Enum getTimestampArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TIMESTAMP2$36, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return (com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) array of all "timestamp" elements
+     */
+    public com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean[] xgetTimestampArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(TIMESTAMP2$36, targetList);
+            com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean[] result = new com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets (as xml) ith "timestamp" element
+     */
+    public com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean xgetTimestampArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean target = null;
+            target = (com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean)get_store().find_element_user(TIMESTAMP2$36, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil ith "timestamp" element
+     */
+    public boolean isNilTimestampArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean target = null;
+            target = (com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean)get_store().find_element_user(TIMESTAMP2$36, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Returns number of "timestamp" element
+     */
+    public int sizeOfTimestampArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(TIMESTAMP2$36);
+        }
+    }
+    
+    /**
+     * Sets array of all "timestamp" element
+     */
+    public void setTimestampArray(com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean.Enum[] timestampArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(timestampArray, TIMESTAMP2$36);
+        }
+    }
+    
+    /**
+     * Sets ith "timestamp" element
+     */
+    public void setTimestampArray(int i, com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean.Enum timestamp)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TIMESTAMP2$36, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setEnumValue(timestamp);
+        }
+    }
+    
+    /**
+     * Sets (as xml) array of all "timestamp" element
+     */
+    public void xsetTimestampArray(com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean[]timestampArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(timestampArray, TIMESTAMP2$36);
+        }
+    }
+    
+    /**
+     * Sets (as xml) ith "timestamp" element
+     */
+    public void xsetTimestampArray(int i, com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean timestamp)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean target = null;
+            target = (com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean)get_store().find_element_user(TIMESTAMP2$36, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(timestamp);
+        }
+    }
+    
+    /**
+     * Nils the ith "timestamp" element
+     */
+    public void setNilTimestampArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean target = null;
+            target = (com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean)get_store().find_element_user(TIMESTAMP2$36, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Inserts the value as the ith "timestamp" element
+     */
+    public void insertTimestamp(int i, com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean.Enum timestamp)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = 
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(TIMESTAMP2$36, i);
+            target.setEnumValue(timestamp);
+        }
+    }
+    
+    /**
+     * Appends the value as the last "timestamp" element
+     */
+    public void addTimestamp(com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean.Enum timestamp)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TIMESTAMP2$36);
+            target.setEnumValue(timestamp);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "timestamp" element
+     */
+    public com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean insertNewTimestamp(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean target = null;
+            target = (com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean)get_store().insert_element_user(TIMESTAMP2$36, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "timestamp" element
+     */
+    public com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean addNewTimestamp()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean target = null;
+            target = (com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean)get_store().add_element_user(TIMESTAMP2$36);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "timestamp" element
+     */
+    public void removeTimestamp(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(TIMESTAMP2$36, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "delimiter" elements
+     */
+    public java.lang.String[] getDelimiterArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(DELIMITER2$38, targetList);
+            java.lang.String[] result = new java.lang.String[targetList.size()];
+            for (int i = 0, len = targetList.size() ; i < len ; i++)
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "delimiter" element
+     */
+    public java.lang.String getDelimiterArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DELIMITER2$38, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) array of all "delimiter" elements
+     */
+    public org.apache.xmlbeans.XmlString[] xgetDelimiterArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(DELIMITER2$38, targetList);
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets (as xml) ith "delimiter" element
+     */
+    public org.apache.xmlbeans.XmlString xgetDelimiterArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DELIMITER2$38, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil ith "delimiter" element
+     */
+    public boolean isNilDelimiterArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DELIMITER2$38, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Returns number of "delimiter" element
+     */
+    public int sizeOfDelimiterArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(DELIMITER2$38);
+        }
+    }
+    
+    /**
+     * Sets array of all "delimiter" element
+     */
+    public void setDelimiterArray(java.lang.String[] delimiterArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(delimiterArray, DELIMITER2$38);
+        }
+    }
+    
+    /**
+     * Sets ith "delimiter" element
+     */
+    public void setDelimiterArray(int i, java.lang.String delimiter)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DELIMITER2$38, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setStringValue(delimiter);
+        }
+    }
+    
+    /**
+     * Sets (as xml) array of all "delimiter" element
+     */
+    public void xsetDelimiterArray(org.apache.xmlbeans.XmlString[]delimiterArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(delimiterArray, DELIMITER2$38);
+        }
+    }
+    
+    /**
+     * Sets (as xml) ith "delimiter" element
+     */
+    public void xsetDelimiterArray(int i, org.apache.xmlbeans.XmlString delimiter)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DELIMITER2$38, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(delimiter);
+        }
+    }
+    
+    /**
+     * Nils the ith "delimiter" element
+     */
+    public void setNilDelimiterArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DELIMITER2$38, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Inserts the value as the ith "delimiter" element
+     */
+    public void insertDelimiter(int i, java.lang.String delimiter)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = 
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(DELIMITER2$38, i);
+            target.setStringValue(delimiter);
+        }
+    }
+    
+    /**
+     * Appends the value as the last "delimiter" element
+     */
+    public void addDelimiter(java.lang.String delimiter)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DELIMITER2$38);
+            target.setStringValue(delimiter);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "delimiter" element
+     */
+    public org.apache.xmlbeans.XmlString insertNewDelimiter(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(DELIMITER2$38, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "delimiter" element
+     */
+    public org.apache.xmlbeans.XmlString addNewDelimiter()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DELIMITER2$38);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "delimiter" element
+     */
+    public void removeDelimiter(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(DELIMITER2$38, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "Extension" elements
+     */
+    public org.omg.xmi.Extension[] getExtensionArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(EXTENSION$12, targetList);
+            org.omg.xmi.Extension[] result = new org.omg.xmi.Extension[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "Extension" element
+     */
+    public org.omg.xmi.Extension getExtensionArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.omg.xmi.Extension target = null;
+            target = (org.omg.xmi.Extension)get_store().find_element_user(EXTENSION$12, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "Extension" element
+     */
+    public int sizeOfExtensionArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(EXTENSION$12);
+        }
+    }
+    
+    /**
+     * Sets array of all "Extension" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setExtensionArray(org.omg.xmi.Extension[] extensionArray)
+    {
+        check_orphaned();
+        arraySetterHelper(extensionArray, EXTENSION$12);
+    }
+    
+    /**
+     * Sets ith "Extension" element
+     */
+    public void setExtensionArray(int i, org.omg.xmi.Extension extension)
+    {
+        generatedSetterHelperImpl(extension, EXTENSION$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Extension" element
+     */
+    public org.omg.xmi.Extension insertNewExtension(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.omg.xmi.Extension target = null;
+            target = (org.omg.xmi.Extension)get_store().insert_element_user(EXTENSION$12, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Extension" element
+     */
+    public org.omg.xmi.Extension addNewExtension()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.omg.xmi.Extension target = null;
+            target = (org.omg.xmi.Extension)get_store().add_element_user(EXTENSION$12);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "Extension" element
+     */
+    public void removeExtension(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(EXTENSION$12, i);
+        }
+    }
+    
+    /**
+     * Gets the "id" attribute
+     */
+    public java.lang.String getId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$14);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    public org.apache.xmlbeans.XmlID xgetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlID target = null;
+            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$14);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "id" attribute
+     */
+    public boolean isSetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(ID$14) != null;
+        }
+    }
+    
+    /**
+     * Sets the "id" attribute
+     */
+    public void setId(java.lang.String id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$14);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$14);
+            }
+            target.setStringValue(id);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    public void xsetId(org.apache.xmlbeans.XmlID id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlID target = null;
+            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$14);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(ID$14);
+            }
+            target.set(id);
+        }
+    }
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    public void unsetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(ID$14);
+        }
+    }
+    
+    /**
+     * Gets the "label" attribute
+     */
+    public java.lang.String getLabel()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LABEL$16);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "label" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetLabel()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LABEL$16);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "label" attribute
+     */
+    public boolean isSetLabel()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LABEL$16) != null;
+        }
+    }
+    
+    /**
+     * Sets the "label" attribute
+     */
+    public void setLabel(java.lang.String label)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LABEL$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LABEL$16);
+            }
+            target.setStringValue(label);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "label" attribute
+     */
+    public void xsetLabel(org.apache.xmlbeans.XmlString label)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LABEL$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LABEL$16);
+            }
+            target.set(label);
+        }
+    }
+    
+    /**
+     * Unsets the "label" attribute
+     */
+    public void unsetLabel()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(LABEL$16);
+        }
+    }
+    
+    /**
+     * Gets the "uuid" attribute
+     */
+    public java.lang.String getUuid()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UUID$18);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "uuid" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetUuid()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UUID$18);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "uuid" attribute
+     */
+    public boolean isSetUuid()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(UUID$18) != null;
+        }
+    }
+    
+    /**
+     * Sets the "uuid" attribute
+     */
+    public void setUuid(java.lang.String uuid)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UUID$18);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UUID$18);
+            }
+            target.setStringValue(uuid);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "uuid" attribute
+     */
+    public void xsetUuid(org.apache.xmlbeans.XmlString uuid)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UUID$18);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(UUID$18);
+            }
+            target.set(uuid);
+        }
+    }
+    
+    /**
+     * Unsets the "uuid" attribute
+     */
+    public void unsetUuid()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(UUID$18);
+        }
+    }
+    
+    /**
+     * Gets the "href" attribute
+     */
+    public java.lang.String getHref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HREF$20);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "href" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetHref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(HREF$20);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "href" attribute
+     */
+    public boolean isSetHref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(HREF$20) != null;
+        }
+    }
+    
+    /**
+     * Sets the "href" attribute
+     */
+    public void setHref(java.lang.String href)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HREF$20);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HREF$20);
+            }
+            target.setStringValue(href);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "href" attribute
+     */
+    public void xsetHref(org.apache.xmlbeans.XmlString href)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(HREF$20);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(HREF$20);
+            }
+            target.set(href);
+        }
+    }
+    
+    /**
+     * Unsets the "href" attribute
+     */
+    public void unsetHref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(HREF$20);
+        }
+    }
+    
+    /**
+     * Gets the "idref" attribute
+     */
+    public java.lang.String getIdref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$22);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "idref" attribute
+     */
+    public org.apache.xmlbeans.XmlIDREF xgetIdref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlIDREF target = null;
+            target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$22);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "idref" attribute
+     */
+    public boolean isSetIdref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(IDREF$22) != null;
+        }
+    }
+    
+    /**
+     * Sets the "idref" attribute
+     */
+    public void setIdref(java.lang.String idref)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$22);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(IDREF$22);
+            }
+            target.setStringValue(idref);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "idref" attribute
+     */
+    public void xsetIdref(org.apache.xmlbeans.XmlIDREF idref)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlIDREF target = null;
+            target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$22);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlIDREF)get_store().add_attribute_user(IDREF$22);
+            }
+            target.set(idref);
+        }
+    }
+    
+    /**
+     * Unsets the "idref" attribute
+     */
+    public void unsetIdref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(IDREF$22);
+        }
+    }
+    
+    /**
+     * Gets the "version" attribute
+     */
+    public java.lang.String getVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$24);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(VERSION$24);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "version" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VERSION$24);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(VERSION$24);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "version" attribute
+     */
+    public boolean isSetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(VERSION$24) != null;
+        }
+    }
+    
+    /**
+     * Sets the "version" attribute
+     */
+    public void setVersion(java.lang.String version)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$24);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSION$24);
+            }
+            target.setStringValue(version);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "version" attribute
+     */
+    public void xsetVersion(org.apache.xmlbeans.XmlString version)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VERSION$24);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VERSION$24);
+            }
+            target.set(version);
+        }
+    }
+    
+    /**
+     * Unsets the "version" attribute
+     */
+    public void unsetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(VERSION$24);
+        }
+    }
+    
+    /**
+     * Gets the "type" attribute
+     */
+    public javax.xml.namespace.QName getType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$26);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getQNameValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "type" attribute
+     */
+    public org.apache.xmlbeans.XmlQName xgetType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlQName target = null;
+            target = (org.apache.xmlbeans.XmlQName)get_store().find_attribute_user(TYPE$26);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "type" attribute
+     */
+    public boolean isSetType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(TYPE$26) != null;
+        }
+    }
+    
+    /**
+     * Sets the "type" attribute
+     */
+    public void setType(javax.xml.namespace.QName type)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$26);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$26);
+            }
+            target.setQNameValue(type);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "type" attribute
+     */
+    public void xsetType(org.apache.xmlbeans.XmlQName type)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlQName target = null;
+            target = (org.apache.xmlbeans.XmlQName)get_store().find_attribute_user(TYPE$26);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlQName)get_store().add_attribute_user(TYPE$26);
+            }
+            target.set(type);
+        }
+    }
+    
+    /**
+     * Unsets the "type" attribute
+     */
+    public void unsetType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(TYPE$26);
+        }
+    }
+    
+    /**
+     * Gets the "name" attribute
+     */
+    public java.lang.String getName2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME2$28);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "name" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetName2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME2$28);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "name" attribute
+     */
+    public boolean isSetName2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NAME2$28) != null;
+        }
+    }
+    
+    /**
+     * Sets the "name" attribute
+     */
+    public void setName2(java.lang.String name2)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME2$28);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME2$28);
+            }
+            target.setStringValue(name2);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "name" attribute
+     */
+    public void xsetName2(org.apache.xmlbeans.XmlString name2)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME2$28);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME2$28);
+            }
+            target.set(name2);
+        }
+    }
+    
+    /**
+     * Unsets the "name" attribute
+     */
+    public void unsetName2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(NAME2$28);
+        }
+    }
+    
+    /**
+     * Gets the "description" attribute
+     */
+    public java.lang.String getDescription2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCRIPTION2$30);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "description" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetDescription2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCRIPTION2$30);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "description" attribute
+     */
+    public boolean isSetDescription2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(DESCRIPTION2$30) != null;
+        }
+    }
+    
+    /**
+     * Sets the "description" attribute
+     */
+    public void setDescription2(java.lang.String description2)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCRIPTION2$30);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DESCRIPTION2$30);
+            }
+            target.setStringValue(description2);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "description" attribute
+     */
+    public void xsetDescription2(org.apache.xmlbeans.XmlString description2)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCRIPTION2$30);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DESCRIPTION2$30);
+            }
+            target.set(description2);
+        }
+    }
+    
+    /**
+     * Unsets the "description" attribute
+     */
+    public void unsetDescription2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(DESCRIPTION2$30);
+        }
+    }
+    
+    /**
+     * Gets the "fixedValue" attribute
+     */
+    public java.lang.String getFixedValue2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIXEDVALUE2$32);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "fixedValue" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetFixedValue2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FIXEDVALUE2$32);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "fixedValue" attribute
+     */
+    public boolean isSetFixedValue2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(FIXEDVALUE2$32) != null;
+        }
+    }
+    
+    /**
+     * Sets the "fixedValue" attribute
+     */
+    public void setFixedValue2(java.lang.String fixedValue2)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIXEDVALUE2$32);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FIXEDVALUE2$32);
+            }
+            target.setStringValue(fixedValue2);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "fixedValue" attribute
+     */
+    public void xsetFixedValue2(org.apache.xmlbeans.XmlString fixedValue2)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FIXEDVALUE2$32);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(FIXEDVALUE2$32);
+            }
+            target.set(fixedValue2);
+        }
+    }
+    
+    /**
+     * Unsets the "fixedValue" attribute
+     */
+    public void unsetFixedValue2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(FIXEDVALUE2$32);
+        }
+    }
+    
+    /**
+     * Gets the "parameter" attribute
+     */
+    public java.lang.String getParameter2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PARAMETER2$34);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "parameter" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetParameter2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PARAMETER2$34);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "parameter" attribute
+     */
+    public boolean isSetParameter2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(PARAMETER2$34) != null;
+        }
+    }
+    
+    /**
+     * Sets the "parameter" attribute
+     */
+    public void setParameter2(java.lang.String parameter2)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PARAMETER2$34);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PARAMETER2$34);
+            }
+            target.setStringValue(parameter2);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "parameter" attribute
+     */
+    public void xsetParameter2(org.apache.xmlbeans.XmlString parameter2)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PARAMETER2$34);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PARAMETER2$34);
+            }
+            target.set(parameter2);
+        }
+    }
+    
+    /**
+     * Unsets the "parameter" attribute
+     */
+    public void unsetParameter2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(PARAMETER2$34);
+        }
+    }
+    
+    /**
+     * Gets the "timestamp" attribute
+     */
+    public com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean.Enum getTimestamp2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIMESTAMP2$36);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "timestamp" attribute
+     */
+    public com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean xgetTimestamp2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean target = null;
+            target = (com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean)get_store().find_attribute_user(TIMESTAMP2$36);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "timestamp" attribute
+     */
+    public boolean isSetTimestamp2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(TIMESTAMP2$36) != null;
+        }
+    }
+    
+    /**
+     * Sets the "timestamp" attribute
+     */
+    public void setTimestamp2(com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean.Enum timestamp2)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIMESTAMP2$36);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TIMESTAMP2$36);
+            }
+            target.setEnumValue(timestamp2);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "timestamp" attribute
+     */
+    public void xsetTimestamp2(com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean timestamp2)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean target = null;
+            target = (com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean)get_store().find_attribute_user(TIMESTAMP2$36);
+            if (target == null)
+            {
+                target = (com.ibm.websphere.appserver.schemas.x511.eventsejbext.Boolean)get_store().add_attribute_user(TIMESTAMP2$36);
+            }
+            target.set(timestamp2);
+        }
+    }
+    
+    /**
+     * Unsets the "timestamp" attribute
+     */
+    public void unsetTimestamp2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(TIMESTAMP2$36);
+        }
+    }
+    
+    /**
+     * Gets the "delimiter" attribute
+     */
+    public java.lang.String getDelimiter2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELIMITER2$38);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "delimiter" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetDelimiter2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DELIMITER2$38);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "delimiter" attribute
+     */
+    public boolean isSetDelimiter2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(DELIMITER2$38) != null;
+        }
+    }
+    
+    /**
+     * Sets the "delimiter" attribute
+     */
+    public void setDelimiter2(java.lang.String delimiter2)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELIMITER2$38);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DELIMITER2$38);
+            }
+            target.setStringValue(delimiter2);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "delimiter" attribute
+     */
+    public void xsetDelimiter2(org.apache.xmlbeans.XmlString delimiter2)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DELIMITER2$38);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DELIMITER2$38);
+            }
+            target.set(delimiter2);
+        }
+    }
+    
+    /**
+     * Unsets the "delimiter" attribute
+     */
+    public void unsetDelimiter2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(DELIMITER2$38);
+        }
+    }
+}

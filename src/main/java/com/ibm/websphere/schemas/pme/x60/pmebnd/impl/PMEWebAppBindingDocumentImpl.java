@@ -1,0 +1,67 @@
+/*
+ * An XML document type.
+ * Localname: PMEWebAppBinding
+ * Namespace: http://www.ibm.com/websphere/schemas/pme/6.0/pmebnd.xmi
+ * Java type: com.ibm.websphere.schemas.pme.x60.pmebnd.PMEWebAppBindingDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ibm.websphere.schemas.pme.x60.pmebnd.impl;
+/**
+ * A document containing one PMEWebAppBinding(@http://www.ibm.com/websphere/schemas/pme/6.0/pmebnd.xmi) element.
+ *
+ * This is a complex type.
+ */
+public class PMEWebAppBindingDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.ibm.websphere.schemas.pme.x60.pmebnd.PMEWebAppBindingDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public PMEWebAppBindingDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName PMEWEBAPPBINDING$0 = 
+        new javax.xml.namespace.QName("http://www.ibm.com/websphere/schemas/pme/6.0/pmebnd.xmi", "PMEWebAppBinding");
+    
+    
+    /**
+     * Gets the "PMEWebAppBinding" element
+     */
+    public com.ibm.websphere.schemas.pme.x60.pmebnd.PMEWebAppBinding getPMEWebAppBinding()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.websphere.schemas.pme.x60.pmebnd.PMEWebAppBinding target = null;
+            target = (com.ibm.websphere.schemas.pme.x60.pmebnd.PMEWebAppBinding)get_store().find_element_user(PMEWEBAPPBINDING$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "PMEWebAppBinding" element
+     */
+    public void setPMEWebAppBinding(com.ibm.websphere.schemas.pme.x60.pmebnd.PMEWebAppBinding pmeWebAppBinding)
+    {
+        generatedSetterHelperImpl(pmeWebAppBinding, PMEWEBAPPBINDING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "PMEWebAppBinding" element
+     */
+    public com.ibm.websphere.schemas.pme.x60.pmebnd.PMEWebAppBinding addNewPMEWebAppBinding()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.websphere.schemas.pme.x60.pmebnd.PMEWebAppBinding target = null;
+            target = (com.ibm.websphere.schemas.pme.x60.pmebnd.PMEWebAppBinding)get_store().add_element_user(PMEWEBAPPBINDING$0);
+            return target;
+        }
+    }
+}

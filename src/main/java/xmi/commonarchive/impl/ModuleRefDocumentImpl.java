@@ -1,0 +1,67 @@
+/*
+ * An XML document type.
+ * Localname: ModuleRef
+ * Namespace: commonarchive.xmi
+ * Java type: xmi.commonarchive.ModuleRefDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package xmi.commonarchive.impl;
+/**
+ * A document containing one ModuleRef(@commonarchive.xmi) element.
+ *
+ * This is a complex type.
+ */
+public class ModuleRefDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements xmi.commonarchive.ModuleRefDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ModuleRefDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName MODULEREF$0 = 
+        new javax.xml.namespace.QName("commonarchive.xmi", "ModuleRef");
+    
+    
+    /**
+     * Gets the "ModuleRef" element
+     */
+    public xmi.commonarchive.ModuleRef getModuleRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            xmi.commonarchive.ModuleRef target = null;
+            target = (xmi.commonarchive.ModuleRef)get_store().find_element_user(MODULEREF$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "ModuleRef" element
+     */
+    public void setModuleRef(xmi.commonarchive.ModuleRef moduleRef)
+    {
+        generatedSetterHelperImpl(moduleRef, MODULEREF$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "ModuleRef" element
+     */
+    public xmi.commonarchive.ModuleRef addNewModuleRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            xmi.commonarchive.ModuleRef target = null;
+            target = (xmi.commonarchive.ModuleRef)get_store().add_element_user(MODULEREF$0);
+            return target;
+        }
+    }
+}

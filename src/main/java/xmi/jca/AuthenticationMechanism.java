@@ -1,0 +1,786 @@
+/*
+ * XML Type:  AuthenticationMechanism
+ * Namespace: jca.xmi
+ * Java type: xmi.jca.AuthenticationMechanism
+ *
+ * Automatically generated - do not modify.
+ */
+package xmi.jca;
+
+
+/**
+ * An XML AuthenticationMechanism(@jca.xmi).
+ *
+ * This is a complex type.
+ */
+public interface AuthenticationMechanism extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthenticationMechanism.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("authenticationmechanism9e46type");
+    
+    /**
+     * Gets array of all "description" elements
+     */
+    java.lang.String[] getDescriptionArray();
+    
+    /**
+     * Gets ith "description" element
+     */
+    java.lang.String getDescriptionArray(int i);
+    
+    /**
+     * Gets (as xml) array of all "description" elements
+     */
+    org.apache.xmlbeans.XmlString[] xgetDescriptionArray();
+    
+    /**
+     * Gets (as xml) ith "description" element
+     */
+    org.apache.xmlbeans.XmlString xgetDescriptionArray(int i);
+    
+    /**
+     * Tests for nil ith "description" element
+     */
+    boolean isNilDescriptionArray(int i);
+    
+    /**
+     * Returns number of "description" element
+     */
+    int sizeOfDescriptionArray();
+    
+    /**
+     * Sets array of all "description" element
+     */
+    void setDescriptionArray(java.lang.String[] descriptionArray);
+    
+    /**
+     * Sets ith "description" element
+     */
+    void setDescriptionArray(int i, java.lang.String description);
+    
+    /**
+     * Sets (as xml) array of all "description" element
+     */
+    void xsetDescriptionArray(org.apache.xmlbeans.XmlString[] descriptionArray);
+    
+    /**
+     * Sets (as xml) ith "description" element
+     */
+    void xsetDescriptionArray(int i, org.apache.xmlbeans.XmlString description);
+    
+    /**
+     * Nils the ith "description" element
+     */
+    void setNilDescriptionArray(int i);
+    
+    /**
+     * Inserts the value as the ith "description" element
+     */
+    void insertDescription(int i, java.lang.String description);
+    
+    /**
+     * Appends the value as the last "description" element
+     */
+    void addDescription(java.lang.String description);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "description" element
+     */
+    org.apache.xmlbeans.XmlString insertNewDescription(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "description" element
+     */
+    org.apache.xmlbeans.XmlString addNewDescription();
+    
+    /**
+     * Removes the ith "description" element
+     */
+    void removeDescription(int i);
+    
+    /**
+     * Gets array of all "authenticationMechanismType" elements
+     */
+    xmi.jca.AuthenticationMechanismType.Enum[] getAuthenticationMechanismTypeArray();
+    
+    /**
+     * Gets ith "authenticationMechanismType" element
+     */
+    xmi.jca.AuthenticationMechanismType.Enum getAuthenticationMechanismTypeArray(int i);
+    
+    /**
+     * Gets (as xml) array of all "authenticationMechanismType" elements
+     */
+    xmi.jca.AuthenticationMechanismType[] xgetAuthenticationMechanismTypeArray();
+    
+    /**
+     * Gets (as xml) ith "authenticationMechanismType" element
+     */
+    xmi.jca.AuthenticationMechanismType xgetAuthenticationMechanismTypeArray(int i);
+    
+    /**
+     * Tests for nil ith "authenticationMechanismType" element
+     */
+    boolean isNilAuthenticationMechanismTypeArray(int i);
+    
+    /**
+     * Returns number of "authenticationMechanismType" element
+     */
+    int sizeOfAuthenticationMechanismTypeArray();
+    
+    /**
+     * Sets array of all "authenticationMechanismType" element
+     */
+    void setAuthenticationMechanismTypeArray(xmi.jca.AuthenticationMechanismType.Enum[] authenticationMechanismTypeArray);
+    
+    /**
+     * Sets ith "authenticationMechanismType" element
+     */
+    void setAuthenticationMechanismTypeArray(int i, xmi.jca.AuthenticationMechanismType.Enum authenticationMechanismType);
+    
+    /**
+     * Sets (as xml) array of all "authenticationMechanismType" element
+     */
+    void xsetAuthenticationMechanismTypeArray(xmi.jca.AuthenticationMechanismType[] authenticationMechanismTypeArray);
+    
+    /**
+     * Sets (as xml) ith "authenticationMechanismType" element
+     */
+    void xsetAuthenticationMechanismTypeArray(int i, xmi.jca.AuthenticationMechanismType authenticationMechanismType);
+    
+    /**
+     * Nils the ith "authenticationMechanismType" element
+     */
+    void setNilAuthenticationMechanismTypeArray(int i);
+    
+    /**
+     * Inserts the value as the ith "authenticationMechanismType" element
+     */
+    void insertAuthenticationMechanismType(int i, xmi.jca.AuthenticationMechanismType.Enum authenticationMechanismType);
+    
+    /**
+     * Appends the value as the last "authenticationMechanismType" element
+     */
+    void addAuthenticationMechanismType(xmi.jca.AuthenticationMechanismType.Enum authenticationMechanismType);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "authenticationMechanismType" element
+     */
+    xmi.jca.AuthenticationMechanismType insertNewAuthenticationMechanismType(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "authenticationMechanismType" element
+     */
+    xmi.jca.AuthenticationMechanismType addNewAuthenticationMechanismType();
+    
+    /**
+     * Removes the ith "authenticationMechanismType" element
+     */
+    void removeAuthenticationMechanismType(int i);
+    
+    /**
+     * Gets array of all "credentialInterface" elements
+     */
+    java.lang.String[] getCredentialInterfaceArray();
+    
+    /**
+     * Gets ith "credentialInterface" element
+     */
+    java.lang.String getCredentialInterfaceArray(int i);
+    
+    /**
+     * Gets (as xml) array of all "credentialInterface" elements
+     */
+    org.apache.xmlbeans.XmlString[] xgetCredentialInterfaceArray();
+    
+    /**
+     * Gets (as xml) ith "credentialInterface" element
+     */
+    org.apache.xmlbeans.XmlString xgetCredentialInterfaceArray(int i);
+    
+    /**
+     * Tests for nil ith "credentialInterface" element
+     */
+    boolean isNilCredentialInterfaceArray(int i);
+    
+    /**
+     * Returns number of "credentialInterface" element
+     */
+    int sizeOfCredentialInterfaceArray();
+    
+    /**
+     * Sets array of all "credentialInterface" element
+     */
+    void setCredentialInterfaceArray(java.lang.String[] credentialInterfaceArray);
+    
+    /**
+     * Sets ith "credentialInterface" element
+     */
+    void setCredentialInterfaceArray(int i, java.lang.String credentialInterface);
+    
+    /**
+     * Sets (as xml) array of all "credentialInterface" element
+     */
+    void xsetCredentialInterfaceArray(org.apache.xmlbeans.XmlString[] credentialInterfaceArray);
+    
+    /**
+     * Sets (as xml) ith "credentialInterface" element
+     */
+    void xsetCredentialInterfaceArray(int i, org.apache.xmlbeans.XmlString credentialInterface);
+    
+    /**
+     * Nils the ith "credentialInterface" element
+     */
+    void setNilCredentialInterfaceArray(int i);
+    
+    /**
+     * Inserts the value as the ith "credentialInterface" element
+     */
+    void insertCredentialInterface(int i, java.lang.String credentialInterface);
+    
+    /**
+     * Appends the value as the last "credentialInterface" element
+     */
+    void addCredentialInterface(java.lang.String credentialInterface);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "credentialInterface" element
+     */
+    org.apache.xmlbeans.XmlString insertNewCredentialInterface(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "credentialInterface" element
+     */
+    org.apache.xmlbeans.XmlString addNewCredentialInterface();
+    
+    /**
+     * Removes the ith "credentialInterface" element
+     */
+    void removeCredentialInterface(int i);
+    
+    /**
+     * Gets array of all "customAuthMechType" elements
+     */
+    java.lang.String[] getCustomAuthMechTypeArray();
+    
+    /**
+     * Gets ith "customAuthMechType" element
+     */
+    java.lang.String getCustomAuthMechTypeArray(int i);
+    
+    /**
+     * Gets (as xml) array of all "customAuthMechType" elements
+     */
+    org.apache.xmlbeans.XmlString[] xgetCustomAuthMechTypeArray();
+    
+    /**
+     * Gets (as xml) ith "customAuthMechType" element
+     */
+    org.apache.xmlbeans.XmlString xgetCustomAuthMechTypeArray(int i);
+    
+    /**
+     * Tests for nil ith "customAuthMechType" element
+     */
+    boolean isNilCustomAuthMechTypeArray(int i);
+    
+    /**
+     * Returns number of "customAuthMechType" element
+     */
+    int sizeOfCustomAuthMechTypeArray();
+    
+    /**
+     * Sets array of all "customAuthMechType" element
+     */
+    void setCustomAuthMechTypeArray(java.lang.String[] customAuthMechTypeArray);
+    
+    /**
+     * Sets ith "customAuthMechType" element
+     */
+    void setCustomAuthMechTypeArray(int i, java.lang.String customAuthMechType);
+    
+    /**
+     * Sets (as xml) array of all "customAuthMechType" element
+     */
+    void xsetCustomAuthMechTypeArray(org.apache.xmlbeans.XmlString[] customAuthMechTypeArray);
+    
+    /**
+     * Sets (as xml) ith "customAuthMechType" element
+     */
+    void xsetCustomAuthMechTypeArray(int i, org.apache.xmlbeans.XmlString customAuthMechType);
+    
+    /**
+     * Nils the ith "customAuthMechType" element
+     */
+    void setNilCustomAuthMechTypeArray(int i);
+    
+    /**
+     * Inserts the value as the ith "customAuthMechType" element
+     */
+    void insertCustomAuthMechType(int i, java.lang.String customAuthMechType);
+    
+    /**
+     * Appends the value as the last "customAuthMechType" element
+     */
+    void addCustomAuthMechType(java.lang.String customAuthMechType);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "customAuthMechType" element
+     */
+    org.apache.xmlbeans.XmlString insertNewCustomAuthMechType(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "customAuthMechType" element
+     */
+    org.apache.xmlbeans.XmlString addNewCustomAuthMechType();
+    
+    /**
+     * Removes the ith "customAuthMechType" element
+     */
+    void removeCustomAuthMechType(int i);
+    
+    /**
+     * Gets array of all "Extension" elements
+     */
+    org.omg.xmi.Extension[] getExtensionArray();
+    
+    /**
+     * Gets ith "Extension" element
+     */
+    org.omg.xmi.Extension getExtensionArray(int i);
+    
+    /**
+     * Returns number of "Extension" element
+     */
+    int sizeOfExtensionArray();
+    
+    /**
+     * Sets array of all "Extension" element
+     */
+    void setExtensionArray(org.omg.xmi.Extension[] extensionArray);
+    
+    /**
+     * Sets ith "Extension" element
+     */
+    void setExtensionArray(int i, org.omg.xmi.Extension extension);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Extension" element
+     */
+    org.omg.xmi.Extension insertNewExtension(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Extension" element
+     */
+    org.omg.xmi.Extension addNewExtension();
+    
+    /**
+     * Removes the ith "Extension" element
+     */
+    void removeExtension(int i);
+    
+    /**
+     * Gets the "id" attribute
+     */
+    java.lang.String getId();
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    org.apache.xmlbeans.XmlID xgetId();
+    
+    /**
+     * True if has "id" attribute
+     */
+    boolean isSetId();
+    
+    /**
+     * Sets the "id" attribute
+     */
+    void setId(java.lang.String id);
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    void xsetId(org.apache.xmlbeans.XmlID id);
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    void unsetId();
+    
+    /**
+     * Gets the "label" attribute
+     */
+    java.lang.String getLabel();
+    
+    /**
+     * Gets (as xml) the "label" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetLabel();
+    
+    /**
+     * True if has "label" attribute
+     */
+    boolean isSetLabel();
+    
+    /**
+     * Sets the "label" attribute
+     */
+    void setLabel(java.lang.String label);
+    
+    /**
+     * Sets (as xml) the "label" attribute
+     */
+    void xsetLabel(org.apache.xmlbeans.XmlString label);
+    
+    /**
+     * Unsets the "label" attribute
+     */
+    void unsetLabel();
+    
+    /**
+     * Gets the "uuid" attribute
+     */
+    java.lang.String getUuid();
+    
+    /**
+     * Gets (as xml) the "uuid" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetUuid();
+    
+    /**
+     * True if has "uuid" attribute
+     */
+    boolean isSetUuid();
+    
+    /**
+     * Sets the "uuid" attribute
+     */
+    void setUuid(java.lang.String uuid);
+    
+    /**
+     * Sets (as xml) the "uuid" attribute
+     */
+    void xsetUuid(org.apache.xmlbeans.XmlString uuid);
+    
+    /**
+     * Unsets the "uuid" attribute
+     */
+    void unsetUuid();
+    
+    /**
+     * Gets the "href" attribute
+     */
+    java.lang.String getHref();
+    
+    /**
+     * Gets (as xml) the "href" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetHref();
+    
+    /**
+     * True if has "href" attribute
+     */
+    boolean isSetHref();
+    
+    /**
+     * Sets the "href" attribute
+     */
+    void setHref(java.lang.String href);
+    
+    /**
+     * Sets (as xml) the "href" attribute
+     */
+    void xsetHref(org.apache.xmlbeans.XmlString href);
+    
+    /**
+     * Unsets the "href" attribute
+     */
+    void unsetHref();
+    
+    /**
+     * Gets the "idref" attribute
+     */
+    java.lang.String getIdref();
+    
+    /**
+     * Gets (as xml) the "idref" attribute
+     */
+    org.apache.xmlbeans.XmlIDREF xgetIdref();
+    
+    /**
+     * True if has "idref" attribute
+     */
+    boolean isSetIdref();
+    
+    /**
+     * Sets the "idref" attribute
+     */
+    void setIdref(java.lang.String idref);
+    
+    /**
+     * Sets (as xml) the "idref" attribute
+     */
+    void xsetIdref(org.apache.xmlbeans.XmlIDREF idref);
+    
+    /**
+     * Unsets the "idref" attribute
+     */
+    void unsetIdref();
+    
+    /**
+     * Gets the "version" attribute
+     */
+    java.lang.String getVersion();
+    
+    /**
+     * Gets (as xml) the "version" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetVersion();
+    
+    /**
+     * True if has "version" attribute
+     */
+    boolean isSetVersion();
+    
+    /**
+     * Sets the "version" attribute
+     */
+    void setVersion(java.lang.String version);
+    
+    /**
+     * Sets (as xml) the "version" attribute
+     */
+    void xsetVersion(org.apache.xmlbeans.XmlString version);
+    
+    /**
+     * Unsets the "version" attribute
+     */
+    void unsetVersion();
+    
+    /**
+     * Gets the "type" attribute
+     */
+    javax.xml.namespace.QName getType();
+    
+    /**
+     * Gets (as xml) the "type" attribute
+     */
+    org.apache.xmlbeans.XmlQName xgetType();
+    
+    /**
+     * True if has "type" attribute
+     */
+    boolean isSetType();
+    
+    /**
+     * Sets the "type" attribute
+     */
+    void setType(javax.xml.namespace.QName type);
+    
+    /**
+     * Sets (as xml) the "type" attribute
+     */
+    void xsetType(org.apache.xmlbeans.XmlQName type);
+    
+    /**
+     * Unsets the "type" attribute
+     */
+    void unsetType();
+    
+    /**
+     * Gets the "description" attribute
+     */
+    java.lang.String getDescription2();
+    
+    /**
+     * Gets (as xml) the "description" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetDescription2();
+    
+    /**
+     * True if has "description" attribute
+     */
+    boolean isSetDescription2();
+    
+    /**
+     * Sets the "description" attribute
+     */
+    void setDescription2(java.lang.String description2);
+    
+    /**
+     * Sets (as xml) the "description" attribute
+     */
+    void xsetDescription2(org.apache.xmlbeans.XmlString description2);
+    
+    /**
+     * Unsets the "description" attribute
+     */
+    void unsetDescription2();
+    
+    /**
+     * Gets the "authenticationMechanismType" attribute
+     */
+    xmi.jca.AuthenticationMechanismType.Enum getAuthenticationMechanismType2();
+    
+    /**
+     * Gets (as xml) the "authenticationMechanismType" attribute
+     */
+    xmi.jca.AuthenticationMechanismType xgetAuthenticationMechanismType2();
+    
+    /**
+     * True if has "authenticationMechanismType" attribute
+     */
+    boolean isSetAuthenticationMechanismType2();
+    
+    /**
+     * Sets the "authenticationMechanismType" attribute
+     */
+    void setAuthenticationMechanismType2(xmi.jca.AuthenticationMechanismType.Enum authenticationMechanismType2);
+    
+    /**
+     * Sets (as xml) the "authenticationMechanismType" attribute
+     */
+    void xsetAuthenticationMechanismType2(xmi.jca.AuthenticationMechanismType authenticationMechanismType2);
+    
+    /**
+     * Unsets the "authenticationMechanismType" attribute
+     */
+    void unsetAuthenticationMechanismType2();
+    
+    /**
+     * Gets the "credentialInterface" attribute
+     */
+    java.lang.String getCredentialInterface2();
+    
+    /**
+     * Gets (as xml) the "credentialInterface" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetCredentialInterface2();
+    
+    /**
+     * True if has "credentialInterface" attribute
+     */
+    boolean isSetCredentialInterface2();
+    
+    /**
+     * Sets the "credentialInterface" attribute
+     */
+    void setCredentialInterface2(java.lang.String credentialInterface2);
+    
+    /**
+     * Sets (as xml) the "credentialInterface" attribute
+     */
+    void xsetCredentialInterface2(org.apache.xmlbeans.XmlString credentialInterface2);
+    
+    /**
+     * Unsets the "credentialInterface" attribute
+     */
+    void unsetCredentialInterface2();
+    
+    /**
+     * Gets the "customAuthMechType" attribute
+     */
+    java.lang.String getCustomAuthMechType2();
+    
+    /**
+     * Gets (as xml) the "customAuthMechType" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetCustomAuthMechType2();
+    
+    /**
+     * True if has "customAuthMechType" attribute
+     */
+    boolean isSetCustomAuthMechType2();
+    
+    /**
+     * Sets the "customAuthMechType" attribute
+     */
+    void setCustomAuthMechType2(java.lang.String customAuthMechType2);
+    
+    /**
+     * Sets (as xml) the "customAuthMechType" attribute
+     */
+    void xsetCustomAuthMechType2(org.apache.xmlbeans.XmlString customAuthMechType2);
+    
+    /**
+     * Unsets the "customAuthMechType" attribute
+     */
+    void unsetCustomAuthMechType2();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static xmi.jca.AuthenticationMechanism newInstance() {
+          return (xmi.jca.AuthenticationMechanism) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static xmi.jca.AuthenticationMechanism newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (xmi.jca.AuthenticationMechanism) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static xmi.jca.AuthenticationMechanism parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (xmi.jca.AuthenticationMechanism) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static xmi.jca.AuthenticationMechanism parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xmi.jca.AuthenticationMechanism) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static xmi.jca.AuthenticationMechanism parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmi.jca.AuthenticationMechanism) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static xmi.jca.AuthenticationMechanism parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmi.jca.AuthenticationMechanism) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static xmi.jca.AuthenticationMechanism parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmi.jca.AuthenticationMechanism) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static xmi.jca.AuthenticationMechanism parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmi.jca.AuthenticationMechanism) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static xmi.jca.AuthenticationMechanism parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmi.jca.AuthenticationMechanism) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static xmi.jca.AuthenticationMechanism parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmi.jca.AuthenticationMechanism) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static xmi.jca.AuthenticationMechanism parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmi.jca.AuthenticationMechanism) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static xmi.jca.AuthenticationMechanism parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmi.jca.AuthenticationMechanism) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static xmi.jca.AuthenticationMechanism parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (xmi.jca.AuthenticationMechanism) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static xmi.jca.AuthenticationMechanism parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xmi.jca.AuthenticationMechanism) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static xmi.jca.AuthenticationMechanism parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (xmi.jca.AuthenticationMechanism) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static xmi.jca.AuthenticationMechanism parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xmi.jca.AuthenticationMechanism) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static xmi.jca.AuthenticationMechanism parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (xmi.jca.AuthenticationMechanism) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static xmi.jca.AuthenticationMechanism parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (xmi.jca.AuthenticationMechanism) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

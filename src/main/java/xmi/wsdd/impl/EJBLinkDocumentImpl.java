@@ -1,0 +1,67 @@
+/*
+ * An XML document type.
+ * Localname: EJBLink
+ * Namespace: wsdd.xmi
+ * Java type: xmi.wsdd.EJBLinkDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package xmi.wsdd.impl;
+/**
+ * A document containing one EJBLink(@wsdd.xmi) element.
+ *
+ * This is a complex type.
+ */
+public class EJBLinkDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements xmi.wsdd.EJBLinkDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public EJBLinkDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName EJBLINK$0 = 
+        new javax.xml.namespace.QName("wsdd.xmi", "EJBLink");
+    
+    
+    /**
+     * Gets the "EJBLink" element
+     */
+    public xmi.wsdd.EJBLink getEJBLink()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            xmi.wsdd.EJBLink target = null;
+            target = (xmi.wsdd.EJBLink)get_store().find_element_user(EJBLINK$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "EJBLink" element
+     */
+    public void setEJBLink(xmi.wsdd.EJBLink ejbLink)
+    {
+        generatedSetterHelperImpl(ejbLink, EJBLINK$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "EJBLink" element
+     */
+    public xmi.wsdd.EJBLink addNewEJBLink()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            xmi.wsdd.EJBLink target = null;
+            target = (xmi.wsdd.EJBLink)get_store().add_element_user(EJBLINK$0);
+            return target;
+        }
+    }
+}

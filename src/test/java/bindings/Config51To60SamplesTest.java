@@ -1,0 +1,76 @@
+package bindings;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.Parameterized;
+import org.junit.runners.Parameterized.Parameters;
+
+/** The 5.1, 5.1.1, 6.0 and PME configuration documents' job: one sample per namespace. */
+@RunWith(Parameterized.class)
+public class Config51To60SamplesTest
+{
+    private static final String P = "com.ibm.websphere.appserver.schemas.";
+
+    @Parameters(name = "{0}")
+    public static List<Object[]> samples()
+    {
+        return Arrays.asList(new Object[][] {
+            {"x51.selectorejbext", "LocatorDocument", "Name2", "orders", "invoices"},
+            {"x51.bcdservice", "BusinessContextDataServiceDocument", "Label", "context data", "business data"},
+            {"x51.cei", "DataStoreProfileDocument", "SchemaName", "CEI", "EVENTS"},
+            {"x51.ceiservice", "EventInfrastructureServiceDocument", "Label", "events", "common events"},
+            {"x51.compensationapplicationclientext", "CompensationApplicationClientExtensionDocument", "Label", "client",
+             "thin client"},
+            {"x51.compensationejbext", "CompensationEJBJarExtensionDocument", "Label", "orders", "invoices"},
+            {"x51.compensationservice", "CompensationServiceDocument", "RecoveryLogDirectory2", "logs/compensation",
+             "logs/undo"},
+            {"x51.compensationwebappext", "CompensationWebAppExtensionDocument", "Label", "shop", "store"},
+            {"x51.eventsservice", "EventsServiceDocument", "EventInfrastructureEmitterFactoryJNDIName2", "events/emitter",
+             "events/emitter2"},
+            {"x51.pushdownejbext", "PushDownEJBJarExtensionDocument", "Label", "orders", "invoices"},
+            {"x51.srmservice", "ServiceReferenceServiceDocument", "UddiHostName2", "uddi.example.com", "uddi2.example.com"},
+            {"x51.systemejbext", "SystemEJBJarExtensionDocument", "Label", "orders", "invoices"},
+            {"x51.wopsejbext", "WOPSEJBJarExtensionDocument", "Label", "orders", "invoices"},
+            {"x511.bcdejbext", "BusinessContextDataEJBJarExtensionDocument", "Label", "orders", "invoices"},
+            {"x511.eventsejbext", "EventsEJBJarExtensionDocument", "Label", "orders", "invoices"},
+            {"x60.adaptiveentity", "AdaptiveEntityControllerFactoryDocument", "SchedulerJNDIName2", "sched/default",
+             "sched/nightly"},
+            {"x60.adaptiveentityservice", "AdaptiveEntityServiceDocument", "Label", "adaptive", "adaptive entities"},
+            {"x60.channelservice", "TransportChannelServiceDocument", "Label", "channels", "transport channels"},
+            {"x60.coregroup", "CoreGroupDocument", "Name", "DefaultCoreGroup", "EdgeCoreGroup"},
+            {"x60.entitychangenotificationejbext", "EntityChangeNotificationEJBJarExtensionDocument", "Label", "orders",
+             "invoices"},
+            {"x60.entitychangenotificationservice", "EntityChangeNotificationServiceDocument", "Label", "changes",
+             "entity changes"},
+            {"x60.hamanagerservice", "HAManagerServiceDocument", "CoreGroupName", "DefaultCoreGroup", "EdgeCoreGroup"},
+            {"x60.handler", "HandlerListDDDocument", "Name", "auditHandlers", "traceHandlers"},
+            {"x60.loggingserviceHttp", "HTTPAccessLoggingServiceDocument", "Label", "http log", "access log"},
+            {"x60.startupbeansservice", "StartupBeansServiceDocument", "Label", "startup", "startup beans"},
+            {"x60.threadpoolmanager", "ThreadPoolManagerDocument", "Label", "pools", "thread pools"},
+            {"x60.topologyNodegroup", "NodeGroupDocument", "ShortName", "DNG", "ENG"},
+            {"x60.channel", "ChannelMetadataDocument", "RuntimeClass", "acme.TcpChannel", "acme.UdpChannel"},
+            {"x60.uddiconfig", "UDDIConfigDocument", "OperatorName", "acme", "acme2"},
+        });
+    }
+
+    private final String namespace, documentClass, property, expected, changed;
+
+    public Config51To60SamplesTest(String namespace, String documentClass, String property, String expected,
+                                   String changed)
+    {
+        this.namespace = namespace;
+        this.documentClass = documentClass;
+        this.property = property;
+        this.expected = expected;
+        this.changed = changed;
+    }
+
+    @Test
+    public void parseReadChangeValidateSaveParse() throws Exception
+    {
+        SampleJob.check(P + namespace + ".xml", P + namespace + "." + documentClass, property, expected, changed);
+    }
+}
