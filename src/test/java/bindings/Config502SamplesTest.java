@@ -18,6 +18,7 @@ public class Config502SamplesTest
     public static List<Object[]> samples()
     {
         return Arrays.asList(new Object[][] {
+            {"dynacache", "ServletCacheInstanceDocument", "CacheSize2", "2000", "4000"},
             {"dynacacheservice", "CacheInstanceServiceDocument", "Label", "cache service", "object cache service"},
             {"jaxrpcmap", "JavaWSDLMappingDocument", "Id3", "mapping", "mapping2"},
             {"wbia", "WebSphereBusinessIntegrationAdapterFactoryDocument", "AuthenticationAlias2", "cell/adapterAlias",

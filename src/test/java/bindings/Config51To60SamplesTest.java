@@ -13,6 +13,7 @@ import org.junit.runners.Parameterized.Parameters;
 public class Config51To60SamplesTest
 {
     private static final String P = "com.ibm.websphere.appserver.schemas.";
+    private static final String PME = "com.ibm.websphere.schemas.";
 
     @Parameters(name = "{0}")
     public static List<Object[]> samples()
@@ -38,6 +39,10 @@ public class Config51To60SamplesTest
             {"x511.eventsejbext", "EventsEJBJarExtensionDocument", "Label", "orders", "invoices"},
             {"x60.adaptiveentity", "AdaptiveEntityControllerFactoryDocument", "SchedulerJNDIName2", "sched/default",
              "sched/nightly"},
+            {"x60.adaptiveentityejbbnd", "AdaptiveEntityControllerBindingDocument", "SaclDocumentURI2",
+             "META-INF/orders.sacl", "META-INF/invoices.sacl"},
+            {"x60.adaptiveentityejbext", "AdaptiveEntityControllerDocument", "Name2", "ordersController",
+             "invoicesController"},
             {"x60.adaptiveentityservice", "AdaptiveEntityServiceDocument", "Label", "adaptive", "adaptive entities"},
             {"x60.channelservice", "TransportChannelServiceDocument", "Label", "channels", "transport channels"},
             {"x60.coregroup", "CoreGroupDocument", "Name", "DefaultCoreGroup", "EdgeCoreGroup"},
@@ -53,6 +58,7 @@ public class Config51To60SamplesTest
             {"x60.topologyNodegroup", "NodeGroupDocument", "ShortName", "DNG", "ENG"},
             {"x60.channel", "ChannelMetadataDocument", "RuntimeClass", "acme.TcpChannel", "acme.UdpChannel"},
             {"x60.uddiconfig", "UDDIConfigDocument", "OperatorName", "acme", "acme2"},
+            {"pme.x60.pmebnd", "PMEEJBJarBindingDocument", "Label", "orders", "invoices"},
         });
     }
 
@@ -71,6 +77,7 @@ public class Config51To60SamplesTest
     @Test
     public void parseReadChangeValidateSaveParse() throws Exception
     {
-        SampleJob.check(P + namespace + ".xml", P + namespace + "." + documentClass, property, expected, changed);
+        String pkg = (namespace.startsWith("pme.") ? PME : P) + namespace;
+        SampleJob.check(pkg + ".xml", pkg + "." + documentClass, property, expected, changed);
     }
 }
