@@ -194,9 +194,9 @@ def add_props(model, t, decl, pkg, imports, outer, impl):
                     p.xtype = p.xtype or model.resolve(cast, pkg, imports, outer)
 
 def collect_consts(decl, out, deep=True):
-    for s in decl.stmts:
-        m = re.search(r"([\w$]+)\s*=\s*(.+)$", s)
-        if m: out.setdefault(m.group(1), m.group(2))
+    for s in decl.stmts:                          # also "QName A = new QName(..), B = new QName(..)"
+        for m in re.finditer(r'([\w$]+)\s*=\s*(new\s+[\w.]+\s*\([^()]*\)|"(?:\\.|[^"\\])*"|[^,=]+$)', s):
+            out.setdefault(m.group(1), m.group(2))
     for n in decl.nested if deep else []: collect_consts(n, out)
 
 def load(model):
@@ -360,8 +360,9 @@ def finish(model):
                     ph = model.get(r); ph.placeholder = True; ph.uri = pkg_uri.get(ph.pkg, ph.pkg)
                     ph.local = r.split(".")[-1]
                     vals = callers_enum(model, r)
-                    ph.kind = "S" if (vals or (p and p.jtype and p.jtype.endswith(".Enum"))) else "C"
-                    ph.enums = vals; ph.xmlname = "xsd:string"
+                    isenum = p and p.jtype and p.jtype.endswith(".Enum")
+                    ph.kind = "S" if (vals or isenum) else "C"
+                    ph.enums = vals or (["TODO-unknown-value"] if isenum else []); ph.xmlname = "xsd:string"
 
 def guess_props(model, t):
     """QName and element/attribute for the properties that no impl method names"""

@@ -34,6 +34,8 @@ public class Config51To60SamplesTest
             {"x51.pushdownejbext", "PushDownEJBJarExtensionDocument", "Label", "orders", "invoices"},
             {"x51.srmservice", "ServiceReferenceServiceDocument", "UddiHostName2", "uddi.example.com", "uddi2.example.com"},
             {"x51.systemejbext", "SystemEJBJarExtensionDocument", "Label", "orders", "invoices"},
+            {"x51.wcdlcomponentmoduledeployment", "ProcessComponentDocument", "ValidFrom2", "2004-01-01T00:00:00",
+             "2005-01-01T00:00:00"},
             {"x51.wopsejbext", "WOPSEJBJarExtensionDocument", "Label", "orders", "invoices"},
             {"x511.bcdejbext", "BusinessContextDataEJBJarExtensionDocument", "Label", "orders", "invoices"},
             {"x511.eventsejbext", "EventsEJBJarExtensionDocument", "Label", "orders", "invoices"},
@@ -46,6 +48,7 @@ public class Config51To60SamplesTest
             {"x60.adaptiveentityservice", "AdaptiveEntityServiceDocument", "Label", "adaptive", "adaptive entities"},
             {"x60.channelservice", "TransportChannelServiceDocument", "Label", "channels", "transport channels"},
             {"x60.coregroup", "CoreGroupDocument", "Name", "DefaultCoreGroup", "EdgeCoreGroup"},
+            {"x60.coregroupbridgeservice", "PeerAccessPointDocument", "Cell", "remoteCell", "edgeCell"},
             {"x60.entitychangenotificationejbext", "EntityChangeNotificationEJBJarExtensionDocument", "Label", "orders",
              "invoices"},
             {"x60.entitychangenotificationservice", "EntityChangeNotificationServiceDocument", "Label", "changes",
@@ -58,6 +61,8 @@ public class Config51To60SamplesTest
             {"x60.topologyNodegroup", "NodeGroupDocument", "ShortName", "DNG", "ENG"},
             {"x60.channel", "ChannelMetadataDocument", "RuntimeClass", "acme.TcpChannel", "acme.UdpChannel"},
             {"x60.uddiconfig", "UDDIConfigDocument", "OperatorName", "acme", "acme2"},
+            {"pme.x50.pmeext", "PMEEJBJarExtensionDocument", "Label", "orders", "invoices"},
+            {"pme.x502.pmecluster", "PMEClusterExtensionDocument", "Label", "cluster", "cell cluster"},
             {"pme.x60.pmebnd", "PMEEJBJarBindingDocument", "Label", "orders", "invoices"},
         });
     }

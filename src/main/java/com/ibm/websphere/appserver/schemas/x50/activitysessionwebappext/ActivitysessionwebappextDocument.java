@@ -48,7 +48,11 @@ public interface ActivitysessionwebappextDocument extends XmlObject {
    * Installs a root element built elsewhere, typically one made by the nested Factory's
    * newInstance, since that Factory has no parse methods.
    */
-  void setActivitysessionwebappext(com.ibm.websphere.appserver.schemas.x50.activitysessionwebappext.ActivitysessionwebappextDocument.Activitysessionwebappext activitysessionwebappext);
+  void setActivitysessionwebappext(
+      com.ibm.websphere.appserver.schemas.x50.activitysessionwebappext
+              .ActivitysessionwebappextDocument
+                  .Activitysessionwebappext
+          activitysessionwebappext);
 
   /**
    * Creates an empty root in this document and returns it, so the child lists can be filled in
@@ -333,12 +337,31 @@ public interface ActivitysessionwebappextDocument extends XmlObject {
      * Sets array of all "activitySessionWebAppExtension"
      * element
      */
-    void setActivitySessionWebAppExtensionArray(com.ibm.websphere.appserver.schemas.x50.activitysessionwebappext.ActivitySessionWebAppExtension[] activitySessionWebAppExtensionArray);
+    void setActivitySessionWebAppExtensionArray(
+        com
+                .ibm
+                .websphere
+                .appserver
+                .schemas
+                .x50
+                .activitysessionwebappext
+                .ActivitySessionWebAppExtension[]
+            activitySessionWebAppExtensionArray);
 
     /**
      * Sets ith "activitySessionWebAppExtension" element
      */
-    void setActivitySessionWebAppExtensionArray(int i, com.ibm.websphere.appserver.schemas.x50.activitysessionwebappext.ActivitySessionWebAppExtension activitySessionWebAppExtension);
+    void setActivitySessionWebAppExtensionArray(
+        int i,
+        com
+                .ibm
+                .websphere
+                .appserver
+                .schemas
+                .x50
+                .activitysessionwebappext
+                .ActivitySessionWebAppExtension
+            activitySessionWebAppExtension);
 
     /**
      * Inserts next sibling "activitySessionWebAppExtension"
@@ -409,12 +432,31 @@ public interface ActivitysessionwebappextDocument extends XmlObject {
      * Sets array of all "activitySessionServletExtension"
      * element
      */
-    void setActivitySessionServletExtensionArray(com.ibm.websphere.appserver.schemas.x50.activitysessionwebappext.ActivitySessionServletExtension[] activitySessionServletExtensionArray);
+    void setActivitySessionServletExtensionArray(
+        com
+                .ibm
+                .websphere
+                .appserver
+                .schemas
+                .x50
+                .activitysessionwebappext
+                .ActivitySessionServletExtension[]
+            activitySessionServletExtensionArray);
 
     /**
      * Sets ith "activitySessionServletExtension" element
      */
-    void setActivitySessionServletExtensionArray(int i, com.ibm.websphere.appserver.schemas.x50.activitysessionwebappext.ActivitySessionServletExtension activitySessionServletExtension);
+    void setActivitySessionServletExtensionArray(
+        int i,
+        com
+                .ibm
+                .websphere
+                .appserver
+                .schemas
+                .x50
+                .activitysessionwebappext
+                .ActivitySessionServletExtension
+            activitySessionServletExtension);
 
     /**
      * Inserts next sibling "activitySessionServletExtension"

@@ -73,11 +73,11 @@ public interface ApplicationDeployment extends DeployedObject {
      * Setting the whole array makes the element count equal the given array's length, adding or
      * dropping occurrences as needed.
      */
-    void setBinariesURLArray(String[] aString);
+    void setBinariesURLArray(String aString[]);
 
     void setBinariesURLArray(int i, String s);
 
-    void xsetBinariesURLArray(XmlString[] axmlstring);
+    void xsetBinariesURLArray(XmlString axmlstring[]);
 
     void xsetBinariesURLArray(int i, XmlString xmlstring);
 
@@ -126,11 +126,11 @@ public interface ApplicationDeployment extends DeployedObject {
 
     int sizeOfUseMetadataFromBinariesArray();
 
-    void setUseMetadataFromBinariesArray(Boolean.Enum[] aenum);
+    void setUseMetadataFromBinariesArray(Boolean.Enum aenum[]);
 
     void setUseMetadataFromBinariesArray(int i, Boolean.Enum booleanEnum);
 
-    void xsetUseMetadataFromBinariesArray(Boolean[] aboolean);
+    void xsetUseMetadataFromBinariesArray(Boolean aboolean[]);
 
     void xsetUseMetadataFromBinariesArray(int i, Boolean boolean1);
 
@@ -158,11 +158,11 @@ public interface ApplicationDeployment extends DeployedObject {
 
     int sizeOfEnableDistributionArray();
 
-    void setEnableDistributionArray(Boolean.Enum[] aenum);
+    void setEnableDistributionArray(Boolean.Enum aenum[]);
 
     void setEnableDistributionArray(int i, Boolean.Enum booleanEnum);
 
-    void xsetEnableDistributionArray(Boolean[] aboolean);
+    void xsetEnableDistributionArray(Boolean aboolean[]);
 
     void xsetEnableDistributionArray(int i, Boolean boolean1);
 
@@ -193,11 +193,11 @@ public interface ApplicationDeployment extends DeployedObject {
 
     int sizeOfWarClassLoaderPolicyArray();
 
-    void setWarClassLoaderPolicyArray(ClassLoaderPolicy.Enum[] aenum);
+    void setWarClassLoaderPolicyArray(ClassLoaderPolicy.Enum aenum[]);
 
     void setWarClassLoaderPolicyArray(int i, ClassLoaderPolicy.Enum policyEnum);
 
-    void xsetWarClassLoaderPolicyArray(ClassLoaderPolicy[] aclassloaderpolicy);
+    void xsetWarClassLoaderPolicyArray(ClassLoaderPolicy aclassloaderpolicy[]);
 
     void xsetWarClassLoaderPolicyArray(int i, ClassLoaderPolicy classloaderpolicy);
 
@@ -225,11 +225,11 @@ public interface ApplicationDeployment extends DeployedObject {
 
     int sizeOfCreateMBeansForResourcesArray();
 
-    void setCreateMBeansForResourcesArray(Boolean.Enum[] aenum);
+    void setCreateMBeansForResourcesArray(Boolean.Enum aenum[]);
 
     void setCreateMBeansForResourcesArray(int i, Boolean.Enum booleanEnum);
 
-    void xsetCreateMBeansForResourcesArray(Boolean[] aboolean);
+    void xsetCreateMBeansForResourcesArray(Boolean aboolean[]);
 
     void xsetCreateMBeansForResourcesArray(int i, Boolean boolean1);
 
@@ -261,11 +261,11 @@ public interface ApplicationDeployment extends DeployedObject {
 
     int sizeOfReloadIntervalArray();
 
-    void setReloadIntervalArray(String[] aString);
+    void setReloadIntervalArray(String aString[]);
 
     void setReloadIntervalArray(int i, String s);
 
-    void xsetReloadIntervalArray(XmlString[] axmlstring);
+    void xsetReloadIntervalArray(XmlString axmlstring[]);
 
     void xsetReloadIntervalArray(int i, XmlString xmlstring);
 
@@ -293,11 +293,11 @@ public interface ApplicationDeployment extends DeployedObject {
 
     int sizeOfReloadEnabledArray();
 
-    void setReloadEnabledArray(Boolean.Enum[] aenum);
+    void setReloadEnabledArray(Boolean.Enum aenum[]);
 
     void setReloadEnabledArray(int i, Boolean.Enum booleanEnum);
 
-    void xsetReloadEnabledArray(Boolean[] aboolean);
+    void xsetReloadEnabledArray(Boolean aboolean[]);
 
     void xsetReloadEnabledArray(int i, Boolean boolean1);
 
@@ -323,7 +323,7 @@ public interface ApplicationDeployment extends DeployedObject {
 
     int sizeOfModulesArray();
 
-    void setModulesArray(ModuleDeployment[] amoduledeployment);
+    void setModulesArray(ModuleDeployment amoduledeployment[]);
 
     void setModulesArray(int i, ModuleDeployment moduledeployment);
 
@@ -342,7 +342,7 @@ public interface ApplicationDeployment extends DeployedObject {
 
     int sizeOfClassloaderArray();
 
-    void setClassloaderArray(Classloader[] aclassloader);
+    void setClassloaderArray(Classloader aclassloader[]);
 
     void setClassloaderArray(int i, Classloader classloader);
 

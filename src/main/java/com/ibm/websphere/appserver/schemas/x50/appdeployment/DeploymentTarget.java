@@ -33,8 +33,8 @@ public interface DeploymentTarget extends org.apache.xmlbeans.XmlObject
 	 * The Name element repeats; the array getters return every occurrence in document order,
 	 * either as XmlString nodes (xget) or as plain Strings (get).
 	 */
-	XmlString[] xgetNameArray();
-	String[] getNameArray();
+	XmlString []xgetNameArray() ;
+	String []getNameArray();
 	/**
 	 * Indexed forms read one occurrence, with i counted from 0 up to sizeOfNameArray() - 1.
 	 */

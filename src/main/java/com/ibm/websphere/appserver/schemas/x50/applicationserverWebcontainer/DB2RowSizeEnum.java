@@ -163,8 +163,7 @@ public interface DB2RowSizeEnum extends org.apache.xmlbeans.XmlString
            * exact: "ROW_SIZE_16KB" yields the instance with code 3, while "row_size_16kb" finds
            * nothing. The fixed serialVersionUID keeps the serialized form stable.
            */
-          public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] {new Enum("ROW_SIZE_4KB", INT_ROW_SIZE_4_KB), new Enum("ROW_SIZE_8KB", INT_ROW_SIZE_8_KB), new Enum("ROW_SIZE_16KB", INT_ROW_SIZE_16_KB), new Enum("ROW_SIZE_32KB", INT_ROW_SIZE_32_KB),} ); private static final long serialVersionUID = 1L;
-          public static Enum forString(String s) { return (Enum)table.forString(s); }
+          public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] {new Enum("ROW_SIZE_4KB", INT_ROW_SIZE_4_KB), new Enum("ROW_SIZE_8KB", INT_ROW_SIZE_8_KB), new Enum("ROW_SIZE_16KB", INT_ROW_SIZE_16_KB), new Enum("ROW_SIZE_32KB", INT_ROW_SIZE_32_KB),} ); private static final long serialVersionUID = 1L; public static Enum forString(String s) { return (Enum)table.forString(s); }
           /**
            * Looks up by code; for example, forInt(4) yields the ROW_SIZE_32KB instance.
            */

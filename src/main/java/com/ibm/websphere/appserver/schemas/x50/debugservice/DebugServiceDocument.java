@@ -37,7 +37,7 @@ public interface DebugServiceDocument extends org.apache.xmlbeans.XmlObject
             (DebugServiceDocumentClassLookup.debugServiceDocumentClass == null ?
                 (DebugServiceDocumentClassLookup.debugServiceDocumentClass = DebugServiceDocumentClassLookup.classForName ("com.ibm.websphere.appserver.schemas.x50.debugservice.DebugServiceDocument")) :
                 DebugServiceDocumentClassLookup.debugServiceDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("debugservicec582doctype");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle ("debugservicec582doctype");
 
     /**
      * Reads the document's one DebugService element; on a fresh document from Factory.newInstance,

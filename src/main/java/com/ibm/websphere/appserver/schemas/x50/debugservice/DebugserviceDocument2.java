@@ -34,7 +34,7 @@ public interface DebugserviceDocument2 extends org.apache.xmlbeans.XmlObject
             (DebugserviceDocument2ClassLookup.debugserviceDocument2Class == null ?
                 (DebugserviceDocument2ClassLookup.debugserviceDocument2Class = DebugserviceDocument2ClassLookup.classForName ("com.ibm.websphere.appserver.schemas.x50.debugservice.DebugserviceDocument2")) :
                 DebugserviceDocument2ClassLookup.debugserviceDocument2Class).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("debugserviced982doctype");
+            "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle ("debugserviced982doctype");
 
     /**
      * Returns the Debugservice root element, the only way from the document to its DebugService
@@ -245,7 +245,7 @@ public interface DebugserviceDocument2 extends org.apache.xmlbeans.XmlObject
                 (DebugserviceDocument2ClassLookup.debugserviceDocument2DebugserviceClass == null ?
                     (DebugserviceDocument2ClassLookup.debugserviceDocument2DebugserviceClass = DebugserviceDocument2ClassLookup.classForName ("com.ibm.websphere.appserver.schemas.x50.debugservice.DebugserviceDocument2$Debugservice")) :
                     DebugserviceDocument2ClassLookup.debugserviceDocument2DebugserviceClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("debugservice9724elemtype");
+                "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle ("debugservice9724elemtype");
 
         /**
          * Returns every DebugService child at once as an array.

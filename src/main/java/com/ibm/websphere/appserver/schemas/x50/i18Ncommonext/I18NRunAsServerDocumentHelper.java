@@ -1,7 +1,12 @@
 /*
- * Caches the I18NRunAsServerDocument class and loads classes by name for its type lookup.
+ * Declares an empty package-private class with no fields or methods.
+ * Also holds I18NRunAsServerDocumentHelper, which caches the I18NRunAsServerDocument class and
+ * loads classes by name for its type lookup.
  */
 package com.ibm.websphere.appserver.schemas.x50.i18Ncommonext;
+
+class I18NRunAsServerDocument$1 {
+}
 
 class I18NRunAsServerDocumentHelper {
 

@@ -24,7 +24,7 @@ public interface JAASConfiguration extends org.apache.xmlbeans.XmlObject
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader (
           (com.ibm.websphere.appserver.schemas.x50.jaaslogin.JAASConfigurationClassHelper.jaasConfigurationClass == null ? (com.ibm.websphere.appserver.schemas.x50.jaaslogin.JAASConfigurationClassHelper.jaasConfigurationClass = com.ibm.websphere.appserver.schemas.x50.jaaslogin.JAASConfigurationClassHelper.classForName ("com.ibm.websphere.appserver.schemas.x50.jaaslogin.JAASConfiguration")) : com.ibm.websphere.appserver.schemas.x50.jaaslogin.JAASConfigurationClassHelper.jaasConfigurationClass).getClassLoader (),
           "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
-          .resolveHandle("jaasconfiguration2903type");
+          .resolveHandle ("jaasconfiguration2903type");
 
   // ========= Element Accessors  =========
 

@@ -23,7 +23,7 @@ public interface JAASConfigurationDocument extends org.apache.xmlbeans.XmlObject
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader (
           (com.ibm.websphere.appserver.schemas.x50.jaaslogin.JAASConfigurationDocumentClassHelper.jaasConfigurationDocumentClass == null ? (com.ibm.websphere.appserver.schemas.x50.jaaslogin.JAASConfigurationDocumentClassHelper.jaasConfigurationDocumentClass = com.ibm.websphere.appserver.schemas.x50.jaaslogin.JAASConfigurationDocumentClassHelper.classForName ("com.ibm.websphere.appserver.schemas.x50.jaaslogin.JAASConfigurationDocument")) : com.ibm.websphere.appserver.schemas.x50.jaaslogin.JAASConfigurationDocumentClassHelper.jaasConfigurationDocumentClass).getClassLoader (),
           "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
-          .resolveHandle("jaasconfiguration4313doctype");
+          .resolveHandle ("jaasconfiguration4313doctype");
 
   // ========= Element Accessors  =========
 

@@ -75,7 +75,7 @@ public interface LDAPCertStore extends XmlObject {
     /**
      * Sets array of all "provider" element
      */
-    void setProviderArray(String[] targetArray);
+    void setProviderArray(String targetArray[]);
 
     /**
      * Sets ith "provider" element
@@ -158,7 +158,7 @@ public interface LDAPCertStore extends XmlObject {
     /**
      * Sets array of all "name" element
      */
-    void setNameArray(String[] targetArray);
+    void setNameArray(String targetArray[]);
 
     /**
      * Sets ith "name" element

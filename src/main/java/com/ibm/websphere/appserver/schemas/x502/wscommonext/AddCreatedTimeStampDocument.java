@@ -476,7 +476,8 @@ public interface AddCreatedTimeStampDocument extends XmlObject
     /**
      * Sets the "AddCreatedTimeStamp" element
      */
-    void setAddCreatedTimeStamp( com.ibm.websphere.appserver.schemas.x502.wscommonext.AddCreatedTimeStamp addCreatedTimeStamp );
+    void setAddCreatedTimeStamp( com.ibm.websphere.appserver.schemas.x502
+        .wscommonext.AddCreatedTimeStamp addCreatedTimeStamp );
     
     /**
      * Appends and returns a new empty "AddCreatedTimeStamp" element

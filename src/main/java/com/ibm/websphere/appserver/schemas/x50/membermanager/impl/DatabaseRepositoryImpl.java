@@ -159,7 +159,7 @@ public class DatabaseRepositoryImpl extends ProfileRepositoryImpl implements Dat
      * arraySetterHelper from the XMLBeans base makes the datasourceName elements match the given
      * array one for one, so afterwards the element count equals values.length.
      */
-    public void setDatasourceNameArray(String[] values) {
+    public void setDatasourceNameArray(String values[]) {
         synchronized (monitor()) {
             check_orphaned();
             arraySetterHelper(values, DATASOURCENAME2_QNAME);
@@ -185,7 +185,7 @@ public class DatabaseRepositoryImpl extends ProfileRepositoryImpl implements Dat
      * Does the same whole-list replacement as the String version, but takes typed XmlString
      * values.
      */
-    public void xsetDatasourceNameArray(XmlString[] strings) {
+    public void xsetDatasourceNameArray(XmlString strings[]) {
         synchronized (monitor()) {
             check_orphaned();
             arraySetterHelper(strings, DATASOURCENAME2_QNAME);
@@ -388,7 +388,7 @@ public class DatabaseRepositoryImpl extends ProfileRepositoryImpl implements Dat
     /**
      * Replaces the whole databaseType element list so it matches the array, in order.
      */
-    public void setDatabaseTypeArray(String[] values) {
+    public void setDatabaseTypeArray(String values[]) {
         synchronized (monitor()) {
             check_orphaned();
             arraySetterHelper(values, DATABASETYPE2_QNAME);
@@ -412,7 +412,7 @@ public class DatabaseRepositoryImpl extends ProfileRepositoryImpl implements Dat
     /**
      * Typed form of the whole-list replacement for databaseType.
      */
-    public void xsetDatabaseTypeArray(XmlString[] strings) {
+    public void xsetDatabaseTypeArray(XmlString strings[]) {
         synchronized (monitor()) {
             check_orphaned();
             arraySetterHelper(strings, DATABASETYPE2_QNAME);
@@ -609,7 +609,7 @@ public class DatabaseRepositoryImpl extends ProfileRepositoryImpl implements Dat
     /**
      * Makes the element list match the array one for one.
      */
-    public void setDataAccessManagerClassNameArray(String[] values) {
+    public void setDataAccessManagerClassNameArray(String values[]) {
         synchronized (monitor()) {
             check_orphaned();
             arraySetterHelper(values, DATAACCESSMANAGERCLASSNAME2_QNAME);
@@ -633,7 +633,7 @@ public class DatabaseRepositoryImpl extends ProfileRepositoryImpl implements Dat
     /**
      * Typed form of the whole-list replacement.
      */
-    public void xsetDataAccessManagerClassNameArray(XmlString[] strings) {
+    public void xsetDataAccessManagerClassNameArray(XmlString strings[]) {
         synchronized (monitor()) {
             check_orphaned();
             arraySetterHelper(strings, DATAACCESSMANAGERCLASSNAME2_QNAME);
@@ -831,7 +831,7 @@ public class DatabaseRepositoryImpl extends ProfileRepositoryImpl implements Dat
     /**
      * Replaces the element list with one element per enum constant, in array order.
      */
-    public void setDatabaseIsolationLevelArray(TransactionIsolationLevel.Enum[] levels) {
+    public void setDatabaseIsolationLevelArray(TransactionIsolationLevel.Enum levels[]) {
         synchronized (monitor()) {
             check_orphaned();
             arraySetterHelper(levels, DATABASEISOLATIONLEVEL2_QNAME);
@@ -856,7 +856,7 @@ public class DatabaseRepositoryImpl extends ProfileRepositoryImpl implements Dat
     /**
      * Typed form of the whole-list replacement for isolation levels.
      */
-    public void xsetDatabaseIsolationLevelArray(TransactionIsolationLevel[] levels) {
+    public void xsetDatabaseIsolationLevelArray(TransactionIsolationLevel levels[]) {
         synchronized (monitor()) {
             check_orphaned();
             arraySetterHelper(levels, DATABASEISOLATIONLEVEL2_QNAME);
