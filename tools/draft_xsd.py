@@ -7,6 +7,14 @@ Run from the project's root:
 The model is always built from every package, so types that other packages reference but whose
 classes are missing come out as placeholders (marked TODO) and the whole set compiles.
 Never writes org.omg.xmi.xsd (the hand-written XMI base schema).
+
+How it works: interface methods give the properties (array, xget type, isNil, isSet), the impl
+methods the QName and element/attribute of each (find_element_user vs find_attribute_user); where
+the impl is missing, Javadoc hints, XMLBeans' property order (elements, then xmi:id, the XMI
+attributes, then own attributes) and its name rule fill in. Namespace URIs and type names are
+checked against the resolveHandle strings (XMLBeans' handle = name + hash of the QName).
+Warnings (stderr) flag what could not be confirmed; TODO comments in the output mark guesses.
+Check:  cp -r src/main/xsd /tmp/X; python3 tools/draft_xsd.py --out /tmp/X PKG; ../shared/schema-compare --xsd /tmp/X PKG
 """
 import os, re, sys, argparse
 from collections import OrderedDict
@@ -124,7 +132,7 @@ class Type:
     def __init__(self, fqn):
         self.fqn, self.pkg = fqn, pkg_of(fqn)
         self.props, self.kind, self.base, self.enums, self.handle = OrderedDict(), None, None, [], None
-        self.local = None; self.doc_qname = None; self.hints = {}; self.placeholder = False; self.xmlname = None
+        self.local = None; self.doc_qname = None; self.hints = []; self.placeholder = False; self.xmlname = None
 
 def pkg_of(fqn):
     parts = fqn.split(".")
@@ -134,7 +142,7 @@ def pkg_of(fqn):
 
 class Model:
     def __init__(self):
-        self.types, self.pkgs, self.consts_uris = OrderedDict(), {}, set()
+        self.types, self.pkgs = OrderedDict(), {}
         self.sources = []
 
     def resolve(self, t, ctx_pkg, imports, outer=None):
@@ -194,7 +202,8 @@ def add_props(model, t, decl, pkg, imports, outer, impl):
                     p.xtype = p.xtype or model.resolve(cast, pkg, imports, outer)
 
 def collect_consts(decl, out, deep=True):
-    for s in decl.stmts:                          # also "QName A = new QName(..), B = new QName(..)"
+    init = [norm(x) for h, b in decl.methods if h.strip() in ("static", "") for x in b.split(";")]
+    for s in decl.stmts + init:                   # also "QName A = new QName(..), B = ..." and static { A = ..; }
         for m in re.finditer(r'([\w$]+)\s*=\s*(new\s+[\w.]+\s*\([^()]*\)|"(?:\\.|[^"\\])*"|[^,=]+$)', s):
             out.setdefault(m.group(1), m.group(2))
     for n in decl.nested if deep else []: collect_consts(n, out)
@@ -210,11 +219,11 @@ def load(model):
     for pkg, path in files:
         d = parse_file(path)
         if not d: continue
-        model.sources.append(d.code)
+        model.sources.append((pkg_of(pkg + ".X"), d.code))
         is_type = "resolveHandle" in d.code or re.search(r"extends\s+[\w.]*(XmlComplexContentImpl|Java\w+Holder\w*)\b", d.header)
         if is_type: model.pkgs.setdefault(pkg_of(pkg + ".X"), True)
         parsed.append((pkg, d))
-    allcode = "\n".join(model.sources)
+    allcode = "\n".join(c for _, c in model.sources)
     model.uris = sorted(set(re.findall(r'QName\(\s*"([^"]+)"', allcode)) | set(re.findall(r'\(@([^)\s]+)\)', "\n".join(
         open(p, encoding="utf-8", errors="replace").read() for _, p in files if "/impl/" not in p))) | set(URI_EXTRA))
     model.pkg_uris = {}
@@ -345,6 +354,7 @@ def finish(model):
             t.local = ok[0] if ok else (t.local or t.fqn.split(".")[-1])
             t.kind = t.kind or "C"
         if is_nested(model, t): t.local = None
+        if t.base in model.types and model.types[t.base].kind == "S": t.kind = "S"
         guess_props(model, t)
     for t in model.types.values():            # enumerations whose interface is missing: values from callers
         if t.kind == "S" and not t.enums and t.xmlname == "xsd:string" and t.handle is None and getattr(t, "enum_impl", False):
@@ -391,8 +401,9 @@ def guess_props(model, t):
         cplx = model.is_project(r) and not (p.jtype or "").endswith(".Enum") and getattr(model.types.get(r), "kind", "C") != "S"
         p.kind = "E" if p.array or (cplx and not seen_attr) else "A"
         seen_attr = seen_attr or p.kind == "A"
-        hint = [h for h, k in t.hints if k == ("attribute" if p.kind == "A" else "element") and upper_camel(h) in (p.name, base)]
-        p.qname = ("", hint[0] if hint else base[:1].lower() + base[1:])
+        hint = [h for h, k in t.hints if k == ("attribute" if p.kind == "A" else "element") and upper_camel(h) == base]
+        hint += [h for h, k in t.hints if k == ("attribute" if p.kind == "A" else "element") and upper_camel(h) == p.name]
+        p.qname = ("", hint[0] if hint else base if base[1:2].isupper() else base[:1].lower() + base[1:])
 
 def uri_guesses(pkg, known):
     parent, last = pkg.rsplit(".", 1) if "." in pkg else ("", pkg)
@@ -424,7 +435,7 @@ def is_nested(model, t):
 
 def callers_enum(model, fqn):
     n = fqn.split(".")[-1]
-    code = "\n".join(c for c in model.sources if n + "." in c)
+    code = "\n".join(c for p, c in model.sources if n + "." in c and (p == pkg_of(fqn) or fqn in c))
     vals = re.findall(r"\b%s\.(?:Enum\.)?forString\(\s*\"([^\"]*)\"" % n, code)
     vals += [c.lower() if c in ("TRUE", "FALSE") else c
              for c in re.findall(r"\b%s\.(?:Enum\.)?([A-Z][A-Z0-9_]*)\b(?!\s*\()" % n, code) if not c.startswith("INT_")]
@@ -497,9 +508,14 @@ class Writer:
             o.append(i2 + ("</xsd:choice>" if choice else "</xsd:sequence>"))
         qs = [p.qname for p in attrs]
         group = all(q in qs for q in OBJ_ATTRS)
+        parts = {} if group else dict((a, g) for a, b, g in ((OBJ_ATTRS[0], OBJ_ATTRS[1], "IdentityAttribs"),
+                 (OBJ_ATTRS[2], OBJ_ATTRS[3], "LinkAttribs")) if a in qs and b in qs for a in (a, b))
         for p in attrs:
             if group and p.qname in OBJ_ATTRS:
                 if p.qname == (XMI, "label"): o.append(i2 + '<xsd:attributeGroup ref="xmi:ObjectAttribs"/>')
+                continue
+            if p.qname in parts:                       # part of the XMI attributes: its sub-group
+                if p.qname in (OBJ_ATTRS[0], OBJ_ATTRS[2]): o.append(i2 + '<xsd:attributeGroup ref="xmi:%s"/>' % parts[p.qname])
                 continue
             use = "" if p.isset or t.placeholder else ' use="required"'
             self.emit_prop(p, i2, "attribute", use)

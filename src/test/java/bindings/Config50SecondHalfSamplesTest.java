@@ -59,6 +59,8 @@ public class Config50SecondHalfSamplesTest
             {X50 + "topologyCell", "CellDocument", "Name2", "cell1", "cell2"},
             {X50 + "topologyCluster", "ServerClusterDocument", "Description2", "front end", "back end"},
             {X50 + "topologyNode", "NodeDocument", "Name2", "node1", "node2"},
+            {X50 + "pmedeployment", "PMEDeploymentExtensionDocument", "Label", "deployment", "flow deployment"},
+            {X50 + "pmeserver", "PMEServerExtensionDocument", "Label", "server extensions", "server services"},
         });
     }
 

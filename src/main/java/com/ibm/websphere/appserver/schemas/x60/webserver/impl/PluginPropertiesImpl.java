@@ -2056,7 +2056,7 @@ public class PluginPropertiesImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "logLevel" attribute
      */
-    public java.lang.String getLogLevel()
+    public com.ibm.websphere.appserver.schemas.x60.webserver.LogLevelKind.Enum getLogLevel()
     {
         synchronized (monitor())
         {
@@ -2067,20 +2067,20 @@ public class PluginPropertiesImpl extends org.apache.xmlbeans.impl.values.XmlCom
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.ibm.websphere.appserver.schemas.x60.webserver.LogLevelKind.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "logLevel" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetLogLevel()
+    public com.ibm.websphere.appserver.schemas.x60.webserver.LogLevelKind xgetLogLevel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOGLEVEL$42);
+            com.ibm.websphere.appserver.schemas.x60.webserver.LogLevelKind target = null;
+            target = (com.ibm.websphere.appserver.schemas.x60.webserver.LogLevelKind)get_store().find_attribute_user(LOGLEVEL$42);
             return target;
         }
     }
@@ -2100,7 +2100,7 @@ public class PluginPropertiesImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "logLevel" attribute
      */
-    public void setLogLevel(java.lang.String logLevel)
+    public void setLogLevel(com.ibm.websphere.appserver.schemas.x60.webserver.LogLevelKind.Enum logLevel)
     {
         synchronized (monitor())
         {
@@ -2111,23 +2111,23 @@ public class PluginPropertiesImpl extends org.apache.xmlbeans.impl.values.XmlCom
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LOGLEVEL$42);
             }
-            target.setStringValue(logLevel);
+            target.setEnumValue(logLevel);
         }
     }
     
     /**
      * Sets (as xml) the "logLevel" attribute
      */
-    public void xsetLogLevel(org.apache.xmlbeans.XmlString logLevel)
+    public void xsetLogLevel(com.ibm.websphere.appserver.schemas.x60.webserver.LogLevelKind logLevel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOGLEVEL$42);
+            com.ibm.websphere.appserver.schemas.x60.webserver.LogLevelKind target = null;
+            target = (com.ibm.websphere.appserver.schemas.x60.webserver.LogLevelKind)get_store().find_attribute_user(LOGLEVEL$42);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LOGLEVEL$42);
+                target = (com.ibm.websphere.appserver.schemas.x60.webserver.LogLevelKind)get_store().add_attribute_user(LOGLEVEL$42);
             }
             target.set(logLevel);
         }
@@ -2608,7 +2608,7 @@ public class PluginPropertiesImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "pluginGeneration" attribute
      */
-    public java.lang.String getPluginGeneration()
+    public com.ibm.websphere.appserver.schemas.x60.webserver.PluginMethodKind.Enum getPluginGeneration()
     {
         synchronized (monitor())
         {
@@ -2619,20 +2619,20 @@ public class PluginPropertiesImpl extends org.apache.xmlbeans.impl.values.XmlCom
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.ibm.websphere.appserver.schemas.x60.webserver.PluginMethodKind.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "pluginGeneration" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetPluginGeneration()
+    public com.ibm.websphere.appserver.schemas.x60.webserver.PluginMethodKind xgetPluginGeneration()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PLUGINGENERATION$54);
+            com.ibm.websphere.appserver.schemas.x60.webserver.PluginMethodKind target = null;
+            target = (com.ibm.websphere.appserver.schemas.x60.webserver.PluginMethodKind)get_store().find_attribute_user(PLUGINGENERATION$54);
             return target;
         }
     }
@@ -2652,7 +2652,7 @@ public class PluginPropertiesImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "pluginGeneration" attribute
      */
-    public void setPluginGeneration(java.lang.String pluginGeneration)
+    public void setPluginGeneration(com.ibm.websphere.appserver.schemas.x60.webserver.PluginMethodKind.Enum pluginGeneration)
     {
         synchronized (monitor())
         {
@@ -2663,23 +2663,23 @@ public class PluginPropertiesImpl extends org.apache.xmlbeans.impl.values.XmlCom
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PLUGINGENERATION$54);
             }
-            target.setStringValue(pluginGeneration);
+            target.setEnumValue(pluginGeneration);
         }
     }
     
     /**
      * Sets (as xml) the "pluginGeneration" attribute
      */
-    public void xsetPluginGeneration(org.apache.xmlbeans.XmlString pluginGeneration)
+    public void xsetPluginGeneration(com.ibm.websphere.appserver.schemas.x60.webserver.PluginMethodKind pluginGeneration)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PLUGINGENERATION$54);
+            com.ibm.websphere.appserver.schemas.x60.webserver.PluginMethodKind target = null;
+            target = (com.ibm.websphere.appserver.schemas.x60.webserver.PluginMethodKind)get_store().find_attribute_user(PLUGINGENERATION$54);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PLUGINGENERATION$54);
+                target = (com.ibm.websphere.appserver.schemas.x60.webserver.PluginMethodKind)get_store().add_attribute_user(PLUGINGENERATION$54);
             }
             target.set(pluginGeneration);
         }
@@ -2700,7 +2700,7 @@ public class PluginPropertiesImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "pluginPropagation" attribute
      */
-    public java.lang.String getPluginPropagation()
+    public com.ibm.websphere.appserver.schemas.x60.webserver.PluginMethodKind.Enum getPluginPropagation()
     {
         synchronized (monitor())
         {
@@ -2711,20 +2711,20 @@ public class PluginPropertiesImpl extends org.apache.xmlbeans.impl.values.XmlCom
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.ibm.websphere.appserver.schemas.x60.webserver.PluginMethodKind.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "pluginPropagation" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetPluginPropagation()
+    public com.ibm.websphere.appserver.schemas.x60.webserver.PluginMethodKind xgetPluginPropagation()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PLUGINPROPAGATION$56);
+            com.ibm.websphere.appserver.schemas.x60.webserver.PluginMethodKind target = null;
+            target = (com.ibm.websphere.appserver.schemas.x60.webserver.PluginMethodKind)get_store().find_attribute_user(PLUGINPROPAGATION$56);
             return target;
         }
     }
@@ -2744,7 +2744,7 @@ public class PluginPropertiesImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "pluginPropagation" attribute
      */
-    public void setPluginPropagation(java.lang.String pluginPropagation)
+    public void setPluginPropagation(com.ibm.websphere.appserver.schemas.x60.webserver.PluginMethodKind.Enum pluginPropagation)
     {
         synchronized (monitor())
         {
@@ -2755,23 +2755,23 @@ public class PluginPropertiesImpl extends org.apache.xmlbeans.impl.values.XmlCom
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PLUGINPROPAGATION$56);
             }
-            target.setStringValue(pluginPropagation);
+            target.setEnumValue(pluginPropagation);
         }
     }
     
     /**
      * Sets (as xml) the "pluginPropagation" attribute
      */
-    public void xsetPluginPropagation(org.apache.xmlbeans.XmlString pluginPropagation)
+    public void xsetPluginPropagation(com.ibm.websphere.appserver.schemas.x60.webserver.PluginMethodKind pluginPropagation)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PLUGINPROPAGATION$56);
+            com.ibm.websphere.appserver.schemas.x60.webserver.PluginMethodKind target = null;
+            target = (com.ibm.websphere.appserver.schemas.x60.webserver.PluginMethodKind)get_store().find_attribute_user(PLUGINPROPAGATION$56);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PLUGINPROPAGATION$56);
+                target = (com.ibm.websphere.appserver.schemas.x60.webserver.PluginMethodKind)get_store().add_attribute_user(PLUGINPROPAGATION$56);
             }
             target.set(pluginPropagation);
         }

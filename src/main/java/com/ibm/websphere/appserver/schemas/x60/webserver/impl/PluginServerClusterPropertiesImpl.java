@@ -806,7 +806,7 @@ public class PluginServerClusterPropertiesImpl extends org.apache.xmlbeans.impl.
     /**
      * Gets the "loadBalance" attribute
      */
-    public java.lang.String getLoadBalance()
+    public com.ibm.websphere.appserver.schemas.x60.webserver.LoadBalanceKind.Enum getLoadBalance()
     {
         synchronized (monitor())
         {
@@ -817,20 +817,20 @@ public class PluginServerClusterPropertiesImpl extends org.apache.xmlbeans.impl.
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.ibm.websphere.appserver.schemas.x60.webserver.LoadBalanceKind.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "loadBalance" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetLoadBalance()
+    public com.ibm.websphere.appserver.schemas.x60.webserver.LoadBalanceKind xgetLoadBalance()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOADBALANCE$16);
+            com.ibm.websphere.appserver.schemas.x60.webserver.LoadBalanceKind target = null;
+            target = (com.ibm.websphere.appserver.schemas.x60.webserver.LoadBalanceKind)get_store().find_attribute_user(LOADBALANCE$16);
             return target;
         }
     }
@@ -850,7 +850,7 @@ public class PluginServerClusterPropertiesImpl extends org.apache.xmlbeans.impl.
     /**
      * Sets the "loadBalance" attribute
      */
-    public void setLoadBalance(java.lang.String loadBalance)
+    public void setLoadBalance(com.ibm.websphere.appserver.schemas.x60.webserver.LoadBalanceKind.Enum loadBalance)
     {
         synchronized (monitor())
         {
@@ -861,23 +861,23 @@ public class PluginServerClusterPropertiesImpl extends org.apache.xmlbeans.impl.
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LOADBALANCE$16);
             }
-            target.setStringValue(loadBalance);
+            target.setEnumValue(loadBalance);
         }
     }
     
     /**
      * Sets (as xml) the "loadBalance" attribute
      */
-    public void xsetLoadBalance(org.apache.xmlbeans.XmlString loadBalance)
+    public void xsetLoadBalance(com.ibm.websphere.appserver.schemas.x60.webserver.LoadBalanceKind loadBalance)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOADBALANCE$16);
+            com.ibm.websphere.appserver.schemas.x60.webserver.LoadBalanceKind target = null;
+            target = (com.ibm.websphere.appserver.schemas.x60.webserver.LoadBalanceKind)get_store().find_attribute_user(LOADBALANCE$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LOADBALANCE$16);
+                target = (com.ibm.websphere.appserver.schemas.x60.webserver.LoadBalanceKind)get_store().add_attribute_user(LOADBALANCE$16);
             }
             target.set(loadBalance);
         }

@@ -1,0 +1,96 @@
+/*
+ * XML Type:  SIBWSInboundPortReference
+ * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/sibwsepl.xmi
+ * Java type: com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ibm.websphere.appserver.schemas.x60.sibwsepl;
+
+
+/**
+ * An XML SIBWSInboundPortReference(@http://www.ibm.com/websphere/appserver/schemas/6.0/sibwsepl.xmi).
+ *
+ * This is a complex type.
+ */
+public interface SIBWSInboundPortReference extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIBWSInboundPortReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("sibwsinboundportreference0a8dtype");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference newInstance() {
+          return (com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSInboundPortReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
