@@ -224,11 +224,11 @@ def load(model):
         if is_type: model.pkgs.setdefault(pkg_of(pkg + ".X"), True)
         parsed.append((pkg, d))
     allcode = "\n".join(c for _, c in model.sources)
-    model.uris = sorted(set(re.findall(r'QName\(\s*"([^"]+)"', allcode)) | set(re.findall(r'\(@([^)\s]+)\)', "\n".join(
+    model.uris = sorted(set(re.findall(r'QName\s*\(\s*"([^"]+)"', allcode)) | set(re.findall(r'\(@([^)\s]+)\)', "\n".join(
         open(p, encoding="utf-8", errors="replace").read() for _, p in files if "/impl/" not in p))) | set(URI_EXTRA))
     model.pkg_uris = {}
     for pkg, d in parsed:
-        us = re.findall(r'QName\(\s*"([^"]+)"', d.code) + re.findall(r'\(@([^)\s]+)\)', d.src)
+        us = re.findall(r'QName\s*\(\s*"([^"]+)"', d.code) + re.findall(r'\(@([^)\s]+)\)', d.src)
         model.pkg_uris.setdefault(pkg_of(pkg + ".X"), OrderedDict()).update((x, 1) for x in us if x != XMI)
     model.nested_names = set()
     def walk(x, fq):
@@ -245,7 +245,7 @@ def load(model):
             collect_consts(decl, own, False)
             look = lambda k: own.get(k, consts.get(k))
             if re.match(r"^[\w.$]+$", arg): arg = look(arg.split(".")[-1]) or ""
-            m = re.search(r"QName\(\s*([^,]+?)\s*,\s*([^)]+?)\s*\)", arg)
+            m = re.search(r"QName\s*\(\s*([^,]+?)\s*,\s*([^)]+?)\s*\)", arg)
             if not m: return None
             def val(x):
                 x = x.strip()
@@ -285,8 +285,8 @@ def walk_decl(model, pkg, d, outer, imports):
         return
     fqn = (outer + "." if outer else pkg + ".") + d.name
     t = model.get(fqn)
-    hs = [h.group(1) for h in [re.search(r'resolveHandle\(\s*"([^"]+)"', s) for s in d.stmts] if h]
-    if not hs and not outer and hasattr(d, "code"): hs = re.findall(r'resolveHandle\(\s*"([^"]+)"', d.code)[:1]
+    hs = [h.group(1) for h in [re.search(r'resolveHandle\s*\(\s*"([^"]+)"', s) for s in d.stmts] if h]
+    if not hs and not outer and hasattr(d, "code"): hs = re.findall(r'resolveHandle\s*\(\s*"([^"]+)"', d.code)[:1]
     if hs: t.handle = hs[0]
     if hasattr(d, "src"):
         m = re.search(r"An XML ([\w.-]+)\(@([^)]*)\)", d.src)

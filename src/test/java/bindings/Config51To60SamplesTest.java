@@ -69,6 +69,7 @@ public class Config51To60SamplesTest
             {"x60.channel", "ChannelMetadataDocument", "RuntimeClass", "acme.TcpChannel", "acme.UdpChannel"},
             {"x60.tperfviewer", "TPVServiceDocument", "Label", "viewer", "performance viewer"},
             {"x60.uddiconfig", "UDDIConfigDocument", "OperatorName", "acme", "acme2"},
+            {"x60.webserver", "PluginPropertiesDocument", "LogFilename", "logs/plugin.log", "logs/web.log"},
             {"x60.wsbytebufferservice", "WSByteBufferServiceDocument", "Label", "buffers", "byte buffers"},
             {"x60.wsgw", "WSGWInstanceDocument", "WsdlServiceNamespace", "urn:acme:gateway", "urn:acme:gateway2"},
             {"pme.x50.pmeext", "PMEEJBJarExtensionDocument", "Label", "orders", "invoices"},
