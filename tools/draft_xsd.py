@@ -355,6 +355,11 @@ def finish(model):
             t.kind = t.kind or "C"
         if is_nested(model, t): t.local = None
         if t.base in model.types and model.types[t.base].kind == "S": t.kind = "S"
+    model.globals = {}                         # global elements: (uri, Java name) -> (local, type)
+    for t in model.types.values():
+        p = next(iter(t.props.values()), None) if t.kind == "D" else None
+        if p: model.globals[(t.doc_qname[0], upper_camel(t.doc_qname[1]))] = (t.doc_qname[1], p.xtype or p.jtype)
+    for t in model.types.values():
         guess_props(model, t)
     for t in model.types.values():            # enumerations whose interface is missing: values from callers
         if t.kind == "S" and not t.enums and t.xmlname == "xsd:string" and t.handle is None and getattr(t, "enum_impl", False):
@@ -401,9 +406,11 @@ def guess_props(model, t):
         cplx = model.is_project(r) and not (p.jtype or "").endswith(".Enum") and getattr(model.types.get(r), "kind", "C") != "S"
         p.kind = "E" if p.array or (cplx and not seen_attr) else "A"
         seen_attr = seen_attr or p.kind == "A"
-        hint = [h for h, k in t.hints if k == ("attribute" if p.kind == "A" else "element") and upper_camel(h) == base]
-        hint += [h for h, k in t.hints if k == ("attribute" if p.kind == "A" else "element") and upper_camel(h) == p.name]
-        p.qname = ("", hint[0] if hint else base if base[1:2].isupper() else base[:1].lower() + base[1:])
+        # the rewritten Javadoc names are no guide (measured: lower-first is right for 98% of names)
+        p.qname = ("", base[:1].lower() + base[1:])
+        glob = model.globals.get((t.uri, base)) if model.globals and re.search(r"Document\d*\.\w+$", t.fqn) else None
+        if p.kind == "E" and glob and glob[1] in (r, None):        # XMI root containers refer to the globals
+            p.qname = (t.uri, glob[0])
 
 def uri_guesses(pkg, known):
     parent, last = pkg.rsplit(".", 1) if "." in pkg else ("", pkg)

@@ -67,6 +67,7 @@ public class Config51To60SamplesTest
             {"x60.threadpoolmanager", "ThreadPoolManagerDocument", "Label", "pools", "thread pools"},
             {"x60.topologyNodegroup", "NodeGroupDocument", "ShortName", "DNG", "ENG"},
             {"x60.channel", "ChannelMetadataDocument", "RuntimeClass", "acme.TcpChannel", "acme.UdpChannel"},
+            {"x60.pmebnd", "PMEEJBJarBindingDocument", "Label", "orders", "invoices"},
             {"x60.tperfviewer", "TPVServiceDocument", "Label", "viewer", "performance viewer"},
             {"x60.uddiconfig", "UDDIConfigDocument", "OperatorName", "acme", "acme2"},
             {"x60.webserver", "PluginPropertiesDocument", "LogFilename", "logs/plugin.log", "logs/web.log"},
