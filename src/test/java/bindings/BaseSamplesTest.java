@@ -17,6 +17,9 @@ public class BaseSamplesTest
     {
         return Arrays.asList(new Object[][] {
             {"org.omg.xmi.xml", "org.omg.xmi.PackageReferenceDocument", "Name2", "jca", "ecore"},
+            {"xmi.ecore.xml", "xmi.ecore.EPackageDocument", "NsURI2", "jca.xmi", "ejb.xmi"},
+            {"org.eclipse.emf.x2002.ecore.xml", "org.eclipse.emf.x2002.ecore.EAnnotationDocument", "Source",
+             "http://example.org/annotations", "http://example.org/notes"},
         });
     }
 

@@ -33,8 +33,8 @@ public final class SampleJob
         assertEquals(expected, read(document, property));
         write(document, property, changed);
         List<Object> errors = new ArrayList<Object>();
-        assertTrue(sampleResource + " invalid: " + errors,
-                   document.validate(new XmlOptions().setErrorListener(errors)));
+        boolean valid = document.validate(new XmlOptions().setErrorListener(errors));
+        assertTrue(sampleResource + " invalid: " + errors, valid);
         XmlObject again = parse(docType, null, document.xmlText());
         assertTrue(docType.isInstance(again));
         assertEquals(changed, read(again, property));

@@ -19,6 +19,256 @@ public interface SIBWSUDDIPublication extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SIBWSUDDIPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("sibwsuddipublication3ecetype");
     
     /**
+     * Gets array of all "Extension" elements
+     */
+    org.omg.xmi.Extension[] getExtensionArray();
+    
+    /**
+     * Gets ith "Extension" element
+     */
+    org.omg.xmi.Extension getExtensionArray(int i);
+    
+    /**
+     * Returns number of "Extension" element
+     */
+    int sizeOfExtensionArray();
+    
+    /**
+     * Sets array of all "Extension" element
+     */
+    void setExtensionArray(org.omg.xmi.Extension[] extensionArray);
+    
+    /**
+     * Sets ith "Extension" element
+     */
+    void setExtensionArray(int i, org.omg.xmi.Extension extension);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Extension" element
+     */
+    org.omg.xmi.Extension insertNewExtension(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Extension" element
+     */
+    org.omg.xmi.Extension addNewExtension();
+    
+    /**
+     * Removes the ith "Extension" element
+     */
+    void removeExtension(int i);
+    
+    /**
+     * Gets the "id" attribute
+     */
+    java.lang.String getId();
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    org.apache.xmlbeans.XmlID xgetId();
+    
+    /**
+     * True if has "id" attribute
+     */
+    boolean isSetId();
+    
+    /**
+     * Sets the "id" attribute
+     */
+    void setId(java.lang.String id);
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    void xsetId(org.apache.xmlbeans.XmlID id);
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    void unsetId();
+    
+    /**
+     * Gets the "label" attribute
+     */
+    java.lang.String getLabel();
+    
+    /**
+     * Gets (as xml) the "label" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetLabel();
+    
+    /**
+     * True if has "label" attribute
+     */
+    boolean isSetLabel();
+    
+    /**
+     * Sets the "label" attribute
+     */
+    void setLabel(java.lang.String label);
+    
+    /**
+     * Sets (as xml) the "label" attribute
+     */
+    void xsetLabel(org.apache.xmlbeans.XmlString label);
+    
+    /**
+     * Unsets the "label" attribute
+     */
+    void unsetLabel();
+    
+    /**
+     * Gets the "uuid" attribute
+     */
+    java.lang.String getUuid();
+    
+    /**
+     * Gets (as xml) the "uuid" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetUuid();
+    
+    /**
+     * True if has "uuid" attribute
+     */
+    boolean isSetUuid();
+    
+    /**
+     * Sets the "uuid" attribute
+     */
+    void setUuid(java.lang.String uuid);
+    
+    /**
+     * Sets (as xml) the "uuid" attribute
+     */
+    void xsetUuid(org.apache.xmlbeans.XmlString uuid);
+    
+    /**
+     * Unsets the "uuid" attribute
+     */
+    void unsetUuid();
+    
+    /**
+     * Gets the "href" attribute
+     */
+    java.lang.String getHref();
+    
+    /**
+     * Gets (as xml) the "href" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetHref();
+    
+    /**
+     * True if has "href" attribute
+     */
+    boolean isSetHref();
+    
+    /**
+     * Sets the "href" attribute
+     */
+    void setHref(java.lang.String href);
+    
+    /**
+     * Sets (as xml) the "href" attribute
+     */
+    void xsetHref(org.apache.xmlbeans.XmlString href);
+    
+    /**
+     * Unsets the "href" attribute
+     */
+    void unsetHref();
+    
+    /**
+     * Gets the "idref" attribute
+     */
+    java.lang.String getIdref();
+    
+    /**
+     * Gets (as xml) the "idref" attribute
+     */
+    org.apache.xmlbeans.XmlIDREF xgetIdref();
+    
+    /**
+     * True if has "idref" attribute
+     */
+    boolean isSetIdref();
+    
+    /**
+     * Sets the "idref" attribute
+     */
+    void setIdref(java.lang.String idref);
+    
+    /**
+     * Sets (as xml) the "idref" attribute
+     */
+    void xsetIdref(org.apache.xmlbeans.XmlIDREF idref);
+    
+    /**
+     * Unsets the "idref" attribute
+     */
+    void unsetIdref();
+    
+    /**
+     * Gets the "version" attribute
+     */
+    java.lang.String getVersion();
+    
+    /**
+     * Gets (as xml) the "version" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetVersion();
+    
+    /**
+     * True if has "version" attribute
+     */
+    boolean isSetVersion();
+    
+    /**
+     * Sets the "version" attribute
+     */
+    void setVersion(java.lang.String version);
+    
+    /**
+     * Sets (as xml) the "version" attribute
+     */
+    void xsetVersion(org.apache.xmlbeans.XmlString version);
+    
+    /**
+     * Unsets the "version" attribute
+     */
+    void unsetVersion();
+    
+    /**
+     * Gets the "type" attribute
+     */
+    javax.xml.namespace.QName getType();
+    
+    /**
+     * Gets (as xml) the "type" attribute
+     */
+    org.apache.xmlbeans.XmlQName xgetType();
+    
+    /**
+     * True if has "type" attribute
+     */
+    boolean isSetType();
+    
+    /**
+     * Sets the "type" attribute
+     */
+    void setType(javax.xml.namespace.QName type);
+    
+    /**
+     * Sets (as xml) the "type" attribute
+     */
+    void xsetType(org.apache.xmlbeans.XmlQName type);
+    
+    /**
+     * Unsets the "type" attribute
+     */
+    void unsetType();
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */
