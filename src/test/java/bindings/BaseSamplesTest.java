@@ -1,3 +1,7 @@
+/*
+ * Runs the sample job on the base documents: an XMI document that holds an xmi:Extension, and the
+ * Ecore documents, each parsed through its own Document Factory.
+ */
 package bindings;
 
 import java.util.Arrays;

@@ -1,3 +1,7 @@
+/*
+ * Checks the rules that every job rests on: validate reports a document that breaks its schema,
+ * with the error, and a typed Document Factory refuses a document whose root element is another.
+ */
 package bindings;
 
 import static org.junit.Assert.assertEquals;

@@ -1,3 +1,7 @@
+/*
+ * Runs the sample job once for each 5.0.2 configuration namespace, on the sample document under
+ * src/test/resources/samples that is named after the namespace's package.
+ */
 package bindings;
 
 import java.util.Arrays;

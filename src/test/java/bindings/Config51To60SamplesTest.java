@@ -1,3 +1,7 @@
+/*
+ * Runs the sample job once for each 5.1, 5.1.1, 6.0 and PME configuration namespace, on the sample
+ * document under src/test/resources/samples that is named after the namespace's package.
+ */
 package bindings;
 
 import java.util.Arrays;

@@ -1,3 +1,7 @@
+/*
+ * The job that the sample tests share: parse a sample through its Document Factory, read a string
+ * property of the root object, change it, validate, save, and parse the saved text again.
+ */
 package bindings;
 
 import static org.junit.Assert.assertEquals;

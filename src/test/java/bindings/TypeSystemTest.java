@@ -1,3 +1,7 @@
+/*
+ * Loads every type class of every package in the build and checks that its schema type resolves
+ * from the compiled type system and names that very class, so schemas and classes cannot drift.
+ */
 package bindings;
 
 import static org.junit.Assert.assertEquals;

@@ -1,9 +1,7 @@
 /*
- * XML Type:  AllAuthenticatedUsers
- * Namespace: applicationbnd.xmi
- * Java type: xmi.applicationbnd.AllAuthenticatedUsers
- *
- * Automatically generated - do not modify.
+ * Describes the XML type AllAuthenticatedUsers of namespace applicationbnd.xmi, an extension of
+ * SpecialSubject. It adds no elements or attributes of its own. Its nested Factory creates and
+ * parses instances through the XMLBeans type system.
  */
 package xmi.applicationbnd;
 

@@ -1,9 +1,7 @@
 /*
- * XML Type:  Group
- * Namespace: applicationbnd.xmi
- * Java type: xmi.applicationbnd.Group
- *
- * Automatically generated - do not modify.
+ * Describes the XML type Group of namespace applicationbnd.xmi, an extension of Subject. It adds no
+ * elements or attributes of its own. Its nested Factory creates and parses instances through the
+ * XMLBeans type system.
  */
 package xmi.applicationbnd;
 

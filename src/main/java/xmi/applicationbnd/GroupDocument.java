@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: Group
- * Namespace: applicationbnd.xmi
- * Java type: xmi.applicationbnd.GroupDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is Group of namespace applicationbnd.xmi, an element
+ * of type Group. getGroup, setGroup and addNewGroup read, replace and create that root, and the
+ * nested Factory parses such documents and refuses one with another root element.
  */
 package xmi.applicationbnd;
 

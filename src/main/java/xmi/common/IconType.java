@@ -1,9 +1,7 @@
 /*
- * XML Type:  IconType
- * Namespace: common.xmi
- * Java type: xmi.common.IconType
- *
- * Automatically generated - do not modify.
+ * Describes the XML type IconType of namespace common.xmi. It reads and writes only the repeating
+ * XMI Extension element and the XMI id, label, uuid, href, idref, version and type attributes. Its
+ * nested Factory creates and parses instances through the XMLBeans type system.
  */
 package xmi.common;
 

@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: IconType
- * Namespace: common.xmi
- * Java type: xmi.common.IconTypeDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is IconType of namespace common.xmi, an element of
+ * type IconType. getIconType, setIconType and addNewIconType read, replace and create that root,
+ * and the nested Factory parses such documents and refuses one with another root element.
  */
 package xmi.common;
 

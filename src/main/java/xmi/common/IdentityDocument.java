@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: Identity
- * Namespace: common.xmi
- * Java type: xmi.common.IdentityDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is Identity of namespace common.xmi, an element of
+ * type Identity. getIdentity, setIdentity and addNewIdentity read, replace and create that root,
+ * and the nested Factory parses such documents and refuses one with another root element.
  */
 package xmi.common;
 

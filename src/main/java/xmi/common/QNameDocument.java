@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: QName
- * Namespace: common.xmi
- * Java type: xmi.common.QNameDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is QName of namespace common.xmi, an element of type
+ * QName. getQName, setQName and addNewQName read, replace and create that root, and the nested
+ * Factory parses such documents and refuses one with another root element.
  */
 package xmi.common;
 

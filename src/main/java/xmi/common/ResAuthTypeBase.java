@@ -1,9 +1,8 @@
 /*
- * XML Type:  ResAuthTypeBase
- * Namespace: common.xmi
- * Java type: xmi.common.ResAuthTypeBase
- *
- * Automatically generated - do not modify.
+ * Describes the XML string type ResAuthTypeBase of namespace common.xmi, restricted to the values
+ * "Application" and "Container". Each value has an Enum constant and an INT_ code; enumValue and
+ * set read and write the value as one of those constants, and the nested Factory creates and parses
+ * values of this type.
  */
 package xmi.common;
 

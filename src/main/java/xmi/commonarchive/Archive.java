@@ -1,9 +1,7 @@
 /*
- * XML Type:  Archive
- * Namespace: commonarchive.xmi
- * Java type: xmi.commonarchive.Archive
- *
- * Automatically generated - do not modify.
+ * Describes the XML type Archive of namespace commonarchive.xmi, an extension of Container. It adds
+ * no elements or attributes of its own. Its nested Factory creates and parses instances through the
+ * XMLBeans type system.
  */
 package xmi.commonarchive;
 

@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: Archive
- * Namespace: commonarchive.xmi
- * Java type: xmi.commonarchive.ArchiveDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is Archive of namespace commonarchive.xmi, an element
+ * of type Archive. getArchive, setArchive and addNewArchive read, replace and create that root, and
+ * the nested Factory parses such documents and refuses one with another root element.
  */
 package xmi.commonarchive;
 

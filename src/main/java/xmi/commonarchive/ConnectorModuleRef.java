@@ -1,9 +1,7 @@
 /*
- * XML Type:  ConnectorModuleRef
- * Namespace: commonarchive.xmi
- * Java type: xmi.commonarchive.ConnectorModuleRef
- *
- * Automatically generated - do not modify.
+ * Describes the XML type ConnectorModuleRef of namespace commonarchive.xmi, an extension of
+ * ModuleRef. It adds no elements or attributes of its own. Its nested Factory creates and parses
+ * instances through the XMLBeans type system.
  */
 package xmi.commonarchive;
 

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: ConnectorModuleRef
- * Namespace: commonarchive.xmi
- * Java type: xmi.commonarchive.ConnectorModuleRefDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is ConnectorModuleRef of namespace commonarchive.xmi,
+ * an element of type ConnectorModuleRef. getConnectorModuleRef, setConnectorModuleRef and
+ * addNewConnectorModuleRef read, replace and create that root, and the nested Factory parses such
+ * documents and refuses one with another root element.
  */
 package xmi.commonarchive;
 

@@ -1,9 +1,7 @@
 /*
- * XML Type:  Container
- * Namespace: commonarchive.xmi
- * Java type: xmi.commonarchive.Container
- *
- * Automatically generated - do not modify.
+ * Describes the XML type Container of namespace commonarchive.xmi, an extension of File. Beyond
+ * what File gives, it reads and writes the repeating child element files. Its nested Factory
+ * creates and parses instances through the XMLBeans type system.
  */
 package xmi.commonarchive;
 

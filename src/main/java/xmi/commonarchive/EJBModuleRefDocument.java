@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: EJBModuleRef
- * Namespace: commonarchive.xmi
- * Java type: xmi.commonarchive.EJBModuleRefDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is EJBModuleRef of namespace commonarchive.xmi, an
+ * element of type EJBModuleRef. getEJBModuleRef, setEJBModuleRef and addNewEJBModuleRef read,
+ * replace and create that root, and the nested Factory parses such documents and refuses one with
+ * another root element.
  */
 package xmi.commonarchive;
 

@@ -1,9 +1,7 @@
 /*
- * XML Type:  FARFile
- * Namespace: commonarchive.xmi
- * Java type: xmi.commonarchive.FARFile
- *
- * Automatically generated - do not modify.
+ * Describes the XML type FARFile of namespace commonarchive.xmi, an extension of Archive. It adds
+ * no elements or attributes of its own. Its nested Factory creates and parses instances through the
+ * XMLBeans type system.
  */
 package xmi.commonarchive;
 

@@ -1,9 +1,7 @@
 /*
- * XML Type:  EjbRefBinding
- * Namespace: commonbnd.xmi
- * Java type: xmi.commonbnd.EjbRefBinding
- *
- * Automatically generated - do not modify.
+ * Describes the XML type EjbRefBinding of namespace commonbnd.xmi. It reads and writes only the
+ * repeating XMI Extension element and the XMI id, label, uuid, href, idref, version and type
+ * attributes. Its nested Factory creates and parses instances through the XMLBeans type system.
  */
 package xmi.commonbnd;
 

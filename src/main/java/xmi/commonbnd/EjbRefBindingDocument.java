@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: EjbRefBinding
- * Namespace: commonbnd.xmi
- * Java type: xmi.commonbnd.EjbRefBindingDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is EjbRefBinding of namespace commonbnd.xmi, an
+ * element of type EjbRefBinding. getEjbRefBinding, setEjbRefBinding and addNewEjbRefBinding read,
+ * replace and create that root, and the nested Factory parses such documents and refuses one with
+ * another root element.
  */
 package xmi.commonbnd;
 

@@ -1,9 +1,8 @@
 /*
- * XML Type:  IsolationLevelKind
- * Namespace: commonext.xmi
- * Java type: xmi.commonext.IsolationLevelKind
- *
- * Automatically generated - do not modify.
+ * Describes the XML string type IsolationLevelKind of namespace commonext.xmi, restricted to the
+ * values "READ_UNCOMMITTED", "READ_COMMITTED", "REPEATABLE_READ" and "SERIALIZABLE". Each value has
+ * an Enum constant and an INT_ code; enumValue and set read and write the value as one of those
+ * constants, and the nested Factory creates and parses values of this type.
  */
 package xmi.commonext;
 

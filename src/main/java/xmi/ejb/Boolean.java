@@ -1,9 +1,7 @@
 /*
- * XML Type:  Boolean
- * Namespace: ejb.xmi
- * Java type: xmi.ejb.Boolean
- *
- * Automatically generated - do not modify.
+ * Describes the XML string type Boolean of namespace ejb.xmi, restricted to the values "true" and
+ * "false". Each value has an Enum constant and an INT_ code; enumValue and set read and write the
+ * value as one of those constants, and the nested Factory creates and parses values of this type.
  */
 package xmi.ejb;
 

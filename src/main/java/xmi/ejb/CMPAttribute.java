@@ -1,9 +1,7 @@
 /*
- * XML Type:  CMPAttribute
- * Namespace: ejb.xmi
- * Java type: xmi.ejb.CMPAttribute
- *
- * Automatically generated - do not modify.
+ * Describes the XML type CMPAttribute of namespace ejb.xmi. It reads and writes only the repeating
+ * XMI Extension element and the XMI id, label, uuid, href, idref, version and type attributes. Its
+ * nested Factory creates and parses instances through the XMLBeans type system.
  */
 package xmi.ejb;
 

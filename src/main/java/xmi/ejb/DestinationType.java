@@ -1,9 +1,8 @@
 /*
- * XML Type:  DestinationType
- * Namespace: ejb.xmi
- * Java type: xmi.ejb.DestinationType
- *
- * Automatically generated - do not modify.
+ * Describes the XML string type DestinationType of namespace ejb.xmi, restricted to the values
+ * "Queue" and "Topic". Each value has an Enum constant and an INT_ code; enumValue and set read and
+ * write the value as one of those constants, and the nested Factory creates and parses values of
+ * this type.
  */
 package xmi.ejb;
 

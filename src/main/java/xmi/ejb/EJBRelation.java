@@ -1,9 +1,7 @@
 /*
- * XML Type:  EJBRelation
- * Namespace: ejb.xmi
- * Java type: xmi.ejb.EJBRelation
- *
- * Automatically generated - do not modify.
+ * Describes the XML type EJBRelation of namespace ejb.xmi. It reads and writes only the repeating
+ * XMI Extension element and the XMI id, label, uuid, href, idref, version and type attributes. Its
+ * nested Factory creates and parses instances through the XMLBeans type system.
  */
 package xmi.ejb;
 

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: ExcludeList
- * Namespace: ejb.xmi
- * Java type: xmi.ejb.ExcludeListDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is ExcludeList of namespace ejb.xmi, an element of
+ * type ExcludeList. getExcludeList, setExcludeList and addNewExcludeList read, replace and create
+ * that root, and the nested Factory parses such documents and refuses one with another root
+ * element.
  */
 package xmi.ejb;
 

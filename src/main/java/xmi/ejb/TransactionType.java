@@ -1,9 +1,8 @@
 /*
- * XML Type:  TransactionType
- * Namespace: ejb.xmi
- * Java type: xmi.ejb.TransactionType
- *
- * Automatically generated - do not modify.
+ * Describes the XML string type TransactionType of namespace ejb.xmi, restricted to the values
+ * "Bean" and "Container". Each value has an Enum constant and an INT_ code; enumValue and set read
+ * and write the value as one of those constants, and the nested Factory creates and parses values
+ * of this type.
  */
 package xmi.ejb;
 

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: EJBJarBinding
- * Namespace: ejbbnd.xmi
- * Java type: xmi.ejbbnd.EJBJarBindingDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is EJBJarBinding of namespace ejbbnd.xmi, an element
+ * of type EJBJarBinding. getEJBJarBinding, setEJBJarBinding and addNewEJBJarBinding read, replace
+ * and create that root, and the nested Factory parses such documents and refuses one with another
+ * root element.
  */
 package xmi.ejbbnd;
 

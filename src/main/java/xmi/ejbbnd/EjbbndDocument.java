@@ -1,10 +1,10 @@
 /*
- * An XML document type.
- * Localname: ejbbnd
- * Namespace: ejbbnd.xmi
- * Java type: xmi.ejbbnd.EjbbndDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is ejbbnd of namespace ejbbnd.xmi, an element whose
+ * anonymous type is nested here as EjbbndDocument.Ejbbnd. getEjbbnd, setEjbbnd and addNewEjbbnd
+ * read, replace and create that root, and the nested Factory parses such documents and refuses one
+ * with another root element. The root holds the repeating child elements EnterpriseBeanBinding,
+ * MessageDrivenBeanBinding, EJBJarBinding and CMPConnectionFactoryBinding. Like the other XMI
+ * types, it carries the repeating XMI Extension element.
  */
 package xmi.ejbbnd;
 

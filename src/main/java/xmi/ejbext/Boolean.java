@@ -1,9 +1,8 @@
 /*
- * XML Type:  boolean
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.Boolean
- *
- * Automatically generated - do not modify.
+ * Describes the XML string type boolean of namespace ejbext.xmi, restricted to the values "true"
+ * and "false". Each value has an Enum constant and an INT_ code; enumValue and set read and write
+ * the value as one of those constants, and the nested Factory creates and parses values of this
+ * type.
  */
 package xmi.ejbext;
 

@@ -1,9 +1,7 @@
 /*
- * XML Type:  EJBCMPSequenceGroup
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.EJBCMPSequenceGroup
- *
- * Automatically generated - do not modify.
+ * Describes the XML type EJBCMPSequenceGroup of namespace ejbext.xmi. It reads and writes only the
+ * repeating XMI Extension element and the XMI id, label, uuid, href, idref, version and type
+ * attributes. Its nested Factory creates and parses instances through the XMLBeans type system.
  */
 package xmi.ejbext;
 

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: EJBCMPSequenceGroup
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.EJBCMPSequenceGroupDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is EJBCMPSequenceGroup of namespace ejbext.xmi, an
+ * element of type EJBCMPSequenceGroup. getEJBCMPSequenceGroup, setEJBCMPSequenceGroup and
+ * addNewEJBCMPSequenceGroup read, replace and create that root, and the nested Factory parses such
+ * documents and refuses one with another root element.
  */
 package xmi.ejbext;
 

@@ -1,9 +1,10 @@
 /*
- * XML Type:  EJBJarExtension
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.EJBJarExtension
- *
- * Automatically generated - do not modify.
+ * Describes the XML type EJBJarExtension of namespace ejbext.xmi. It reads and writes ejbJar as a
+ * repeating child element or as an attribute, and also the repeating child elements
+ * appliedAccessIntents, ejbExtensions, generalizations and ejbRelationships. Like the other XMI
+ * types, it carries the repeating XMI Extension element and the XMI id, label, uuid, href, idref,
+ * version and type attributes. Its nested Factory creates and parses instances through the XMLBeans
+ * type system.
  */
 package xmi.ejbext;
 

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: EJBJarExtension
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.EJBJarExtensionDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is EJBJarExtension of namespace ejbext.xmi, an element
+ * of type EJBJarExtension. getEJBJarExtension, setEJBJarExtension and addNewEJBJarExtension read,
+ * replace and create that root, and the nested Factory parses such documents and refuses one with
+ * another root element.
  */
 package xmi.ejbext;
 

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: EjbGeneralization
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.EjbGeneralizationDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is EjbGeneralization of namespace ejbext.xmi, an
+ * element of type EjbGeneralization. getEjbGeneralization, setEjbGeneralization and
+ * addNewEjbGeneralization read, replace and create that root, and the nested Factory parses such
+ * documents and refuses one with another root element.
  */
 package xmi.ejbext;
 

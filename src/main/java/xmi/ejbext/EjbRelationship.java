@@ -1,9 +1,8 @@
 /*
- * XML Type:  EjbRelationship
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.EjbRelationship
- *
- * Automatically generated - do not modify.
+ * Describes the XML type EjbRelationship of namespace ejbext.xmi, an extension of ENamedElement.
+ * Beyond what ENamedElement gives, it reads and writes ejbJarExtension and relationshipRoles, each
+ * as a repeating child element or as an attribute. Its nested Factory creates and parses instances
+ * through the XMLBeans type system.
  */
 package xmi.ejbext;
 

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: EjbRelationship
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.EjbRelationshipDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is EjbRelationship of namespace ejbext.xmi, an element
+ * of type EjbRelationship. getEjbRelationship, setEjbRelationship and addNewEjbRelationship read,
+ * replace and create that root, and the nested Factory parses such documents and refuses one with
+ * another root element.
  */
 package xmi.ejbext;
 

@@ -1,9 +1,7 @@
 /*
- * XML Type:  MessageDrivenExtension
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.MessageDrivenExtension
- *
- * Automatically generated - do not modify.
+ * Describes the XML type MessageDrivenExtension of namespace ejbext.xmi, an extension of
+ * EnterpriseBeanExtension. It adds no elements or attributes of its own. Its nested Factory creates
+ * and parses instances through the XMLBeans type system.
  */
 package xmi.ejbext;
 

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: MessageDrivenExtension
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.MessageDrivenExtensionDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is MessageDrivenExtension of namespace ejbext.xmi, an
+ * element of type MessageDrivenExtension. getMessageDrivenExtension, setMessageDrivenExtension and
+ * addNewMessageDrivenExtension read, replace and create that root, and the nested Factory parses
+ * such documents and refuses one with another root element.
  */
 package xmi.ejbext;
 

@@ -1,9 +1,8 @@
 /*
- * XML Type:  PartialOperation
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.PartialOperation
- *
- * Automatically generated - do not modify.
+ * Describes the XML type PartialOperation of namespace ejbext.xmi, an extension of
+ * PersistenceOption. Beyond what PersistenceOption gives, it reads and writes the attributes
+ * partialOperation and group. Its nested Factory creates and parses instances through the XMLBeans
+ * type system.
  */
 package xmi.ejbext;
 

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: PartialOperation
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.PartialOperationDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is PartialOperation of namespace ejbext.xmi, an
+ * element of type PartialOperation. getPartialOperation, setPartialOperation and
+ * addNewPartialOperation read, replace and create that root, and the nested Factory parses such
+ * documents and refuses one with another root element.
  */
 package xmi.ejbext;
 

@@ -1,9 +1,8 @@
 /*
- * XML Type:  ReadAheadHint
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.ReadAheadHint
- *
- * Automatically generated - do not modify.
+ * Describes the XML type ReadAheadHint of namespace ejbext.xmi, an extension of AccessIntentEntry.
+ * Beyond what AccessIntentEntry gives, it reads and writes readAheadHint as a repeating child
+ * element or as an attribute. Its nested Factory creates and parses instances through the XMLBeans
+ * type system.
  */
 package xmi.ejbext;
 

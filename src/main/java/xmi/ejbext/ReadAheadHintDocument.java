@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: ReadAheadHint
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.ReadAheadHintDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is ReadAheadHint of namespace ejbext.xmi, an element
+ * of type ReadAheadHint. getReadAheadHint, setReadAheadHint and addNewReadAheadHint read, replace
+ * and create that root, and the nested Factory parses such documents and refuses one with another
+ * root element.
  */
 package xmi.ejbext;
 

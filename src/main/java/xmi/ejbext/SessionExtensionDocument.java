@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: SessionExtension
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.SessionExtensionDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is SessionExtension of namespace ejbext.xmi, an
+ * element of type SessionExtension. getSessionExtension, setSessionExtension and
+ * addNewSessionExtension read, replace and create that root, and the nested Factory parses such
+ * documents and refuses one with another root element.
  */
 package xmi.ejbext;
 

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: SessionScope
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.SessionScopeDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is SessionScope of namespace ejbext.xmi, an element of
+ * type SessionScope. getSessionScope, setSessionScope and addNewSessionScope read, replace and
+ * create that root, and the nested Factory parses such documents and refuses one with another root
+ * element.
  */
 package xmi.ejbext;
 

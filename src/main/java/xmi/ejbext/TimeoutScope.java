@@ -1,9 +1,8 @@
 /*
- * XML Type:  TimeoutScope
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.TimeoutScope
- *
- * Automatically generated - do not modify.
+ * Describes the XML type TimeoutScope of namespace ejbext.xmi, an extension of CollectionScope.
+ * Beyond what CollectionScope gives, it reads and writes finderDuration as a repeating child
+ * element or as an attribute. Its nested Factory creates and parses instances through the XMLBeans
+ * type system.
  */
 package xmi.ejbext;
 

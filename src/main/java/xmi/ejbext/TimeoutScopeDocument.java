@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: TimeoutScope
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.TimeoutScopeDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is TimeoutScope of namespace ejbext.xmi, an element of
+ * type TimeoutScope. getTimeoutScope, setTimeoutScope and addNewTimeoutScope read, replace and
+ * create that root, and the nested Factory parses such documents and refuses one with another root
+ * element.
  */
 package xmi.ejbext;
 

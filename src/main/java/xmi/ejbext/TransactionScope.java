@@ -1,9 +1,7 @@
 /*
- * XML Type:  TransactionScope
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.TransactionScope
- *
- * Automatically generated - do not modify.
+ * Describes the XML type TransactionScope of namespace ejbext.xmi, an extension of CollectionScope.
+ * It adds no elements or attributes of its own. Its nested Factory creates and parses instances
+ * through the XMLBeans type system.
  */
 package xmi.ejbext;
 

@@ -1,9 +1,9 @@
 /*
- * XML Type:  J2CResourceAdapterBinding
- * Namespace: j2cbnd.xmi
- * Java type: xmi.j2Cbnd.J2CResourceAdapterBinding
- *
- * Automatically generated - do not modify.
+ * Describes the XML type J2CResourceAdapterBinding of namespace j2cbnd.xmi. It reads and writes
+ * resourceAdapter as a repeating child element or as an attribute. Like the other XMI types, it
+ * carries the repeating XMI Extension element and the XMI id, label, uuid, href, idref, version and
+ * type attributes. Its nested Factory creates and parses instances through the XMLBeans type
+ * system.
  */
 package xmi.j2Cbnd;
 

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: J2CResourceAdapterBinding
- * Namespace: j2cbnd.xmi
- * Java type: xmi.j2Cbnd.J2CResourceAdapterBindingDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is J2CResourceAdapterBinding of namespace j2cbnd.xmi,
+ * an element of type J2CResourceAdapterBinding. getJ2CResourceAdapterBinding,
+ * setJ2CResourceAdapterBinding and addNewJ2CResourceAdapterBinding read, replace and create that
+ * root, and the nested Factory parses such documents and refuses one with another root element.
  */
 package xmi.j2Cbnd;
 

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: j2cbnd
- * Namespace: j2cbnd.xmi
- * Java type: xmi.j2Cbnd.J2CbndDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is j2cbnd of namespace j2cbnd.xmi, an element whose
+ * anonymous type is nested here as J2CbndDocument.J2Cbnd. getJ2Cbnd, setJ2Cbnd and addNewJ2Cbnd
+ * read, replace and create that root, and the nested Factory parses such documents and refuses one
+ * with another root element. The root holds the repeating child element J2CResourceAdapterBinding.
+ * Like the other XMI types, it carries the repeating XMI Extension element.
  */
 package xmi.j2Cbnd;
 

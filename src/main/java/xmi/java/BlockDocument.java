@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: Block
- * Namespace: java.xmi
- * Java type: xmi.java.BlockDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is Block of namespace java.xmi, an element of type
+ * Block. getBlock, setBlock and addNewBlock read, replace and create that root, and the nested
+ * Factory parses such documents and refuses one with another root element.
  */
 package xmi.java;
 

@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: Field
- * Namespace: java.xmi
- * Java type: xmi.java.FieldDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is Field of namespace java.xmi, an element of type
+ * Field. getField, setField and addNewField read, replace and create that root, and the nested
+ * Factory parses such documents and refuses one with another root element.
  */
 package xmi.java;
 

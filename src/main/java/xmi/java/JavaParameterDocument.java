@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: JavaParameter
- * Namespace: java.xmi
- * Java type: xmi.java.JavaParameterDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is JavaParameter of namespace java.xmi, an element of
+ * type JavaParameter. getJavaParameter, setJavaParameter and addNewJavaParameter read, replace and
+ * create that root, and the nested Factory parses such documents and refuses one with another root
+ * element.
  */
 package xmi.java;
 

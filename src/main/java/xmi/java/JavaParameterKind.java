@@ -1,9 +1,8 @@
 /*
- * XML Type:  JavaParameterKind
- * Namespace: java.xmi
- * Java type: xmi.java.JavaParameterKind
- *
- * Automatically generated - do not modify.
+ * Describes the XML string type JavaParameterKind of namespace java.xmi, restricted to the values
+ * "IN", "OUT", "INOUT" and "RETURN". Each value has an Enum constant and an INT_ code; enumValue
+ * and set read and write the value as one of those constants, and the nested Factory creates and
+ * parses values of this type.
  */
 package xmi.java;
 

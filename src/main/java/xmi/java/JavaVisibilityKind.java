@@ -1,9 +1,8 @@
 /*
- * XML Type:  JavaVisibilityKind
- * Namespace: java.xmi
- * Java type: xmi.java.JavaVisibilityKind
- *
- * Automatically generated - do not modify.
+ * Describes the XML string type JavaVisibilityKind of namespace java.xmi, restricted to the values
+ * "PUBLIC", "PRIVATE", "PROTECTED" and "PACKAGE". Each value has an Enum constant and an INT_ code;
+ * enumValue and set read and write the value as one of those constants, and the nested Factory
+ * creates and parses values of this type.
  */
 package xmi.java;
 

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: AuthenticationMechanism
- * Namespace: jca.xmi
- * Java type: xmi.jca.AuthenticationMechanismDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is AuthenticationMechanism of namespace jca.xmi, an
+ * element of type AuthenticationMechanism. getAuthenticationMechanism, setAuthenticationMechanism
+ * and addNewAuthenticationMechanism read, replace and create that root, and the nested Factory
+ * parses such documents and refuses one with another root element.
  */
 package xmi.jca;
 

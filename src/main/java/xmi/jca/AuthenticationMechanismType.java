@@ -1,9 +1,8 @@
 /*
- * XML Type:  AuthenticationMechanismType
- * Namespace: jca.xmi
- * Java type: xmi.jca.AuthenticationMechanismType
- *
- * Automatically generated - do not modify.
+ * Describes the XML string type AuthenticationMechanismType of namespace jca.xmi, restricted to the
+ * values "BasicPassword" and "Kerbv5". Each value has an Enum constant and an INT_ code; enumValue
+ * and set read and write the value as one of those constants, and the nested Factory creates and
+ * parses values of this type.
  */
 package xmi.jca;
 

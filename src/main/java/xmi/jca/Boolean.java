@@ -1,9 +1,7 @@
 /*
- * XML Type:  Boolean
- * Namespace: jca.xmi
- * Java type: xmi.jca.Boolean
- *
- * Automatically generated - do not modify.
+ * Describes the XML string type Boolean of namespace jca.xmi, restricted to the values "true" and
+ * "false". Each value has an Enum constant and an INT_ code; enumValue and set read and write the
+ * value as one of those constants, and the nested Factory creates and parses values of this type.
  */
 package xmi.jca;
 

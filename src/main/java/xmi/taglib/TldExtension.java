@@ -1,9 +1,7 @@
 /*
- * XML Type:  TldExtension
- * Namespace: taglib.xmi
- * Java type: xmi.taglib.TldExtension
- *
- * Automatically generated - do not modify.
+ * Describes the XML type TldExtension of namespace taglib.xmi. It reads and writes only the
+ * repeating XMI Extension element and the XMI id, label, uuid, href, idref, version and type
+ * attributes. Its nested Factory creates and parses instances through the XMLBeans type system.
  */
 package xmi.taglib;
 

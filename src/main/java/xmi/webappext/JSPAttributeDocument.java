@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: JSPAttribute
- * Namespace: webappext.xmi
- * Java type: xmi.webappext.JSPAttributeDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is JSPAttribute of namespace webappext.xmi, an element
+ * of type JSPAttribute. getJSPAttribute, setJSPAttribute and addNewJSPAttribute read, replace and
+ * create that root, and the nested Factory parses such documents and refuses one with another root
+ * element.
  */
 package xmi.webappext;
 

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: AuthConstraint
- * Namespace: webapplication.xmi
- * Java type: xmi.webapplication.AuthConstraintDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is AuthConstraint of namespace webapplication.xmi, an
+ * element of type AuthConstraint. getAuthConstraint, setAuthConstraint and addNewAuthConstraint
+ * read, replace and create that root, and the nested Factory parses such documents and refuses one
+ * with another root element.
  */
 package xmi.webapplication;
 

@@ -1,9 +1,8 @@
 /*
- * XML Type:  TransportGuaranteeType
- * Namespace: webapplication.xmi
- * Java type: xmi.webapplication.TransportGuaranteeType
- *
- * Automatically generated - do not modify.
+ * Describes the XML string type TransportGuaranteeType of namespace webapplication.xmi, restricted
+ * to the values "NONE", "INTEGRAL" and "CONFIDENTIAL". Each value has an Enum constant and an INT_
+ * code; enumValue and set read and write the value as one of those constants, and the nested
+ * Factory creates and parses values of this type.
  */
 package xmi.webapplication;
 

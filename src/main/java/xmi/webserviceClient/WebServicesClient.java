@@ -1,9 +1,8 @@
 /*
- * XML Type:  WebServicesClient
- * Namespace: webservice_client.xmi
- * Java type: xmi.webserviceClient.WebServicesClient
- *
- * Automatically generated - do not modify.
+ * Describes the XML type WebServicesClient of namespace webservice_client.xmi. It reads and writes
+ * only the repeating XMI Extension element and the XMI id, label, uuid, href, idref, version and
+ * type attributes. Its nested Factory creates and parses instances through the XMLBeans type
+ * system.
  */
 package xmi.webserviceClient;
 

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: WebServicesClient
- * Namespace: webservice_client.xmi
- * Java type: xmi.webserviceClient.WebServicesClientDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is WebServicesClient of namespace
+ * webservice_client.xmi, an element of type WebServicesClient. getWebServicesClient,
+ * setWebServicesClient and addNewWebServicesClient read, replace and create that root, and the
+ * nested Factory parses such documents and refuses one with another root element.
  */
 package xmi.webserviceClient;
 

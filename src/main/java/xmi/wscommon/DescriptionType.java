@@ -1,9 +1,7 @@
 /*
- * XML Type:  DescriptionType
- * Namespace: wscommon.xmi
- * Java type: xmi.wscommon.DescriptionType
- *
- * Automatically generated - do not modify.
+ * Describes the XML type DescriptionType of namespace wscommon.xmi, an extension of Description. It
+ * adds no elements or attributes of its own. Its nested Factory creates and parses instances
+ * through the XMLBeans type system.
  */
 package xmi.wscommon;
 

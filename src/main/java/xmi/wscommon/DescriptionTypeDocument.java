@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: DescriptionType
- * Namespace: wscommon.xmi
- * Java type: xmi.wscommon.DescriptionTypeDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is DescriptionType of namespace wscommon.xmi, an
+ * element of type DescriptionType. getDescriptionType, setDescriptionType and addNewDescriptionType
+ * read, replace and create that root, and the nested Factory parses such documents and refuses one
+ * with another root element.
  */
 package xmi.wscommon;
 

@@ -1,9 +1,7 @@
 /*
- * XML Type:  DisplayNameType
- * Namespace: wscommon.xmi
- * Java type: xmi.wscommon.DisplayNameType
- *
- * Automatically generated - do not modify.
+ * Describes the XML type DisplayNameType of namespace wscommon.xmi, an extension of DisplayName. It
+ * adds no elements or attributes of its own. Its nested Factory creates and parses instances
+ * through the XMLBeans type system.
  */
 package xmi.wscommon;
 

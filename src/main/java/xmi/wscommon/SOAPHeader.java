@@ -1,9 +1,7 @@
 /*
- * XML Type:  SOAPHeader
- * Namespace: wscommon.xmi
- * Java type: xmi.wscommon.SOAPHeader
- *
- * Automatically generated - do not modify.
+ * Describes the XML type SOAPHeader of namespace wscommon.xmi. It reads and writes only the
+ * repeating XMI Extension element and the XMI id, label, uuid, href, idref, version and type
+ * attributes. Its nested Factory creates and parses instances through the XMLBeans type system.
  */
 package xmi.wscommon;
 

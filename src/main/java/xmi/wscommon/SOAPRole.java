@@ -1,9 +1,7 @@
 /*
- * XML Type:  SOAPRole
- * Namespace: wscommon.xmi
- * Java type: xmi.wscommon.SOAPRole
- *
- * Automatically generated - do not modify.
+ * Describes the XML type SOAPRole of namespace wscommon.xmi. It reads and writes only the repeating
+ * XMI Extension element and the XMI id, label, uuid, href, idref, version and type attributes. Its
+ * nested Factory creates and parses instances through the XMLBeans type system.
  */
 package xmi.wscommon;
 

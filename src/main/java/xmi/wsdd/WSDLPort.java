@@ -1,9 +1,7 @@
 /*
- * XML Type:  WSDLPort
- * Namespace: wsdd.xmi
- * Java type: xmi.wsdd.WSDLPort
- *
- * Automatically generated - do not modify.
+ * Describes the XML type WSDLPort of namespace wsdd.xmi, an extension of QName. It adds no elements
+ * or attributes of its own. Its nested Factory creates and parses instances through the XMLBeans
+ * type system.
  */
 package xmi.wsdd;
 

@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: WSDLPort
- * Namespace: wsdd.xmi
- * Java type: xmi.wsdd.WSDLPortDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is WSDLPort of namespace wsdd.xmi, an element of type
+ * WSDLPort. getWSDLPort, setWSDLPort and addNewWSDLPort read, replace and create that root, and the
+ * nested Factory parses such documents and refuses one with another root element.
  */
 package xmi.wsdd;
 

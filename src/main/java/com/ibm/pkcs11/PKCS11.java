@@ -1,3 +1,8 @@
+/*
+ * Base class of a PKCS#11 library binding. Its static helpers turn a version held as
+ * (major << 8) | minor into "major.minor", and a flag word into the names of the flags it has set,
+ * which the slot, token, session and mechanism info classes use to describe themselves.
+ */
 package com.ibm.pkcs11;
 
 /**

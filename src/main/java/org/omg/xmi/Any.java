@@ -1,9 +1,7 @@
 /*
- * XML Type:  Any
- * Namespace: http://www.omg.org/XMI
- * Java type: org.omg.xmi.Any
- *
- * Automatically generated - do not modify.
+ * Describes the XML type Any of namespace http://www.omg.org/XMI. It reads and writes any child
+ * elements and attributes, which are not checked. Its nested Factory creates and parses instances
+ * through the XMLBeans type system.
  */
 package org.omg.xmi;
 

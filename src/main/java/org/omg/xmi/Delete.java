@@ -1,9 +1,7 @@
 /*
- * XML Type:  Delete
- * Namespace: http://www.omg.org/XMI
- * Java type: org.omg.xmi.Delete
- *
- * Automatically generated - do not modify.
+ * Describes the XML type Delete of namespace http://www.omg.org/XMI, an extension of Difference. It
+ * adds no elements or attributes of its own. Its nested Factory creates and parses instances
+ * through the XMLBeans type system.
  */
 package org.omg.xmi;
 

@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: Delete
- * Namespace: http://www.omg.org/XMI
- * Java type: org.omg.xmi.DeleteDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is Delete of namespace http://www.omg.org/XMI, an
+ * element of type Delete. getDelete, setDelete and addNewDelete read, replace and create that root,
+ * and the nested Factory parses such documents and refuses one with another root element.
  */
 package org.omg.xmi;
 

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: Difference
- * Namespace: http://www.omg.org/XMI
- * Java type: org.omg.xmi.DifferenceDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is Difference of namespace http://www.omg.org/XMI, an
+ * element of type Difference. getDifference, setDifference and addNewDifference read, replace and
+ * create that root, and the nested Factory parses such documents and refuses one with another root
+ * element.
  */
 package org.omg.xmi;
 

@@ -1,9 +1,8 @@
 /*
- * XML Type:  Extension
- * Namespace: http://www.omg.org/XMI
- * Java type: org.omg.xmi.Extension
- *
- * Automatically generated - do not modify.
+ * Describes the XML type Extension of namespace http://www.omg.org/XMI. It reads and writes the
+ * attributes extender and extenderID. Like the other XMI types, it carries the XMI id, label, uuid,
+ * href, idref, version and type attributes. Its nested Factory creates and parses instances through
+ * the XMLBeans type system.
  */
 package org.omg.xmi;
 

@@ -1,9 +1,7 @@
 /*
- * XML Type:  MetaModel
- * Namespace: http://www.omg.org/XMI
- * Java type: org.omg.xmi.MetaModel
- *
- * Automatically generated - do not modify.
+ * Describes the XML type MetaModel of namespace http://www.omg.org/XMI, an extension of
+ * PackageReference. It adds no elements or attributes of its own. Its nested Factory creates and
+ * parses instances through the XMLBeans type system.
  */
 package org.omg.xmi;
 

@@ -1,9 +1,7 @@
 /*
- * XML Type:  JavaClientModule
- * Namespace: application.xmi
- * Java type: xmi.application.JavaClientModule
- *
- * Automatically generated - do not modify.
+ * Implements the XML type JavaClientModule of namespace application.xmi, an extension of Module
+ * whose members it inherits from ModuleImpl. It adds no elements or attributes of its own: the
+ * inherited accessors read and write the values in the XMLBeans store.
  */
 package xmi.application.impl;
 /**

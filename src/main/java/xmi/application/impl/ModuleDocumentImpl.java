@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: Module
- * Namespace: application.xmi
- * Java type: xmi.application.ModuleDocument
- *
- * Automatically generated - do not modify.
+ * Implements ModuleDocument, the document that holds one Module root element of namespace
+ * application.xmi, of type Module. The root lives in the XMLBeans store: getModule, setModule and
+ * addNewModule find, replace and create it there under its QName, holding the object's monitor.
  */
 package xmi.application.impl;
 /**

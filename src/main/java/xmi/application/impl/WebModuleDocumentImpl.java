@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: WebModule
- * Namespace: application.xmi
- * Java type: xmi.application.WebModuleDocument
- *
- * Automatically generated - do not modify.
+ * Implements WebModuleDocument, the document that holds one WebModule root element of namespace
+ * application.xmi, of type WebModule. The root lives in the XMLBeans store: getWebModule,
+ * setWebModule and addNewWebModule find, replace and create it there under its QName, holding the
+ * object's monitor.
  */
 package xmi.application.impl;
 /**

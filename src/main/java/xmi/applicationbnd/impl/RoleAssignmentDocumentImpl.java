@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: RoleAssignment
- * Namespace: applicationbnd.xmi
- * Java type: xmi.applicationbnd.RoleAssignmentDocument
- *
- * Automatically generated - do not modify.
+ * Implements RoleAssignmentDocument, the document that holds one RoleAssignment root element of
+ * namespace applicationbnd.xmi, of type RoleAssignment. The root lives in the XMLBeans store:
+ * getRoleAssignment, setRoleAssignment and addNewRoleAssignment find, replace and create it there
+ * under its QName, holding the object's monitor.
  */
 package xmi.applicationbnd.impl;
 /**

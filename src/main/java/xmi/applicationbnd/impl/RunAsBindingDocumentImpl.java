@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: RunAsBinding
- * Namespace: applicationbnd.xmi
- * Java type: xmi.applicationbnd.RunAsBindingDocument
- *
- * Automatically generated - do not modify.
+ * Implements RunAsBindingDocument, the document that holds one RunAsBinding root element of
+ * namespace applicationbnd.xmi, of type RunAsBinding. The root lives in the XMLBeans store:
+ * getRunAsBinding, setRunAsBinding and addNewRunAsBinding find, replace and create it there under
+ * its QName, holding the object's monitor.
  */
 package xmi.applicationbnd.impl;
 /**

@@ -1,10 +1,10 @@
 /*
- * An XML document type.
- * Localname: CompatibilityDescriptionGroup
- * Namespace: common.xmi
- * Java type: xmi.common.CompatibilityDescriptionGroupDocument
- *
- * Automatically generated - do not modify.
+ * Implements CompatibilityDescriptionGroupDocument, the document that holds one
+ * CompatibilityDescriptionGroup root element of namespace common.xmi, of type
+ * CompatibilityDescriptionGroup. The root lives in the XMLBeans store:
+ * getCompatibilityDescriptionGroup, setCompatibilityDescriptionGroup and
+ * addNewCompatibilityDescriptionGroup find, replace and create it there under its QName, holding
+ * the object's monitor.
  */
 package xmi.common.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: Description
- * Namespace: common.xmi
- * Java type: xmi.common.DescriptionDocument
- *
- * Automatically generated - do not modify.
+ * Implements DescriptionDocument, the document that holds one Description root element of namespace
+ * common.xmi, of type Description. The root lives in the XMLBeans store: getDescription,
+ * setDescription and addNewDescription find, replace and create it there under its QName, holding
+ * the object's monitor.
  */
 package xmi.common.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: DescriptionGroup
- * Namespace: common.xmi
- * Java type: xmi.common.DescriptionGroupDocument
- *
- * Automatically generated - do not modify.
+ * Implements DescriptionGroupDocument, the document that holds one DescriptionGroup root element of
+ * namespace common.xmi, of type DescriptionGroup. The root lives in the XMLBeans store:
+ * getDescriptionGroup, setDescriptionGroup and addNewDescriptionGroup find, replace and create it
+ * there under its QName, holding the object's monitor.
  */
 package xmi.common.impl;
 /**

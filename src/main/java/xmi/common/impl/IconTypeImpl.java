@@ -1,9 +1,8 @@
 /*
- * XML Type:  IconType
- * Namespace: common.xmi
- * Java type: xmi.common.IconType
- *
- * Automatically generated - do not modify.
+ * Implements the XML type IconType of namespace common.xmi. The values live in the XMLBeans store,
+ * not in fields: each accessor holds the object's monitor and finds its element or attribute there
+ * by QName. It reads and writes only the repeating XMI Extension element and the XMI id, label,
+ * uuid, href, idref, version and type attributes.
  */
 package xmi.common.impl;
 /**

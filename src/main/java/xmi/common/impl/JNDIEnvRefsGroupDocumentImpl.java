@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: JNDIEnvRefsGroup
- * Namespace: common.xmi
- * Java type: xmi.common.JNDIEnvRefsGroupDocument
- *
- * Automatically generated - do not modify.
+ * Implements JNDIEnvRefsGroupDocument, the document that holds one JNDIEnvRefsGroup root element of
+ * namespace common.xmi, of type JNDIEnvRefsGroup. The root lives in the XMLBeans store:
+ * getJNDIEnvRefsGroup, setJNDIEnvRefsGroup and addNewJNDIEnvRefsGroup find, replace and create it
+ * there under its QName, holding the object's monitor.
  */
 package xmi.common.impl;
 /**

@@ -1,9 +1,8 @@
 /*
- * XML Type:  MessageDestinationUsageType
- * Namespace: common.xmi
- * Java type: xmi.common.MessageDestinationUsageType
- *
- * Automatically generated - do not modify.
+ * Holds a value of the string enumeration MessageDestinationUsageType of namespace common.xmi in
+ * the XMLBeans store. The value is one of "Consumes", "Produces" or "ConsumesProduces"; the
+ * enumeration holder base checks it and maps the stored text to the
+ * MessageDestinationUsageType.Enum constants.
  */
 package xmi.common.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: ModuleFile
- * Namespace: commonarchive.xmi
- * Java type: xmi.commonarchive.ModuleFileDocument
- *
- * Automatically generated - do not modify.
+ * Implements ModuleFileDocument, the document that holds one ModuleFile root element of namespace
+ * commonarchive.xmi, of type ModuleFile. The root lives in the XMLBeans store: getModuleFile,
+ * setModuleFile and addNewModuleFile find, replace and create it there under its QName, holding the
+ * object's monitor.
  */
 package xmi.commonarchive.impl;
 /**

@@ -1,9 +1,7 @@
 /*
- * XML Type:  ModuleFile
- * Namespace: commonarchive.xmi
- * Java type: xmi.commonarchive.ModuleFile
- *
- * Automatically generated - do not modify.
+ * Implements the XML type ModuleFile of namespace commonarchive.xmi, an extension of Archive whose
+ * members it inherits from ArchiveImpl. It adds no elements or attributes of its own: the inherited
+ * accessors read and write the values in the XMLBeans store.
  */
 package xmi.commonarchive.impl;
 /**

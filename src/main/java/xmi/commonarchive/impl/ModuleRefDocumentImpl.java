@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: ModuleRef
- * Namespace: commonarchive.xmi
- * Java type: xmi.commonarchive.ModuleRefDocument
- *
- * Automatically generated - do not modify.
+ * Implements ModuleRefDocument, the document that holds one ModuleRef root element of namespace
+ * commonarchive.xmi, of type ModuleRef. The root lives in the XMLBeans store: getModuleRef,
+ * setModuleRef and addNewModuleRef find, replace and create it there under its QName, holding the
+ * object's monitor.
  */
 package xmi.commonarchive.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: RARFile
- * Namespace: commonarchive.xmi
- * Java type: xmi.commonarchive.RARFileDocument
- *
- * Automatically generated - do not modify.
+ * Implements RARFileDocument, the document that holds one RARFile root element of namespace
+ * commonarchive.xmi, of type RARFile. The root lives in the XMLBeans store: getRARFile, setRARFile
+ * and addNewRARFile find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package xmi.commonarchive.impl;
 /**

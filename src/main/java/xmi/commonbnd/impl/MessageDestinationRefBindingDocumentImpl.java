@@ -1,10 +1,10 @@
 /*
- * An XML document type.
- * Localname: MessageDestinationRefBinding
- * Namespace: commonbnd.xmi
- * Java type: xmi.commonbnd.MessageDestinationRefBindingDocument
- *
- * Automatically generated - do not modify.
+ * Implements MessageDestinationRefBindingDocument, the document that holds one
+ * MessageDestinationRefBinding root element of namespace commonbnd.xmi, of type
+ * MessageDestinationRefBinding. The root lives in the XMLBeans store:
+ * getMessageDestinationRefBinding, setMessageDestinationRefBinding and
+ * addNewMessageDestinationRefBinding find, replace and create it there under its QName, holding the
+ * object's monitor.
  */
 package xmi.commonbnd.impl;
 /**

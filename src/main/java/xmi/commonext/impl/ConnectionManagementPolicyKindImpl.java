@@ -1,9 +1,7 @@
 /*
- * XML Type:  ConnectionManagementPolicyKind
- * Namespace: commonext.xmi
- * Java type: xmi.commonext.ConnectionManagementPolicyKind
- *
- * Automatically generated - do not modify.
+ * Holds a value of the string enumeration ConnectionManagementPolicyKind of namespace commonext.xmi
+ * in the XMLBeans store. The value is one of "Default"; the enumeration holder base checks it and
+ * maps the stored text to the ConnectionManagementPolicyKind.Enum constants.
  */
 package xmi.commonext.impl;
 /**

@@ -1,9 +1,8 @@
 /*
- * XML Type:  IsolationLevelKind
- * Namespace: commonext.xmi
- * Java type: xmi.commonext.IsolationLevelKind
- *
- * Automatically generated - do not modify.
+ * Holds a value of the string enumeration IsolationLevelKind of namespace commonext.xmi in the
+ * XMLBeans store. The value is one of "READ_UNCOMMITTED", "READ_COMMITTED", "REPEATABLE_READ" or
+ * "SERIALIZABLE"; the enumeration holder base checks it and maps the stored text to the
+ * IsolationLevelKind.Enum constants.
  */
 package xmi.commonext.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: ResourceRefExtension
- * Namespace: commonext.xmi
- * Java type: xmi.commonext.ResourceRefExtensionDocument
- *
- * Automatically generated - do not modify.
+ * Implements ResourceRefExtensionDocument, the document that holds one ResourceRefExtension root
+ * element of namespace commonext.xmi, of type ResourceRefExtension. The root lives in the XMLBeans
+ * store: getResourceRefExtension, setResourceRefExtension and addNewResourceRefExtension find,
+ * replace and create it there under its QName, holding the object's monitor.
  */
 package xmi.commonext.impl;
 /**

@@ -1,9 +1,10 @@
 /*
- * XML Type:  ResourceRefExtension
- * Namespace: commonext.xmi
- * Java type: xmi.commonext.ResourceRefExtension
- *
- * Automatically generated - do not modify.
+ * Implements the XML type ResourceRefExtension of namespace commonext.xmi. The values live in the
+ * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
+ * attribute there by QName. It reads and writes isolationLevel, connectionManagementPolicy and
+ * resourceRef, each as a repeating child element or as an attribute. Like the other XMI types, it
+ * carries the repeating XMI Extension element and the XMI id, label, uuid, href, idref, version and
+ * type attributes.
  */
 package xmi.commonext.impl;
 /**

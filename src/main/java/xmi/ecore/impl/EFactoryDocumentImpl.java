@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: EFactory
- * Namespace: ecore.xmi
- * Java type: xmi.ecore.EFactoryDocument
- *
- * Automatically generated - do not modify.
+ * Implements EFactoryDocument, the document that holds one EFactory root element of namespace
+ * ecore.xmi, of type EFactory. The root lives in the XMLBeans store: getEFactory, setEFactory and
+ * addNewEFactory find, replace and create it there under its QName, holding the object's monitor.
  */
 package xmi.ecore.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: EModelElement
- * Namespace: ecore.xmi
- * Java type: xmi.ecore.EModelElementDocument
- *
- * Automatically generated - do not modify.
+ * Implements EModelElementDocument, the document that holds one EModelElement root element of
+ * namespace ecore.xmi, of type EModelElement. The root lives in the XMLBeans store:
+ * getEModelElement, setEModelElement and addNewEModelElement find, replace and create it there
+ * under its QName, holding the object's monitor.
  */
 package xmi.ecore.impl;
 /**

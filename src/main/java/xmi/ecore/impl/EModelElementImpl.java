@@ -1,9 +1,8 @@
 /*
- * XML Type:  EModelElement
- * Namespace: ecore.xmi
- * Java type: xmi.ecore.EModelElement
- *
- * Automatically generated - do not modify.
+ * Implements the XML type EModelElement of namespace ecore.xmi, an extension of EObject whose
+ * members it inherits from EObjectImpl. The values live in the XMLBeans store, not in fields: each
+ * accessor holds the object's monitor and finds its element or attribute there by QName. It reads
+ * and writes the repeating child element eAnnotations.
  */
 package xmi.ecore.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: ENamedElement
- * Namespace: ecore.xmi
- * Java type: xmi.ecore.ENamedElementDocument
- *
- * Automatically generated - do not modify.
+ * Implements ENamedElementDocument, the document that holds one ENamedElement root element of
+ * namespace ecore.xmi, of type ENamedElement. The root lives in the XMLBeans store:
+ * getENamedElement, setENamedElement and addNewENamedElement find, replace and create it there
+ * under its QName, holding the object's monitor.
  */
 package xmi.ecore.impl;
 /**

@@ -1,9 +1,8 @@
 /*
- * XML Type:  ENamedElement
- * Namespace: ecore.xmi
- * Java type: xmi.ecore.ENamedElement
- *
- * Automatically generated - do not modify.
+ * Implements the XML type ENamedElement of namespace ecore.xmi, an extension of EModelElement whose
+ * members it inherits from EModelElementImpl. The values live in the XMLBeans store, not in fields:
+ * each accessor holds the object's monitor and finds its element or attribute there by QName. It
+ * reads and writes name as a repeating child element or as an attribute.
  */
 package xmi.ecore.impl;
 /**

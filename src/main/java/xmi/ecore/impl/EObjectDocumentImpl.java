@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: EObject
- * Namespace: ecore.xmi
- * Java type: xmi.ecore.EObjectDocument
- *
- * Automatically generated - do not modify.
+ * Implements EObjectDocument, the document that holds one EObject root element of namespace
+ * ecore.xmi, of type EObject. The root lives in the XMLBeans store: getEObject, setEObject and
+ * addNewEObject find, replace and create it there under its QName, holding the object's monitor.
  */
 package xmi.ecore.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: EOperation
- * Namespace: ecore.xmi
- * Java type: xmi.ecore.EOperationDocument
- *
- * Automatically generated - do not modify.
+ * Implements EOperationDocument, the document that holds one EOperation root element of namespace
+ * ecore.xmi, of type EOperation. The root lives in the XMLBeans store: getEOperation, setEOperation
+ * and addNewEOperation find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package xmi.ecore.impl;
 /**

@@ -1,9 +1,7 @@
 /*
- * XML Type:  AcknowledgeMode
- * Namespace: ejb.xmi
- * Java type: xmi.ejb.AcknowledgeMode
- *
- * Automatically generated - do not modify.
+ * Holds a value of the string enumeration AcknowledgeMode of namespace ejb.xmi in the XMLBeans
+ * store. The value is one of "AutoAcknowledge" or "DupsOkAcknowledge"; the enumeration holder base
+ * checks it and maps the stored text to the AcknowledgeMode.Enum constants.
  */
 package xmi.ejb.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: ActivationConfig
- * Namespace: ejb.xmi
- * Java type: xmi.ejb.ActivationConfigDocument
- *
- * Automatically generated - do not modify.
+ * Implements ActivationConfigDocument, the document that holds one ActivationConfig root element of
+ * namespace ejb.xmi, of type ActivationConfig. The root lives in the XMLBeans store:
+ * getActivationConfig, setActivationConfig and addNewActivationConfig find, replace and create it
+ * there under its QName, holding the object's monitor.
  */
 package xmi.ejb.impl;
 /**

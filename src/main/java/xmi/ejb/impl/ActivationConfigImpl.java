@@ -1,9 +1,9 @@
 /*
- * XML Type:  ActivationConfig
- * Namespace: ejb.xmi
- * Java type: xmi.ejb.ActivationConfig
- *
- * Automatically generated - do not modify.
+ * Implements the XML type ActivationConfig of namespace ejb.xmi. The values live in the XMLBeans
+ * store, not in fields: each accessor holds the object's monitor and finds its element or attribute
+ * there by QName. It reads and writes the repeating child elements configProperties and
+ * descriptions. Like the other XMI types, it carries the repeating XMI Extension element and the
+ * XMI id, label, uuid, href, idref, version and type attributes.
  */
 package xmi.ejb.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: AssemblyDescriptor
- * Namespace: ejb.xmi
- * Java type: xmi.ejb.AssemblyDescriptorDocument
- *
- * Automatically generated - do not modify.
+ * Implements AssemblyDescriptorDocument, the document that holds one AssemblyDescriptor root
+ * element of namespace ejb.xmi, of type AssemblyDescriptor. The root lives in the XMLBeans store:
+ * getAssemblyDescriptor, setAssemblyDescriptor and addNewAssemblyDescriptor find, replace and
+ * create it there under its QName, holding the object's monitor.
  */
 package xmi.ejb.impl;
 /**

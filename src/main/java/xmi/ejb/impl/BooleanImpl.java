@@ -1,9 +1,7 @@
 /*
- * XML Type:  Boolean
- * Namespace: ejb.xmi
- * Java type: xmi.ejb.Boolean
- *
- * Automatically generated - do not modify.
+ * Holds a value of the string enumeration Boolean of namespace ejb.xmi in the XMLBeans store. The
+ * value is one of "true" or "false"; the enumeration holder base checks it and maps the stored text
+ * to the Boolean.Enum constants.
  */
 package xmi.ejb.impl;
 /**

@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: CMRField
- * Namespace: ejb.xmi
- * Java type: xmi.ejb.CMRFieldDocument
- *
- * Automatically generated - do not modify.
+ * Implements CMRFieldDocument, the document that holds one CMRField root element of namespace
+ * ejb.xmi, of type CMRField. The root lives in the XMLBeans store: getCMRField, setCMRField and
+ * addNewCMRField find, replace and create it there under its QName, holding the object's monitor.
  */
 package xmi.ejb.impl;
 /**

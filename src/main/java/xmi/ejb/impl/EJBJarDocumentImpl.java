@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: EJBJar
- * Namespace: ejb.xmi
- * Java type: xmi.ejb.EJBJarDocument
- *
- * Automatically generated - do not modify.
+ * Implements EJBJarDocument, the document that holds one EJBJar root element of namespace ejb.xmi,
+ * of type EJBJar. The root lives in the XMLBeans store: getEJBJar, setEJBJar and addNewEJBJar find,
+ * replace and create it there under its QName, holding the object's monitor.
  */
 package xmi.ejb.impl;
 /**

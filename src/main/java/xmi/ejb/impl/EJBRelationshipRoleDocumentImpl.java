@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: EJBRelationshipRole
- * Namespace: ejb.xmi
- * Java type: xmi.ejb.EJBRelationshipRoleDocument
- *
- * Automatically generated - do not modify.
+ * Implements EJBRelationshipRoleDocument, the document that holds one EJBRelationshipRole root
+ * element of namespace ejb.xmi, of type EJBRelationshipRole. The root lives in the XMLBeans store:
+ * getEJBRelationshipRole, setEJBRelationshipRole and addNewEJBRelationshipRole find, replace and
+ * create it there under its QName, holding the object's monitor.
  */
 package xmi.ejb.impl;
 /**

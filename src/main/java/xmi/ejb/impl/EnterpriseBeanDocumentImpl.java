@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: EnterpriseBean
- * Namespace: ejb.xmi
- * Java type: xmi.ejb.EnterpriseBeanDocument
- *
- * Automatically generated - do not modify.
+ * Implements EnterpriseBeanDocument, the document that holds one EnterpriseBean root element of
+ * namespace ejb.xmi, of type EnterpriseBean. The root lives in the XMLBeans store:
+ * getEnterpriseBean, setEnterpriseBean and addNewEnterpriseBean find, replace and create it there
+ * under its QName, holding the object's monitor.
  */
 package xmi.ejb.impl;
 /**

@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: Entity
- * Namespace: ejb.xmi
- * Java type: xmi.ejb.EntityDocument
- *
- * Automatically generated - do not modify.
+ * Implements EntityDocument, the document that holds one Entity root element of namespace ejb.xmi,
+ * of type Entity. The root lives in the XMLBeans store: getEntity, setEntity and addNewEntity find,
+ * replace and create it there under its QName, holding the object's monitor.
  */
 package xmi.ejb.impl;
 /**

@@ -1,9 +1,7 @@
 /*
- * XML Type:  AccessIntentKind
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.AccessIntentKind
- *
- * Automatically generated - do not modify.
+ * Holds a value of the string enumeration AccessIntentKind of namespace ejbext.xmi in the XMLBeans
+ * store. The value is one of "READ" or "UPDATE"; the enumeration holder base checks it and maps the
+ * stored text to the AccessIntentKind.Enum constants.
  */
 package xmi.ejbext.impl;
 /**

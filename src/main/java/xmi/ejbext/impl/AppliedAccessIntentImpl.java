@@ -1,9 +1,10 @@
 /*
- * XML Type:  AppliedAccessIntent
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.AppliedAccessIntent
- *
- * Automatically generated - do not modify.
+ * Implements the XML type AppliedAccessIntent of namespace ejbext.xmi. The values live in the
+ * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
+ * attribute there by QName. It reads and writes name, description and accessIntentName, each as a
+ * repeating child element or as an attribute, and also the repeating child elements
+ * accessIntentEntries and methodElements. Like the other XMI types, it carries the repeating XMI
+ * Extension element and the XMI id, label, uuid, href, idref, version and type attributes.
  */
 package xmi.ejbext.impl;
 /**

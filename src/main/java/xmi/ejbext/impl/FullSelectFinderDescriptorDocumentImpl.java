@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: FullSelectFinderDescriptor
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.FullSelectFinderDescriptorDocument
- *
- * Automatically generated - do not modify.
+ * Implements FullSelectFinderDescriptorDocument, the document that holds one
+ * FullSelectFinderDescriptor root element of namespace ejbext.xmi, of type
+ * FullSelectFinderDescriptor. The root lives in the XMLBeans store: getFullSelectFinderDescriptor,
+ * setFullSelectFinderDescriptor and addNewFullSelectFinderDescriptor find, replace and create it
+ * there under its QName, holding the object's monitor.
  */
 package xmi.ejbext.impl;
 /**

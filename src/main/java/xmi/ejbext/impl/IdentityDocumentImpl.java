@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: Identity
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.IdentityDocument
- *
- * Automatically generated - do not modify.
+ * Implements IdentityDocument, the document that holds one Identity root element of namespace
+ * ejbext.xmi, of type Identity. The root lives in the XMLBeans store: getIdentity, setIdentity and
+ * addNewIdentity find, replace and create it there under its QName, holding the object's monitor.
  */
 package xmi.ejbext.impl;
 /**

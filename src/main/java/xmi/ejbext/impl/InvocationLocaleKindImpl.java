@@ -1,9 +1,7 @@
 /*
- * XML Type:  InvocationLocaleKind
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.InvocationLocaleKind
- *
- * Automatically generated - do not modify.
+ * Holds a value of the string enumeration InvocationLocaleKind of namespace ejbext.xmi in the
+ * XMLBeans store. The value is one of "CALLER" or "SERVER"; the enumeration holder base checks it
+ * and maps the stored text to the InvocationLocaleKind.Enum constants.
  */
 package xmi.ejbext.impl;
 /**

@@ -1,9 +1,9 @@
 /*
- * XML Type:  LocalTran
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.LocalTran
- *
- * Automatically generated - do not modify.
+ * Implements the XML type LocalTran of namespace ejbext.xmi. The values live in the XMLBeans store,
+ * not in fields: each accessor holds the object's monitor and finds its element or attribute there
+ * by QName. It reads and writes boundary, resolver and unresolvedAction, each as a repeating child
+ * element or as an attribute. Like the other XMI types, it carries the repeating XMI Extension
+ * element and the XMI id, label, uuid, href, idref, version and type attributes.
  */
 package xmi.ejbext.impl;
 /**

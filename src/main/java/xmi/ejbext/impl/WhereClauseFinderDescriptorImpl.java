@@ -1,9 +1,9 @@
 /*
- * XML Type:  WhereClauseFinderDescriptor
- * Namespace: ejbext.xmi
- * Java type: xmi.ejbext.WhereClauseFinderDescriptor
- *
- * Automatically generated - do not modify.
+ * Implements the XML type WhereClauseFinderDescriptor of namespace ejbext.xmi, an extension of
+ * FinderDescriptor whose members it inherits from FinderDescriptorImpl. The values live in the
+ * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
+ * attribute there by QName. It reads and writes whereClause as a repeating child element or as an
+ * attribute.
  */
 package xmi.ejbext.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: MessageListener
- * Namespace: jca.xmi
- * Java type: xmi.jca.MessageListenerDocument
- *
- * Automatically generated - do not modify.
+ * Implements MessageListenerDocument, the document that holds one MessageListener root element of
+ * namespace jca.xmi, of type MessageListener. The root lives in the XMLBeans store:
+ * getMessageListener, setMessageListener and addNewMessageListener find, replace and create it
+ * there under its QName, holding the object's monitor.
  */
 package xmi.jca.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: OutboundResourceAdapter
- * Namespace: jca.xmi
- * Java type: xmi.jca.OutboundResourceAdapterDocument
- *
- * Automatically generated - do not modify.
+ * Implements OutboundResourceAdapterDocument, the document that holds one OutboundResourceAdapter
+ * root element of namespace jca.xmi, of type OutboundResourceAdapter. The root lives in the
+ * XMLBeans store: getOutboundResourceAdapter, setOutboundResourceAdapter and
+ * addNewOutboundResourceAdapter find, replace and create it there under its QName, holding the
+ * object's monitor.
  */
 package xmi.jca.impl;
 /**

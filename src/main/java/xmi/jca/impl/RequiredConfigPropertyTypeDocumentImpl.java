@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: RequiredConfigPropertyType
- * Namespace: jca.xmi
- * Java type: xmi.jca.RequiredConfigPropertyTypeDocument
- *
- * Automatically generated - do not modify.
+ * Implements RequiredConfigPropertyTypeDocument, the document that holds one
+ * RequiredConfigPropertyType root element of namespace jca.xmi, of type RequiredConfigPropertyType.
+ * The root lives in the XMLBeans store: getRequiredConfigPropertyType,
+ * setRequiredConfigPropertyType and addNewRequiredConfigPropertyType find, replace and create it
+ * there under its QName, holding the object's monitor.
  */
 package xmi.jca.impl;
 /**

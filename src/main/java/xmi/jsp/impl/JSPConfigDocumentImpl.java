@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: JSPConfig
- * Namespace: jsp.xmi
- * Java type: xmi.jsp.JSPConfigDocument
- *
- * Automatically generated - do not modify.
+ * Implements JSPConfigDocument, the document that holds one JSPConfig root element of namespace
+ * jsp.xmi, of type JSPConfig. The root lives in the XMLBeans store: getJSPConfig, setJSPConfig and
+ * addNewJSPConfig find, replace and create it there under its QName, holding the object's monitor.
  */
 package xmi.jsp.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: JSPPropertyGroup
- * Namespace: jsp.xmi
- * Java type: xmi.jsp.JSPPropertyGroupDocument
- *
- * Automatically generated - do not modify.
+ * Implements JSPPropertyGroupDocument, the document that holds one JSPPropertyGroup root element of
+ * namespace jsp.xmi, of type JSPPropertyGroup. The root lives in the XMLBeans store:
+ * getJSPPropertyGroup, setJSPPropertyGroup and addNewJSPPropertyGroup find, replace and create it
+ * there under its QName, holding the object's monitor.
  */
 package xmi.jsp.impl;
 /**

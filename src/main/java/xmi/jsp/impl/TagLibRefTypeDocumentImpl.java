@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: TagLibRefType
- * Namespace: jsp.xmi
- * Java type: xmi.jsp.TagLibRefTypeDocument
- *
- * Automatically generated - do not modify.
+ * Implements TagLibRefTypeDocument, the document that holds one TagLibRefType root element of
+ * namespace jsp.xmi, of type TagLibRefType. The root lives in the XMLBeans store: getTagLibRefType,
+ * setTagLibRefType and addNewTagLibRefType find, replace and create it there under its QName,
+ * holding the object's monitor.
  */
 package xmi.jsp.impl;
 /**

@@ -1,9 +1,8 @@
 /*
- * XML Type:  LooseConfiguration
- * Namespace: commonarchive.looseconfig.xmi
- * Java type: xmi.looseconfig.commonarchive.LooseConfiguration
- *
- * Automatically generated - do not modify.
+ * Describes the XML type LooseConfiguration of namespace commonarchive.looseconfig.xmi. It reads
+ * and writes only the repeating XMI Extension element and the XMI id, label, uuid, href, idref,
+ * version and type attributes. Its nested Factory creates and parses instances through the XMLBeans
+ * type system.
  */
 package xmi.looseconfig.commonarchive;
 

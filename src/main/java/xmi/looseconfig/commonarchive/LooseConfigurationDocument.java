@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: LooseConfiguration
- * Namespace: commonarchive.looseconfig.xmi
- * Java type: xmi.looseconfig.commonarchive.LooseConfigurationDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is LooseConfiguration of namespace
+ * commonarchive.looseconfig.xmi, an element of type LooseConfiguration. getLooseConfiguration,
+ * setLooseConfiguration and addNewLooseConfiguration read, replace and create that root, and the
+ * nested Factory parses such documents and refuses one with another root element.
  */
 package xmi.looseconfig.commonarchive;
 

@@ -1,9 +1,8 @@
 /*
- * XML Type:  LooseLibrary
- * Namespace: commonarchive.looseconfig.xmi
- * Java type: xmi.looseconfig.commonarchive.LooseLibrary
- *
- * Automatically generated - do not modify.
+ * Describes the XML type LooseLibrary of namespace commonarchive.looseconfig.xmi. It reads and
+ * writes only the repeating XMI Extension element and the XMI id, label, uuid, href, idref, version
+ * and type attributes. Its nested Factory creates and parses instances through the XMLBeans type
+ * system.
  */
 package xmi.looseconfig.commonarchive;
 

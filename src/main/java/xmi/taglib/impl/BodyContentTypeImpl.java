@@ -1,9 +1,7 @@
 /*
- * XML Type:  BodyContentType
- * Namespace: taglib.xmi
- * Java type: xmi.taglib.BodyContentType
- *
- * Automatically generated - do not modify.
+ * Holds a value of the string enumeration BodyContentType of namespace taglib.xmi in the XMLBeans
+ * store. The value is one of "JSP", "empty" or "tagdependent"; the enumeration holder base checks
+ * it and maps the stored text to the BodyContentType.Enum constants.
  */
 package xmi.taglib.impl;
 /**

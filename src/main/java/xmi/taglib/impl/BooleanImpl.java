@@ -1,9 +1,7 @@
 /*
- * XML Type:  boolean
- * Namespace: taglib.xmi
- * Java type: xmi.taglib.Boolean
- *
- * Automatically generated - do not modify.
+ * Holds a value of the string enumeration boolean of namespace taglib.xmi in the XMLBeans store.
+ * The value is one of "true" or "false"; the enumeration holder base checks it and maps the stored
+ * text to the Boolean.Enum constants.
  */
 package xmi.taglib.impl;
 /**

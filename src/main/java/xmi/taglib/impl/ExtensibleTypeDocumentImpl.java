@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: ExtensibleType
- * Namespace: taglib.xmi
- * Java type: xmi.taglib.ExtensibleTypeDocument
- *
- * Automatically generated - do not modify.
+ * Implements ExtensibleTypeDocument, the document that holds one ExtensibleType root element of
+ * namespace taglib.xmi, of type ExtensibleType. The root lives in the XMLBeans store:
+ * getExtensibleType, setExtensibleType and addNewExtensibleType find, replace and create it there
+ * under its QName, holding the object's monitor.
  */
 package xmi.taglib.impl;
 /**

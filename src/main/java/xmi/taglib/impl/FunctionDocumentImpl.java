@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: Function
- * Namespace: taglib.xmi
- * Java type: xmi.taglib.FunctionDocument
- *
- * Automatically generated - do not modify.
+ * Implements FunctionDocument, the document that holds one Function root element of namespace
+ * taglib.xmi, of type Function. The root lives in the XMLBeans store: getFunction, setFunction and
+ * addNewFunction find, replace and create it there under its QName, holding the object's monitor.
  */
 package xmi.taglib.impl;
 /**

@@ -1,9 +1,7 @@
 /*
- * XML Type:  JSPScriptingVariableScope
- * Namespace: taglib.xmi
- * Java type: xmi.taglib.JSPScriptingVariableScope
- *
- * Automatically generated - do not modify.
+ * Holds a value of the string enumeration JSPScriptingVariableScope of namespace taglib.xmi in the
+ * XMLBeans store. The value is one of "NESTED", "AT_BEGIN" or "AT_END"; the enumeration holder base
+ * checks it and maps the stored text to the JSPScriptingVariableScope.Enum constants.
  */
 package xmi.taglib.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: JSPTagAttribute
- * Namespace: taglib.xmi
- * Java type: xmi.taglib.JSPTagAttributeDocument
- *
- * Automatically generated - do not modify.
+ * Implements JSPTagAttributeDocument, the document that holds one JSPTagAttribute root element of
+ * namespace taglib.xmi, of type JSPTagAttribute. The root lives in the XMLBeans store:
+ * getJSPTagAttribute, setJSPTagAttribute and addNewJSPTagAttribute find, replace and create it
+ * there under its QName, holding the object's monitor.
  */
 package xmi.taglib.impl;
 /**

@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: JSPTag
- * Namespace: taglib.xmi
- * Java type: xmi.taglib.JSPTagDocument
- *
- * Automatically generated - do not modify.
+ * Implements JSPTagDocument, the document that holds one JSPTag root element of namespace
+ * taglib.xmi, of type JSPTag. The root lives in the XMLBeans store: getJSPTag, setJSPTag and
+ * addNewJSPTag find, replace and create it there under its QName, holding the object's monitor.
  */
 package xmi.taglib.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: JSPVariable
- * Namespace: taglib.xmi
- * Java type: xmi.taglib.JSPVariableDocument
- *
- * Automatically generated - do not modify.
+ * Implements JSPVariableDocument, the document that holds one JSPVariable root element of namespace
+ * taglib.xmi, of type JSPVariable. The root lives in the XMLBeans store: getJSPVariable,
+ * setJSPVariable and addNewJSPVariable find, replace and create it there under its QName, holding
+ * the object's monitor.
  */
 package xmi.taglib.impl;
 /**

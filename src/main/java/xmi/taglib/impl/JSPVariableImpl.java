@@ -1,9 +1,10 @@
 /*
- * XML Type:  JSPVariable
- * Namespace: taglib.xmi
- * Java type: xmi.taglib.JSPVariable
- *
- * Automatically generated - do not modify.
+ * Implements the XML type JSPVariable of namespace taglib.xmi. The values live in the XMLBeans
+ * store, not in fields: each accessor holds the object's monitor and finds its element or attribute
+ * there by QName. It reads and writes nameGiven, nameFromAttribute, declare, scope and
+ * variableClass, each as a repeating child element or as an attribute. Like the other XMI types, it
+ * carries the repeating XMI Extension element and the XMI id, label, uuid, href, idref, version and
+ * type attributes.
  */
 package xmi.taglib.impl;
 /**

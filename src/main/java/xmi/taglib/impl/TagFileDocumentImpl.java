@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: TagFile
- * Namespace: taglib.xmi
- * Java type: xmi.taglib.TagFileDocument
- *
- * Automatically generated - do not modify.
+ * Implements TagFileDocument, the document that holds one TagFile root element of namespace
+ * taglib.xmi, of type TagFile. The root lives in the XMLBeans store: getTagFile, setTagFile and
+ * addNewTagFile find, replace and create it there under its QName, holding the object's monitor.
  */
 package xmi.taglib.impl;
 /**

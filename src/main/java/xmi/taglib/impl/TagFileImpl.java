@@ -1,9 +1,9 @@
 /*
- * XML Type:  TagFile
- * Namespace: taglib.xmi
- * Java type: xmi.taglib.TagFile
- *
- * Automatically generated - do not modify.
+ * Implements the XML type TagFile of namespace taglib.xmi, an extension of DescriptionGroup whose
+ * members it inherits from DescriptionGroupImpl. The values live in the XMLBeans store, not in
+ * fields: each accessor holds the object's monitor and finds its element or attribute there by
+ * QName. It reads and writes the repeating child element tagExtensions, and the attributes name,
+ * path and example.
  */
 package xmi.taglib.impl;
 /**

@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: TagLib
- * Namespace: taglib.xmi
- * Java type: xmi.taglib.TagLibDocument
- *
- * Automatically generated - do not modify.
+ * Implements TagLibDocument, the document that holds one TagLib root element of namespace
+ * taglib.xmi, of type TagLib. The root lives in the XMLBeans store: getTagLib, setTagLib and
+ * addNewTagLib find, replace and create it there under its QName, holding the object's monitor.
  */
 package xmi.taglib.impl;
 /**

@@ -1,10 +1,11 @@
 /*
- * An XML document type.
- * Localname: taglib
- * Namespace: taglib.xmi
- * Java type: xmi.taglib.TaglibDocument2
- *
- * Automatically generated - do not modify.
+ * Implements TaglibDocument2, the document that holds one taglib root element of namespace
+ * taglib.xmi, whose anonymous type is nested here as TaglibDocument2.Taglib. The root lives in the
+ * XMLBeans store: getTaglib, setTaglib and addNewTaglib find, replace and create it there under its
+ * QName, holding the object's monitor. The nested TaglibImpl gives the same store-backed access to
+ * the root's own content. The root holds the repeating child elements jSPTagAttribute, jSPTag,
+ * tagLib, validator and jSPVariable. Like the other XMI types, it carries the repeating XMI
+ * Extension element.
  */
 package xmi.taglib.impl;
 /**

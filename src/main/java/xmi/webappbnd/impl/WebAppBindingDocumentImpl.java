@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: WebAppBinding
- * Namespace: webappbnd.xmi
- * Java type: xmi.webappbnd.WebAppBindingDocument
- *
- * Automatically generated - do not modify.
+ * Implements WebAppBindingDocument, the document that holds one WebAppBinding root element of
+ * namespace webappbnd.xmi, of type WebAppBinding. The root lives in the XMLBeans store:
+ * getWebAppBinding, setWebAppBinding and addNewWebAppBinding find, replace and create it there
+ * under its QName, holding the object's monitor.
  */
 package xmi.webappbnd.impl;
 /**

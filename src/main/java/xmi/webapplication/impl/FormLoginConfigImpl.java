@@ -1,9 +1,10 @@
 /*
- * XML Type:  FormLoginConfig
- * Namespace: webapplication.xmi
- * Java type: xmi.webapplication.FormLoginConfig
- *
- * Automatically generated - do not modify.
+ * Implements the XML type FormLoginConfig of namespace webapplication.xmi. The values live in the
+ * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
+ * attribute there by QName. It reads and writes formLoginPage, formErrorPage and loginConfig, each
+ * as a repeating child element or as an attribute. Like the other XMI types, it carries the
+ * repeating XMI Extension element and the XMI id, label, uuid, href, idref, version and type
+ * attributes.
  */
 package xmi.webapplication.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: LocalEncodingMapping
- * Namespace: webapplication.xmi
- * Java type: xmi.webapplication.LocalEncodingMappingDocument
- *
- * Automatically generated - do not modify.
+ * Implements LocalEncodingMappingDocument, the document that holds one LocalEncodingMapping root
+ * element of namespace webapplication.xmi, of type LocalEncodingMapping. The root lives in the
+ * XMLBeans store: getLocalEncodingMapping, setLocalEncodingMapping and addNewLocalEncodingMapping
+ * find, replace and create it there under its QName, holding the object's monitor.
  */
 package xmi.webapplication.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: LocalEncodingMappingList
- * Namespace: webapplication.xmi
- * Java type: xmi.webapplication.LocalEncodingMappingListDocument
- *
- * Automatically generated - do not modify.
+ * Implements LocalEncodingMappingListDocument, the document that holds one LocalEncodingMappingList
+ * root element of namespace webapplication.xmi, of type LocalEncodingMappingList. The root lives in
+ * the XMLBeans store: getLocalEncodingMappingList, setLocalEncodingMappingList and
+ * addNewLocalEncodingMappingList find, replace and create it there under its QName, holding the
+ * object's monitor.
  */
 package xmi.webapplication.impl;
 /**

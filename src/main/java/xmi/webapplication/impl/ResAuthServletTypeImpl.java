@@ -1,9 +1,7 @@
 /*
- * XML Type:  ResAuthServletType
- * Namespace: webapplication.xmi
- * Java type: xmi.webapplication.ResAuthServletType
- *
- * Automatically generated - do not modify.
+ * Holds a value of the NCName enumeration ResAuthServletType of namespace webapplication.xmi in the
+ * XMLBeans store. The value is one of "CONTAINER" or "SERVLET"; the enumeration holder base checks
+ * it and maps the stored text to the ResAuthServletType.Enum constants.
  */
 package xmi.webapplication.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: RoleNameType
- * Namespace: webapplication.xmi
- * Java type: xmi.webapplication.RoleNameTypeDocument
- *
- * Automatically generated - do not modify.
+ * Implements RoleNameTypeDocument, the document that holds one RoleNameType root element of
+ * namespace webapplication.xmi, of type RoleNameType. The root lives in the XMLBeans store:
+ * getRoleNameType, setRoleNameType and addNewRoleNameType find, replace and create it there under
+ * its QName, holding the object's monitor.
  */
 package xmi.webapplication.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: SecurityConstraint
- * Namespace: webapplication.xmi
- * Java type: xmi.webapplication.SecurityConstraintDocument
- *
- * Automatically generated - do not modify.
+ * Implements SecurityConstraintDocument, the document that holds one SecurityConstraint root
+ * element of namespace webapplication.xmi, of type SecurityConstraint. The root lives in the
+ * XMLBeans store: getSecurityConstraint, setSecurityConstraint and addNewSecurityConstraint find,
+ * replace and create it there under its QName, holding the object's monitor.
  */
 package xmi.webapplication.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: WelcomeFile
- * Namespace: webapplication.xmi
- * Java type: xmi.webapplication.WelcomeFileDocument
- *
- * Automatically generated - do not modify.
+ * Implements WelcomeFileDocument, the document that holds one WelcomeFile root element of namespace
+ * webapplication.xmi, of type WelcomeFile. The root lives in the XMLBeans store: getWelcomeFile,
+ * setWelcomeFile and addNewWelcomeFile find, replace and create it there under its QName, holding
+ * the object's monitor.
  */
 package xmi.webapplication.impl;
 /**

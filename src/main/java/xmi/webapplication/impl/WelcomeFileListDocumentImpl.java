@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: WelcomeFileList
- * Namespace: webapplication.xmi
- * Java type: xmi.webapplication.WelcomeFileListDocument
- *
- * Automatically generated - do not modify.
+ * Implements WelcomeFileListDocument, the document that holds one WelcomeFileList root element of
+ * namespace webapplication.xmi, of type WelcomeFileList. The root lives in the XMLBeans store:
+ * getWelcomeFileList, setWelcomeFileList and addNewWelcomeFileList find, replace and create it
+ * there under its QName, holding the object's monitor.
  */
 package xmi.webapplication.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: Handler
- * Namespace: webservice_client.xmi
- * Java type: xmi.webserviceClient.HandlerDocument
- *
- * Automatically generated - do not modify.
+ * Implements HandlerDocument, the document that holds one Handler root element of namespace
+ * webservice_client.xmi, of type Handler. The root lives in the XMLBeans store: getHandler,
+ * setHandler and addNewHandler find, replace and create it there under its QName, holding the
+ * object's monitor.
  */
 package xmi.webserviceClient.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: ServiceRef
- * Namespace: webservice_client.xmi
- * Java type: xmi.webserviceClient.ServiceRefDocument
- *
- * Automatically generated - do not modify.
+ * Implements ServiceRefDocument, the document that holds one ServiceRef root element of namespace
+ * webservice_client.xmi, of type ServiceRef. The root lives in the XMLBeans store: getServiceRef,
+ * setServiceRef and addNewServiceRef find, replace and create it there under its QName, holding the
+ * object's monitor.
  */
 package xmi.webserviceClient.impl;
 /**

@@ -1,9 +1,10 @@
 /*
- * XML Type:  InitParam
- * Namespace: wscommon.xmi
- * Java type: xmi.wscommon.InitParam
- *
- * Automatically generated - do not modify.
+ * Implements the XML type InitParam of namespace wscommon.xmi. The values live in the XMLBeans
+ * store, not in fields: each accessor holds the object's monitor and finds its element or attribute
+ * there by QName. It reads and writes the repeating child element descriptionTypes, and the
+ * attributes paramName, paramValue and description. Like the other XMI types, it carries the
+ * repeating XMI Extension element and the XMI id, label, uuid, href, idref, version and type
+ * attributes.
  */
 package xmi.wscommon.impl;
 /**

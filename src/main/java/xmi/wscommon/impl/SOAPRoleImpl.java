@@ -1,9 +1,8 @@
 /*
- * XML Type:  SOAPRole
- * Namespace: wscommon.xmi
- * Java type: xmi.wscommon.SOAPRole
- *
- * Automatically generated - do not modify.
+ * Implements the XML type SOAPRole of namespace wscommon.xmi. The values live in the XMLBeans
+ * store, not in fields: each accessor holds the object's monitor and finds its element or attribute
+ * there by QName. It reads and writes only the repeating XMI Extension element and the XMI id,
+ * label, uuid, href, idref, version and type attributes.
  */
 package xmi.wscommon.impl;
 /**

@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: BeanLink
- * Namespace: wsdd.xmi
- * Java type: xmi.wsdd.BeanLinkDocument
- *
- * Automatically generated - do not modify.
+ * Implements BeanLinkDocument, the document that holds one BeanLink root element of namespace
+ * wsdd.xmi, of type BeanLink. The root lives in the XMLBeans store: getBeanLink, setBeanLink and
+ * addNewBeanLink find, replace and create it there under its QName, holding the object's monitor.
  */
 package xmi.wsdd.impl;
 /**

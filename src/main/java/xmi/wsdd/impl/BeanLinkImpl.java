@@ -1,9 +1,8 @@
 /*
- * XML Type:  BeanLink
- * Namespace: wsdd.xmi
- * Java type: xmi.wsdd.BeanLink
- *
- * Automatically generated - do not modify.
+ * Implements the XML type BeanLink of namespace wsdd.xmi. The values live in the XMLBeans store,
+ * not in fields: each accessor holds the object's monitor and finds its element or attribute there
+ * by QName. It reads and writes only the repeating XMI Extension element and the XMI id, label,
+ * uuid, href, idref, version and type attributes.
  */
 package xmi.wsdd.impl;
 /**

@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: EJBLink
- * Namespace: wsdd.xmi
- * Java type: xmi.wsdd.EJBLinkDocument
- *
- * Automatically generated - do not modify.
+ * Implements EJBLinkDocument, the document that holds one EJBLink root element of namespace
+ * wsdd.xmi, of type EJBLink. The root lives in the XMLBeans store: getEJBLink, setEJBLink and
+ * addNewEJBLink find, replace and create it there under its QName, holding the object's monitor.
  */
 package xmi.wsdd.impl;
 /**

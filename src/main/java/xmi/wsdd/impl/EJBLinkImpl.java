@@ -1,9 +1,8 @@
 /*
- * XML Type:  EJBLink
- * Namespace: wsdd.xmi
- * Java type: xmi.wsdd.EJBLink
- *
- * Automatically generated - do not modify.
+ * Implements the XML type EJBLink of namespace wsdd.xmi, an extension of BeanLink whose members it
+ * inherits from BeanLinkImpl. The values live in the XMLBeans store, not in fields: each accessor
+ * holds the object's monitor and finds its element or attribute there by QName. It reads and writes
+ * the attribute ejbLink.
  */
 package xmi.wsdd.impl;
 /**

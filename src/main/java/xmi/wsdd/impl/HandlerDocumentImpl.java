@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: Handler
- * Namespace: wsdd.xmi
- * Java type: xmi.wsdd.HandlerDocument
- *
- * Automatically generated - do not modify.
+ * Implements HandlerDocument, the document that holds one Handler root element of namespace
+ * wsdd.xmi, of type Handler. The root lives in the XMLBeans store: getHandler, setHandler and
+ * addNewHandler find, replace and create it there under its QName, holding the object's monitor.
  */
 package xmi.wsdd.impl;
 /**

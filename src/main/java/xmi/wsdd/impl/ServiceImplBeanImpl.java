@@ -1,9 +1,9 @@
 /*
- * XML Type:  ServiceImplBean
- * Namespace: wsdd.xmi
- * Java type: xmi.wsdd.ServiceImplBean
- *
- * Automatically generated - do not modify.
+ * Implements the XML type ServiceImplBean of namespace wsdd.xmi. The values live in the XMLBeans
+ * store, not in fields: each accessor holds the object's monitor and finds its element or attribute
+ * there by QName. It reads and writes the repeating child elements eEJBLink, eServletLink and
+ * beanLink. Like the other XMI types, it carries the repeating XMI Extension element and the XMI
+ * id, label, uuid, href, idref, version and type attributes.
  */
 package xmi.wsdd.impl;
 /**

@@ -1,3 +1,8 @@
+/*
+ * Holds the ORB's trace switch, isTrcLogging, and its trace logger. The logger's trace and
+ * exception methods write a line naming the class, method and trace type, and for an exception its
+ * stack trace, to the logger's stream, and only while the switch is on.
+ */
 package com.ibm.CORBA.ras;
 
 import java.io.PrintStream;

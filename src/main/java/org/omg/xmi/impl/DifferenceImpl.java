@@ -1,9 +1,11 @@
 /*
- * XML Type:  Difference
- * Namespace: http://www.omg.org/XMI
- * Java type: org.omg.xmi.Difference
- *
- * Automatically generated - do not modify.
+ * Implements the XML type Difference of namespace http://www.omg.org/XMI. The values live in the
+ * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
+ * attribute there by QName. It reads and writes target and container, each as a repeating child
+ * element or as an attribute, and also the repeating child element difference. Like the other XMI
+ * types, it carries the repeating XMI Extension element and the XMI id, label, uuid, href, idref,
+ * version and type attributes. The nested TargetImpl holds the anonymous type of the target
+ * elements the same way.
  */
 package org.omg.xmi.impl;
 /**

@@ -1,9 +1,7 @@
 /*
- * XML Type:  Import
- * Namespace: http://www.omg.org/XMI
- * Java type: org.omg.xmi.Import
- *
- * Automatically generated - do not modify.
+ * Implements the XML type Import of namespace http://www.omg.org/XMI, an extension of
+ * PackageReference whose members it inherits from PackageReferenceImpl. It adds no elements or
+ * attributes of its own: the inherited accessors read and write the values in the XMLBeans store.
  */
 package org.omg.xmi.impl;
 /**

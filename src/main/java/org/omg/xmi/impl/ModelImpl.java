@@ -1,9 +1,7 @@
 /*
- * XML Type:  Model
- * Namespace: http://www.omg.org/XMI
- * Java type: org.omg.xmi.Model
- *
- * Automatically generated - do not modify.
+ * Implements the XML type Model of namespace http://www.omg.org/XMI, an extension of
+ * PackageReference whose members it inherits from PackageReferenceImpl. It adds no elements or
+ * attributes of its own: the inherited accessors read and write the values in the XMLBeans store.
  */
 package org.omg.xmi.impl;
 /**

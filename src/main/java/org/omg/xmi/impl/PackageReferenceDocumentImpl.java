@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: PackageReference
- * Namespace: http://www.omg.org/XMI
- * Java type: org.omg.xmi.PackageReferenceDocument
- *
- * Automatically generated - do not modify.
+ * Implements PackageReferenceDocument, the document that holds one PackageReference root element of
+ * namespace http://www.omg.org/XMI, of type PackageReference. The root lives in the XMLBeans store:
+ * getPackageReference, setPackageReference and addNewPackageReference find, replace and create it
+ * there under its QName, holding the object's monitor.
  */
 package org.omg.xmi.impl;
 /**

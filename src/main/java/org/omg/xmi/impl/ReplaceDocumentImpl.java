@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: Replace
- * Namespace: http://www.omg.org/XMI
- * Java type: org.omg.xmi.ReplaceDocument
- *
- * Automatically generated - do not modify.
+ * Implements ReplaceDocument, the document that holds one Replace root element of namespace
+ * http://www.omg.org/XMI, of type Replace. The root lives in the XMLBeans store: getReplace,
+ * setReplace and addNewReplace find, replace and create it there under its QName, holding the
+ * object's monitor.
  */
 package org.omg.xmi.impl;
 /**

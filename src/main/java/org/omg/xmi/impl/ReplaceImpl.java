@@ -1,9 +1,8 @@
 /*
- * XML Type:  Replace
- * Namespace: http://www.omg.org/XMI
- * Java type: org.omg.xmi.Replace
- *
- * Automatically generated - do not modify.
+ * Implements the XML type Replace of namespace http://www.omg.org/XMI, an extension of Difference
+ * whose members it inherits from DifferenceImpl. The values live in the XMLBeans store, not in
+ * fields: each accessor holds the object's monitor and finds its element or attribute there by
+ * QName. It reads and writes the attributes position and replacement.
  */
 package org.omg.xmi.impl;
 /**

@@ -1,10 +1,7 @@
 /*
- * An XML document type.
- * Localname: XMI
- * Namespace: http://www.omg.org/XMI
- * Java type: org.omg.xmi.XMIDocument
- *
- * Automatically generated - do not modify.
+ * Implements XMIDocument, the document that holds one XMI root element of namespace
+ * http://www.omg.org/XMI, of type XMI. The root lives in the XMLBeans store: getXMI, setXMI and
+ * addNewXMI find, replace and create it there under its QName, holding the object's monitor.
  */
 package org.omg.xmi.impl;
 /**

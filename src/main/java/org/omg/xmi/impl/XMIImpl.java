@@ -1,9 +1,8 @@
 /*
- * XML Type:  XMI
- * Namespace: http://www.omg.org/XMI
- * Java type: org.omg.xmi.XMI
- *
- * Automatically generated - do not modify.
+ * Implements the XML type XMI of namespace http://www.omg.org/XMI. The values live in the XMLBeans
+ * store, not in fields: each accessor holds the object's monitor and finds its element or attribute
+ * there by QName. It reads and writes only the XMI id, label, uuid, href, idref, version and type
+ * attributes.
  */
 package org.omg.xmi.impl;
 /**

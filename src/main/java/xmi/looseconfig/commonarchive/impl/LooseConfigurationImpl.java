@@ -1,9 +1,8 @@
 /*
- * XML Type:  LooseConfiguration
- * Namespace: commonarchive.looseconfig.xmi
- * Java type: xmi.looseconfig.commonarchive.LooseConfiguration
- *
- * Automatically generated - do not modify.
+ * Implements the XML type LooseConfiguration of namespace commonarchive.looseconfig.xmi. The values
+ * live in the XMLBeans store, not in fields: each accessor holds the object's monitor and finds its
+ * element or attribute there by QName. It reads and writes only the repeating XMI Extension element
+ * and the XMI id, label, uuid, href, idref, version and type attributes.
  */
 package xmi.looseconfig.commonarchive.impl;
 /**

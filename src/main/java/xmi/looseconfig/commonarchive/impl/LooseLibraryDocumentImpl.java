@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: LooseLibrary
- * Namespace: commonarchive.looseconfig.xmi
- * Java type: xmi.looseconfig.commonarchive.LooseLibraryDocument
- *
- * Automatically generated - do not modify.
+ * Implements LooseLibraryDocument, the document that holds one LooseLibrary root element of
+ * namespace commonarchive.looseconfig.xmi, of type LooseLibrary. The root lives in the XMLBeans
+ * store: getLooseLibrary, setLooseLibrary and addNewLooseLibrary find, replace and create it there
+ * under its QName, holding the object's monitor.
  */
 package xmi.looseconfig.commonarchive.impl;
 /**

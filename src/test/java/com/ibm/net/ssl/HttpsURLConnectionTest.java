@@ -1,3 +1,7 @@
+/*
+ * Checks that a new HttpsURLConnection takes the default SSL socket factory that was set before it
+ * was made, through a minimal connection subclass that never connects.
+ */
 package com.ibm.net.ssl;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,7 @@
+/*
+ * Checks the ORB version program: main prints the version line and the running Java passes
+ * checkVersions, while a Java below 1.4 is refused with INITIALIZE.
+ */
 package com.ibm.rmi.util;
 
 import static org.junit.Assert.*;

@@ -1,9 +1,7 @@
 /*
- * XML Type:  EModelElement
- * Namespace: http://www.eclipse.org/emf/2002/Ecore
- * Java type: org.eclipse.emf.x2002.ecore.EModelElement
- *
- * Automatically generated - do not modify.
+ * Describes the XML type EModelElement of namespace http://www.eclipse.org/emf/2002/Ecore. It has
+ * empty content: no child elements or attributes. Its nested Factory creates and parses instances
+ * through the XMLBeans type system.
  */
 package org.eclipse.emf.x2002.ecore;
 

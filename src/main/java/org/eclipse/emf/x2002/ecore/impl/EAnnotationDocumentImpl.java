@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: EAnnotation
- * Namespace: http://www.eclipse.org/emf/2002/Ecore
- * Java type: org.eclipse.emf.x2002.ecore.EAnnotationDocument
- *
- * Automatically generated - do not modify.
+ * Implements EAnnotationDocument, the document that holds one EAnnotation root element of namespace
+ * http://www.eclipse.org/emf/2002/Ecore, of type EAnnotation. The root lives in the XMLBeans store:
+ * getEAnnotation, setEAnnotation and addNewEAnnotation find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package org.eclipse.emf.x2002.ecore.impl;
 /**

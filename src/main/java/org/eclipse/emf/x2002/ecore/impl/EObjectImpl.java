@@ -1,9 +1,7 @@
 /*
- * XML Type:  EObject
- * Namespace: http://www.eclipse.org/emf/2002/Ecore
- * Java type: org.eclipse.emf.x2002.ecore.EObject
- *
- * Automatically generated - do not modify.
+ * Implements the XML type EObject of namespace http://www.eclipse.org/emf/2002/Ecore. The values
+ * live in the XMLBeans store, not in fields: each accessor holds the object's monitor and finds its
+ * element or attribute there by QName. It has empty content: no child elements or attributes.
  */
 package org.eclipse.emf.x2002.ecore.impl;
 /**

@@ -1,9 +1,8 @@
 /*
- * XML Type:  PluginConfigService
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/adminservice.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.adminservice.PluginConfigService
- *
- * Automatically generated - do not modify.
+ * Describes the XML type PluginConfigService of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/adminservice.xmi, an extension of Service. It
+ * adds no elements or attributes of its own. Its nested Factory creates and parses instances
+ * through the XMLBeans type system.
  */
 package com.ibm.websphere.appserver.schemas.x50.adminservice;
 

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: PluginConfigService
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/adminservice.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.adminservice.PluginConfigServiceDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is PluginConfigService of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/adminservice.xmi, an element of type
+ * PluginConfigService. getPluginConfigService, setPluginConfigService and addNewPluginConfigService
+ * read, replace and create that root, and the nested Factory parses such documents and refuses one
+ * with another root element.
  */
 package com.ibm.websphere.appserver.schemas.x50.adminservice;
 

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: ApplicationDeployment
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.appdeployment.ApplicationDeploymentDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is ApplicationDeployment of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi, an element of type
+ * ApplicationDeployment. getApplicationDeployment, setApplicationDeployment and
+ * addNewApplicationDeployment read, replace and create that root, and the nested Factory parses
+ * such documents and refuses one with another root element.
  */
 package com.ibm.websphere.appserver.schemas.x50.appdeployment;
 

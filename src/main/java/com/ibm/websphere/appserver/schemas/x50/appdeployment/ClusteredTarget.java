@@ -1,9 +1,8 @@
 /*
- * XML Type:  ClusteredTarget
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.appdeployment.ClusteredTarget
- *
- * Automatically generated - do not modify.
+ * Describes the XML type ClusteredTarget of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi, an extension of
+ * DeploymentTarget. It adds no elements or attributes of its own. Its nested Factory creates and
+ * parses instances through the XMLBeans type system.
  */
 package com.ibm.websphere.appserver.schemas.x50.appdeployment;
 

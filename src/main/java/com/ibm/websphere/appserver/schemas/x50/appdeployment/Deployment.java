@@ -1,9 +1,8 @@
 /*
- * XML Type:  Deployment
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.appdeployment.Deployment
- *
- * Automatically generated - do not modify.
+ * Describes the XML type Deployment of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi. It has empty content: no
+ * child elements or attributes. Its nested Factory creates and parses instances through the
+ * XMLBeans type system.
  */
 package com.ibm.websphere.appserver.schemas.x50.appdeployment;
 

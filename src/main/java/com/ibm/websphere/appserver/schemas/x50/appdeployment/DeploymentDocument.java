@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: Deployment
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.appdeployment.DeploymentDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is Deployment of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi, an element of type
+ * Deployment. getDeployment, setDeployment and addNewDeployment read, replace and create that root,
+ * and the nested Factory parses such documents and refuses one with another root element.
  */
 package com.ibm.websphere.appserver.schemas.x50.appdeployment;
 

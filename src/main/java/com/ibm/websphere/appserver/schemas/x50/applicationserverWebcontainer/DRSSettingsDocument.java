@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: DRSSettings
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/applicationserver.webcontainer.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.applicationserverWebcontainer.DRSSettingsDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is DRSSettings of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/applicationserver.webcontainer.xmi, an element
+ * of type DRSSettings. getDRSSettings, setDRSSettings and addNewDRSSettings read, replace and
+ * create that root, and the nested Factory parses such documents and refuses one with another root
+ * element.
  */
 package com.ibm.websphere.appserver.schemas.x50.applicationserverWebcontainer;
 

@@ -1,9 +1,8 @@
 /*
- * XML Type:  HTTPTransport
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/applicationserver.webcontainer.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.applicationserverWebcontainer.HTTPTransport
- *
- * Automatically generated - do not modify.
+ * Describes the XML type HTTPTransport of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/applicationserver.webcontainer.xmi, an
+ * extension of Transport. It adds no elements or attributes of its own. Its nested Factory creates
+ * and parses instances through the XMLBeans type system.
  */
 package com.ibm.websphere.appserver.schemas.x50.applicationserverWebcontainer;
 

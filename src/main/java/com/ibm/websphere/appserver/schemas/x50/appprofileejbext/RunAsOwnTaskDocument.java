@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: RunAsOwnTask
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/appprofileejbext.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.appprofileejbext.RunAsOwnTaskDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is RunAsOwnTask of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/appprofileejbext.xmi, an element of type
+ * RunAsOwnTask. getRunAsOwnTask, setRunAsOwnTask and addNewRunAsOwnTask read, replace and create
+ * that root, and the nested Factory parses such documents and refuses one with another root
+ * element.
  */
 package com.ibm.websphere.appserver.schemas.x50.appprofileejbext;
 

@@ -1,9 +1,8 @@
 /*
- * XML Type:  RunAsSpecifiedTask
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/appprofileejbext.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.appprofileejbext.RunAsSpecifiedTask
- *
- * Automatically generated - do not modify.
+ * Describes the XML type RunAsSpecifiedTask of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/appprofileejbext.xmi, an extension of
+ * TaskRunAsKind. Beyond what TaskRunAsKind gives, it reads and writes the repeating child element
+ * task. Its nested Factory creates and parses instances through the XMLBeans type system.
  */
 package com.ibm.websphere.appserver.schemas.x50.appprofileejbext;
 

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: RunAsSpecifiedTask
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/appprofileejbext.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.appprofileejbext.RunAsSpecifiedTaskDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is RunAsSpecifiedTask of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/appprofileejbext.xmi, an element of type
+ * RunAsSpecifiedTask. getRunAsSpecifiedTask, setRunAsSpecifiedTask and addNewRunAsSpecifiedTask
+ * read, replace and create that root, and the nested Factory parses such documents and refuses one
+ * with another root element.
  */
 package com.ibm.websphere.appserver.schemas.x50.appprofileejbext;
 

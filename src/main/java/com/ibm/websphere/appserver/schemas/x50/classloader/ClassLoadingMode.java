@@ -1,9 +1,9 @@
 /*
- * XML Type:  ClassLoadingMode
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/classloader.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.classloader.ClassLoadingMode
- *
- * Automatically generated - do not modify.
+ * Describes the XML string type ClassLoadingMode of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/classloader.xmi, restricted to the values
+ * "PARENT_FIRST" and "PARENT_LAST". Each value has an Enum constant and an INT_ code; enumValue and
+ * set read and write the value as one of those constants, and the nested Factory creates and parses
+ * values of this type.
  */
 package com.ibm.websphere.appserver.schemas.x50.classloader;
 

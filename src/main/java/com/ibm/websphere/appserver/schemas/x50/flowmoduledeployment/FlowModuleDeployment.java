@@ -1,9 +1,9 @@
 /*
- * XML Type:  FlowModuleDeployment
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/flowmoduledeployment.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.flowmoduledeployment.FlowModuleDeployment
- *
- * Automatically generated - do not modify.
+ * Describes the XML type FlowModuleDeployment of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/flowmoduledeployment.xmi, an extension of
+ * ModuleDeployment. Beyond what ModuleDeployment gives, it reads and writes the repeating child
+ * element templates. Its nested Factory creates and parses instances through the XMLBeans type
+ * system.
  */
 package com.ibm.websphere.appserver.schemas.x50.flowmoduledeployment;
 

@@ -1,9 +1,8 @@
 /*
- * XML Type:  I18NService
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/i18nservice.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.i18Nservice.I18NService
- *
- * Automatically generated - do not modify.
+ * Describes the XML type I18NService of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/i18nservice.xmi, an extension of Service. It
+ * adds no elements or attributes of its own. Its nested Factory creates and parses instances
+ * through the XMLBeans type system.
  */
 package com.ibm.websphere.appserver.schemas.x50.i18Nservice;
 

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: I18NService
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/i18nservice.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.i18Nservice.I18NServiceDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is I18NService of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/i18nservice.xmi, an element of type
+ * I18NService. getI18NService, setI18NService and addNewI18NService read, replace and create that
+ * root, and the nested Factory parses such documents and refuses one with another root element.
  */
 package com.ibm.websphere.appserver.schemas.x50.i18Nservice;
 

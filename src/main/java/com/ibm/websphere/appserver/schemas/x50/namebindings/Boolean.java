@@ -1,9 +1,9 @@
 /*
- * XML Type:  Boolean
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/namebindings.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.namebindings.Boolean
- *
- * Automatically generated - do not modify.
+ * Describes the XML string type Boolean of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/namebindings.xmi, restricted to the values
+ * "true" and "false". Each value has an Enum constant and an INT_ code; enumValue and set read and
+ * write the value as one of those constants, and the nested Factory creates and parses values of
+ * this type.
  */
 package com.ibm.websphere.appserver.schemas.x50.namebindings;
 

@@ -1,9 +1,8 @@
 /*
- * XML Type:  PMEWebAppExtension
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/pmeext.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.pmeext.PMEWebAppExtension
- *
- * Automatically generated - do not modify.
+ * Describes the XML type PMEWebAppExtension of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/pmeext.xmi. It reads and writes only the
+ * repeating XMI Extension element and the XMI id, label, uuid, href, idref, version and type
+ * attributes. Its nested Factory creates and parses instances through the XMLBeans type system.
  */
 package com.ibm.websphere.appserver.schemas.x50.pmeext;
 

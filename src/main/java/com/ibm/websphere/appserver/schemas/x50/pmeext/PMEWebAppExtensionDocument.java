@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: PMEWebAppExtension
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/pmeext.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.pmeext.PMEWebAppExtensionDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is PMEWebAppExtension of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/pmeext.xmi, an element of type
+ * PMEWebAppExtension. getPMEWebAppExtension, setPMEWebAppExtension and addNewPMEWebAppExtension
+ * read, replace and create that root, and the nested Factory parses such documents and refuses one
+ * with another root element.
  */
 package com.ibm.websphere.appserver.schemas.x50.pmeext;
 

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: ActivationSpecTemplateProps
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/resources.j2c.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.resourcesJ2C.ActivationSpecTemplatePropsDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is ActivationSpecTemplateProps of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/resources.j2c.xmi, an element of type
+ * ActivationSpecTemplateProps. getActivationSpecTemplateProps, setActivationSpecTemplateProps and
+ * addNewActivationSpecTemplateProps read, replace and create that root, and the nested Factory
+ * parses such documents and refuses one with another root element.
  */
 package com.ibm.websphere.appserver.schemas.x50.resourcesJ2C;
 

@@ -1,9 +1,9 @@
 /*
- * XML Type:  CMPConnectorFactory
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jdbc.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.resourcesJdbc.CMPConnectorFactory
- *
- * Automatically generated - do not modify.
+ * Describes the XML type CMPConnectorFactory of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jdbc.xmi, an extension of
+ * J2CConnectionFactory. Beyond what J2CConnectionFactory gives, it reads and writes cmpDatasource
+ * as a repeating child element or as an attribute. Its nested Factory creates and parses instances
+ * through the XMLBeans type system.
  */
 package com.ibm.websphere.appserver.schemas.x50.resourcesJdbc;
 

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: CMPConnectorFactory
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jdbc.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.resourcesJdbc.CMPConnectorFactoryDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is CMPConnectorFactory of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jdbc.xmi, an element of type
+ * CMPConnectorFactory. getCMPConnectorFactory, setCMPConnectorFactory and addNewCMPConnectorFactory
+ * read, replace and create that root, and the nested Factory parses such documents and refuses one
+ * with another root element.
  */
 package com.ibm.websphere.appserver.schemas.x50.resourcesJdbc;
 

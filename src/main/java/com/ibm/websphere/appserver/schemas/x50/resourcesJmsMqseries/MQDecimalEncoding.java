@@ -1,9 +1,9 @@
 /*
- * XML Type:  MQDecimalEncoding
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.mqseries.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.resourcesJmsMqseries.MQDecimalEncoding
- *
- * Automatically generated - do not modify.
+ * Describes the XML string type MQDecimalEncoding of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.mqseries.xmi, restricted to the
+ * values "NORMAL" and "REVERSED". Each value has an Enum constant and an INT_ code; enumValue and
+ * set read and write the value as one of those constants, and the nested Factory creates and parses
+ * values of this type.
  */
 package com.ibm.websphere.appserver.schemas.x50.resourcesJmsMqseries;
 

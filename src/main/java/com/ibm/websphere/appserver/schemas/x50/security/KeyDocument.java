@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: Key
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/security.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.security.KeyDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is Key of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/security.xmi, an element of type Key. getKey,
+ * setKey and addNewKey read, replace and create that root, and the nested Factory parses such
+ * documents and refuses one with another root element.
  */
 package com.ibm.websphere.appserver.schemas.x50.security;
 

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: Cell
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/topology.cell.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.topologyCell.CellDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is Cell of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/topology.cell.xmi, an element of type Cell.
+ * getCell, setCell and addNewCell read, replace and create that root, and the nested Factory parses
+ * such documents and refuses one with another root element.
  */
 package com.ibm.websphere.appserver.schemas.x50.topologyCell;
 

@@ -1,9 +1,9 @@
 /*
- * XML Type:  CellType
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/topology.cell.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.topologyCell.CellType
- *
- * Automatically generated - do not modify.
+ * Describes the XML string type CellType of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/topology.cell.xmi, restricted to the values
+ * "DISTRIBUTED" and "STANDALONE". Each value has an Enum constant and an INT_ code; enumValue and
+ * set read and write the value as one of those constants, and the nested Factory creates and parses
+ * values of this type.
  */
 package com.ibm.websphere.appserver.schemas.x50.topologyCell;
 

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: EncryptionInfo
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.EncryptionInfoDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is EncryptionInfo of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi, an element of type
+ * EncryptionInfo. getEncryptionInfo, setEncryptionInfo and addNewEncryptionInfo read, replace and
+ * create that root, and the nested Factory parses such documents and refuses one with another root
+ * element.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd;
 

@@ -1,9 +1,8 @@
 /*
- * XML Type:  EventInfrastructureService
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.1/ceiservice.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x51.ceiservice.EventInfrastructureService
- *
- * Automatically generated - do not modify.
+ * Describes the XML type EventInfrastructureService of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.1/ceiservice.xmi, an extension of Service. It
+ * adds no elements or attributes of its own. Its nested Factory creates and parses instances
+ * through the XMLBeans type system.
  */
 package com.ibm.websphere.appserver.schemas.x51.ceiservice;
 

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: EventInfrastructureService
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.1/ceiservice.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x51.ceiservice.EventInfrastructureServiceDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is EventInfrastructureService of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.1/ceiservice.xmi, an element of type
+ * EventInfrastructureService. getEventInfrastructureService, setEventInfrastructureService and
+ * addNewEventInfrastructureService read, replace and create that root, and the nested Factory
+ * parses such documents and refuses one with another root element.
  */
 package com.ibm.websphere.appserver.schemas.x51.ceiservice;
 

@@ -1,9 +1,8 @@
 /*
- * XML Type:  ServiceReferenceService
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.1/srmservice.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x51.srmservice.ServiceReferenceService
- *
- * Automatically generated - do not modify.
+ * Describes the XML type ServiceReferenceService of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.1/srmservice.xmi, an extension of Service.
+ * Beyond what Service gives, it reads and writes uddiHostName as a repeating child element or as an
+ * attribute. Its nested Factory creates and parses instances through the XMLBeans type system.
  */
 package com.ibm.websphere.appserver.schemas.x51.srmservice;
 

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: ServiceReferenceService
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.1/srmservice.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x51.srmservice.ServiceReferenceServiceDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is ServiceReferenceService of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.1/srmservice.xmi, an element of type
+ * ServiceReferenceService. getServiceReferenceService, setServiceReferenceService and
+ * addNewServiceReferenceService read, replace and create that root, and the nested Factory parses
+ * such documents and refuses one with another root element.
  */
 package com.ibm.websphere.appserver.schemas.x51.srmservice;
 

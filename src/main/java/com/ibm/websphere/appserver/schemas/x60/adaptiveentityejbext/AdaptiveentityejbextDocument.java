@@ -1,10 +1,12 @@
 /*
- * An XML document type.
- * Localname: adaptiveentityejbext
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/adaptiveentityejbext.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext.AdaptiveentityejbextDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is adaptiveentityejbext of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/adaptiveentityejbext.xmi, an element whose
+ * anonymous type is nested here as AdaptiveentityejbextDocument.Adaptiveentityejbext.
+ * getAdaptiveentityejbext, setAdaptiveentityejbext and addNewAdaptiveentityejbext read, replace and
+ * create that root, and the nested Factory parses such documents and refuses one with another root
+ * element. The root holds the repeating child elements AdaptiveEntityExtension,
+ * AdaptiveEntityEJBJarExtension and AdaptiveEntityController. Like the other XMI types, it carries
+ * the repeating XMI Extension element.
  */
 package com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext;
 

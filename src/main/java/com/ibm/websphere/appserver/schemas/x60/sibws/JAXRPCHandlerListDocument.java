@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: JAXRPCHandlerList
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/sibws.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.sibws.JAXRPCHandlerListDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is JAXRPCHandlerList of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/sibws.xmi, an element of type
+ * JAXRPCHandlerList. getJAXRPCHandlerList, setJAXRPCHandlerList and addNewJAXRPCHandlerList read,
+ * replace and create that root, and the nested Factory parses such documents and refuses one with
+ * another root element.
  */
 package com.ibm.websphere.appserver.schemas.x60.sibws;
 

@@ -1,10 +1,10 @@
 /*
- * An XML document type.
- * Localname: SIBWSEndpointListenerReference
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/sibwsinbound.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.sibwsinbound.SIBWSEndpointListenerReferenceDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is SIBWSEndpointListenerReference of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/sibwsinbound.xmi, an element of type
+ * SIBWSEndpointListenerReference. getSIBWSEndpointListenerReference,
+ * setSIBWSEndpointListenerReference and addNewSIBWSEndpointListenerReference read, replace and
+ * create that root, and the nested Factory parses such documents and refuses one with another root
+ * element.
  */
 package com.ibm.websphere.appserver.schemas.x60.sibwsinbound;
 

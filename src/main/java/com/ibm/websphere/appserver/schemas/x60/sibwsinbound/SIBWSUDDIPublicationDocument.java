@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: SIBWSUDDIPublication
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/sibwsinbound.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.sibwsinbound.SIBWSUDDIPublicationDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is SIBWSUDDIPublication of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/sibwsinbound.xmi, an element of type
+ * SIBWSUDDIPublication. getSIBWSUDDIPublication, setSIBWSUDDIPublication and
+ * addNewSIBWSUDDIPublication read, replace and create that root, and the nested Factory parses such
+ * documents and refuses one with another root element.
  */
 package com.ibm.websphere.appserver.schemas.x60.sibwsinbound;
 

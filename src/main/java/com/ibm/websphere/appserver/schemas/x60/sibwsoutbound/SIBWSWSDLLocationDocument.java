@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: SIBWSWSDLLocation
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/sibwsoutbound.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.sibwsoutbound.SIBWSWSDLLocationDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is SIBWSWSDLLocation of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/sibwsoutbound.xmi, an element of type
+ * SIBWSWSDLLocation. getSIBWSWSDLLocation, setSIBWSWSDLLocation and addNewSIBWSWSDLLocation read,
+ * replace and create that root, and the nested Factory parses such documents and refuses one with
+ * another root element.
  */
 package com.ibm.websphere.appserver.schemas.x60.sibwsoutbound;
 

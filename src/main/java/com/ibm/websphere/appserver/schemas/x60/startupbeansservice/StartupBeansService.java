@@ -1,9 +1,8 @@
 /*
- * XML Type:  StartupBeansService
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/startupbeansservice.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.startupbeansservice.StartupBeansService
- *
- * Automatically generated - do not modify.
+ * Describes the XML type StartupBeansService of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/startupbeansservice.xmi, an extension of
+ * Service. It adds no elements or attributes of its own. Its nested Factory creates and parses
+ * instances through the XMLBeans type system.
  */
 package com.ibm.websphere.appserver.schemas.x60.startupbeansservice;
 

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: StartupBeansService
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/startupbeansservice.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.startupbeansservice.StartupBeansServiceDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is StartupBeansService of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/startupbeansservice.xmi, an element of type
+ * StartupBeansService. getStartupBeansService, setStartupBeansService and addNewStartupBeansService
+ * read, replace and create that root, and the nested Factory parses such documents and refuses one
+ * with another root element.
  */
 package com.ibm.websphere.appserver.schemas.x60.startupbeansservice;
 

@@ -1,9 +1,9 @@
 /*
- * XML Type:  LoadBalanceKind
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/webserver.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.webserver.LoadBalanceKind
- *
- * Automatically generated - do not modify.
+ * Describes the XML NCName type LoadBalanceKind of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/webserver.xmi, restricted to the values
+ * "ROUND_ROBIN" and "RANDOM". Each value has an Enum constant and an INT_ code; enumValue and set
+ * read and write the value as one of those constants, and the nested Factory creates and parses
+ * values of this type.
  */
 package com.ibm.websphere.appserver.schemas.x60.webserver;
 

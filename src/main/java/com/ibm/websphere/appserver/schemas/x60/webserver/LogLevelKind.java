@@ -1,9 +1,9 @@
 /*
- * XML Type:  LogLevelKind
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/webserver.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.webserver.LogLevelKind
- *
- * Automatically generated - do not modify.
+ * Describes the XML NCName type LogLevelKind of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/webserver.xmi, restricted to the values
+ * "ERROR", "WARN" and "TRACE". Each value has an Enum constant and an INT_ code; enumValue and set
+ * read and write the value as one of those constants, and the nested Factory creates and parses
+ * values of this type.
  */
 package com.ibm.websphere.appserver.schemas.x60.webserver;
 

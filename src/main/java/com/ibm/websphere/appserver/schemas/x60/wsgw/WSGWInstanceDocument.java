@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: WSGWInstance
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/wsgw.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.wsgw.WSGWInstanceDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is WSGWInstance of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/wsgw.xmi, an element of type WSGWInstance.
+ * getWSGWInstance, setWSGWInstance and addNewWSGWInstance read, replace and create that root, and
+ * the nested Factory parses such documents and refuses one with another root element.
  */
 package com.ibm.websphere.appserver.schemas.x60.wsgw;
 

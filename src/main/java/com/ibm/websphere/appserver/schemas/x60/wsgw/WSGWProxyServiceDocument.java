@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: WSGWProxyService
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/wsgw.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.wsgw.WSGWProxyServiceDocument
- *
- * Automatically generated - do not modify.
+ * Describes the documents whose root element is WSGWProxyService of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/wsgw.xmi, an element of type WSGWProxyService.
+ * getWSGWProxyService, setWSGWProxyService and addNewWSGWProxyService read, replace and create that
+ * root, and the nested Factory parses such documents and refuses one with another root element.
  */
 package com.ibm.websphere.appserver.schemas.x60.wsgw;
 

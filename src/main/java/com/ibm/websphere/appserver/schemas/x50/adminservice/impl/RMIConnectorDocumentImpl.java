@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: RMIConnector
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/adminservice.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.adminservice.RMIConnectorDocument
- *
- * Automatically generated - do not modify.
+ * Implements RMIConnectorDocument, the document that holds one RMIConnector root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0/adminservice.xmi, of type
+ * RMIConnector. The root lives in the XMLBeans store: getRMIConnector, setRMIConnector and
+ * addNewRMIConnector find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.adminservice.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: RepositoryService
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/adminservice.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.adminservice.RepositoryServiceDocument
- *
- * Automatically generated - do not modify.
+ * Implements RepositoryServiceDocument, the document that holds one RepositoryService root element
+ * of namespace http://www.ibm.com/websphere/appserver/schemas/5.0/adminservice.xmi, of type
+ * RepositoryService. The root lives in the XMLBeans store: getRepositoryService,
+ * setRepositoryService and addNewRepositoryService find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.adminservice.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: SOAPConnector
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/adminservice.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.adminservice.SOAPConnectorDocument
- *
- * Automatically generated - do not modify.
+ * Implements SOAPConnectorDocument, the document that holds one SOAPConnector root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0/adminservice.xmi, of type
+ * SOAPConnector. The root lives in the XMLBeans store: getSOAPConnector, setSOAPConnector and
+ * addNewSOAPConnector find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.adminservice.impl;
 /**

@@ -1,9 +1,8 @@
 /*
- * XML Type:  SOAPConnector
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/adminservice.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.adminservice.SOAPConnector
- *
- * Automatically generated - do not modify.
+ * Implements the XML type SOAPConnector of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/adminservice.xmi, an extension of JMXConnector
+ * whose members it inherits from JMXConnectorImpl. It adds no elements or attributes of its own:
+ * the inherited accessors read and write the values in the XMLBeans store.
  */
 package com.ibm.websphere.appserver.schemas.x50.adminservice.impl;
 /**

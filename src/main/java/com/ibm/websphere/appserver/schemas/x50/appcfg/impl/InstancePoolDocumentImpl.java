@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: InstancePool
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/appcfg.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.appcfg.InstancePoolDocument
- *
- * Automatically generated - do not modify.
+ * Implements InstancePoolDocument, the document that holds one InstancePool root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0/appcfg.xmi, of type InstancePool.
+ * The root lives in the XMLBeans store: getInstancePool, setInstancePool and addNewInstancePool
+ * find, replace and create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.appcfg.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: ModuleConfig
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/appcfg.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.appcfg.ModuleConfigDocument
- *
- * Automatically generated - do not modify.
+ * Implements ModuleConfigDocument, the document that holds one ModuleConfig root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0/appcfg.xmi, of type ModuleConfig.
+ * The root lives in the XMLBeans store: getModuleConfig, setModuleConfig and addNewModuleConfig
+ * find, replace and create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.appcfg.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: SessionBeanConfig
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/appcfg.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.appcfg.SessionBeanConfigDocument
- *
- * Automatically generated - do not modify.
+ * Implements SessionBeanConfigDocument, the document that holds one SessionBeanConfig root element
+ * of namespace http://www.ibm.com/websphere/appserver/schemas/5.0/appcfg.xmi, of type
+ * SessionBeanConfig. The root lives in the XMLBeans store: getSessionBeanConfig,
+ * setSessionBeanConfig and addNewSessionBeanConfig find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.appcfg.impl;
 /**

@@ -1,9 +1,9 @@
 /*
- * XML Type:  SessionBeanConfig
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/appcfg.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.appcfg.SessionBeanConfig
- *
- * Automatically generated - do not modify.
+ * Implements the XML type SessionBeanConfig of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/appcfg.xmi, an extension of
+ * EnterpriseBeanConfig whose members it inherits from EnterpriseBeanConfigImpl. It adds no elements
+ * or attributes of its own: the inherited accessors read and write the values in the XMLBeans
+ * store.
  */
 package com.ibm.websphere.appserver.schemas.x50.appcfg.impl;
 /**

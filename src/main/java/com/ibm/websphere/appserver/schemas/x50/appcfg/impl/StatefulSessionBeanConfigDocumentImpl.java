@@ -1,10 +1,10 @@
 /*
- * An XML document type.
- * Localname: StatefulSessionBeanConfig
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/appcfg.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.appcfg.StatefulSessionBeanConfigDocument
- *
- * Automatically generated - do not modify.
+ * Implements StatefulSessionBeanConfigDocument, the document that holds one
+ * StatefulSessionBeanConfig root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/appcfg.xmi, of type StatefulSessionBeanConfig.
+ * The root lives in the XMLBeans store: getStatefulSessionBeanConfig, setStatefulSessionBeanConfig
+ * and addNewStatefulSessionBeanConfig find, replace and create it there under its QName, holding
+ * the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.appcfg.impl;
 /**

@@ -1,9 +1,8 @@
 /*
- * XML Type:  Deployment
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.appdeployment.Deployment
- *
- * Automatically generated - do not modify.
+ * Implements the XML type Deployment of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi. The values live in the
+ * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
+ * attribute there by QName. It has empty content: no child elements or attributes.
  */
 package com.ibm.websphere.appserver.schemas.x50.appdeployment.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: DeploymentTarget
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.appdeployment.DeploymentTargetDocument
- *
- * Automatically generated - do not modify.
+ * Implements DeploymentTargetDocument, the document that holds one DeploymentTarget root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi, of type
+ * DeploymentTarget. The root lives in the XMLBeans store: getDeploymentTarget, setDeploymentTarget
+ * and addNewDeploymentTarget find, replace and create it there under its QName, holding the
+ * object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.appdeployment.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: EJBDeployment
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.appdeployment.EJBDeploymentDocument
- *
- * Automatically generated - do not modify.
+ * Implements EJBDeploymentDocument, the document that holds one EJBDeployment root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi, of type
+ * EJBDeployment. The root lives in the XMLBeans store: getEJBDeployment, setEJBDeployment and
+ * addNewEJBDeployment find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.appdeployment.impl;
 /**

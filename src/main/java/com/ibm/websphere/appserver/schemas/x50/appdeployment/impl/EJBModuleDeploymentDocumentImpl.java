@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: EJBModuleDeployment
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.appdeployment.EJBModuleDeploymentDocument
- *
- * Automatically generated - do not modify.
+ * Implements EJBModuleDeploymentDocument, the document that holds one EJBModuleDeployment root
+ * element of namespace http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi, of
+ * type EJBModuleDeployment. The root lives in the XMLBeans store: getEJBModuleDeployment,
+ * setEJBModuleDeployment and addNewEJBModuleDeployment find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.appdeployment.impl;
 /**

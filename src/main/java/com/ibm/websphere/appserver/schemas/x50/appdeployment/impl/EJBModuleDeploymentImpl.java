@@ -1,9 +1,8 @@
 /*
- * XML Type:  EJBModuleDeployment
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.appdeployment.EJBModuleDeployment
- *
- * Automatically generated - do not modify.
+ * Implements the XML type EJBModuleDeployment of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi, an extension of
+ * ModuleDeployment whose members it inherits from ModuleDeploymentImpl. It adds no elements or
+ * attributes of its own: the inherited accessors read and write the values in the XMLBeans store.
  */
 package com.ibm.websphere.appserver.schemas.x50.appdeployment.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: ModuleDeployment
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.appdeployment.ModuleDeploymentDocument
- *
- * Automatically generated - do not modify.
+ * Implements ModuleDeploymentDocument, the document that holds one ModuleDeployment root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi, of type
+ * ModuleDeployment. The root lives in the XMLBeans store: getModuleDeployment, setModuleDeployment
+ * and addNewModuleDeployment find, replace and create it there under its QName, holding the
+ * object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.appdeployment.impl;
 /**

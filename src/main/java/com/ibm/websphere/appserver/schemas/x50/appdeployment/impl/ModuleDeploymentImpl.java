@@ -1,9 +1,10 @@
 /*
- * XML Type:  ModuleDeployment
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.appdeployment.ModuleDeployment
- *
- * Automatically generated - do not modify.
+ * Implements the XML type ModuleDeployment of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi, an extension of
+ * DeployedObject whose members it inherits from DeployedObjectImpl. The values live in the XMLBeans
+ * store, not in fields: each accessor holds the object's monitor and finds its element or attribute
+ * there by QName. It reads and writes uri, altDD and applicationDeployment, each as a repeating
+ * child element or as an attribute.
  */
 package com.ibm.websphere.appserver.schemas.x50.appdeployment.impl;
 /**

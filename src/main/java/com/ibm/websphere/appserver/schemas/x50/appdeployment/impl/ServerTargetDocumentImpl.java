@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: ServerTarget
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.appdeployment.ServerTargetDocument
- *
- * Automatically generated - do not modify.
+ * Implements ServerTargetDocument, the document that holds one ServerTarget root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi, of type
+ * ServerTarget. The root lives in the XMLBeans store: getServerTarget, setServerTarget and
+ * addNewServerTarget find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.appdeployment.impl;
 /**

@@ -1,9 +1,11 @@
 /*
- * XML Type:  EJBContainer
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/applicationserver.ejbcontainer.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.applicationserverEjbcontainer.EJBContainer
- *
- * Automatically generated - do not modify.
+ * Implements the XML type EJBContainer of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/applicationserver.ejbcontainer.xmi, an
+ * extension of ApplicationContainer whose members it inherits from ApplicationContainerImpl. The
+ * values live in the XMLBeans store, not in fields: each accessor holds the object's monitor and
+ * finds its element or attribute there by QName. It reads and writes passivationDirectory,
+ * inactivePoolCleanupInterval and defaultDatasourceJNDIName, each as a repeating child element or
+ * as an attribute, and also the repeating child element cacheSettings.
  */
 package com.ibm.websphere.appserver.schemas.x50.applicationserverEjbcontainer.impl;
 /**

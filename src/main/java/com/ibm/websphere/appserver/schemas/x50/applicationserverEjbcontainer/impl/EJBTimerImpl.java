@@ -1,9 +1,11 @@
 /*
- * XML Type:  EJBTimer
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/applicationserver.ejbcontainer.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.applicationserverEjbcontainer.EJBTimer
- *
- * Automatically generated - do not modify.
+ * Implements the XML type EJBTimer of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/applicationserver.ejbcontainer.xmi. The values
+ * live in the XMLBeans store, not in fields: each accessor holds the object's monitor and finds its
+ * element or attribute there by QName. It reads and writes the attributes datasourceJNDIName,
+ * datasourceAlias, tablePrefix, pollInterval, numAlarmThreads and schedulerJNDIName. Like the other
+ * XMI types, it carries the repeating XMI Extension element and the XMI id, label, uuid, href,
+ * idref, version and type attributes.
  */
 package com.ibm.websphere.appserver.schemas.x50.applicationserverEjbcontainer.impl;
 /**

@@ -1,9 +1,8 @@
 /*
- * XML Type:  boolean
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/applicationserver.ejbcontainer.messagelistener.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.applicationserverEjbcontainerMessagelistener.Boolean
- *
- * Automatically generated - do not modify.
+ * Holds a value of the string enumeration boolean of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/applicationserver.ejbcontainer.messagelistener.xmi
+ * in the XMLBeans store. The value is one of "true" or "false"; the enumeration holder base checks
+ * it and maps the stored text to the Boolean.Enum constants.
  */
 package com.ibm.websphere.appserver.schemas.x50.applicationserverEjbcontainerMessagelistener.impl;
 /**

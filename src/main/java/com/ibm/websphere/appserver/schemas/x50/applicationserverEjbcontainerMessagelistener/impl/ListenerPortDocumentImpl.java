@@ -1,10 +1,10 @@
 /*
- * An XML document type.
- * Localname: ListenerPort
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/applicationserver.ejbcontainer.messagelistener.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.applicationserverEjbcontainerMessagelistener.ListenerPortDocument
- *
- * Automatically generated - do not modify.
+ * Implements ListenerPortDocument, the document that holds one ListenerPort root element of
+ * namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/applicationserver.ejbcontainer.messagelistener.xmi,
+ * of type ListenerPort. The root lives in the XMLBeans store: getListenerPort, setListenerPort and
+ * addNewListenerPort find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.applicationserverEjbcontainerMessagelistener.impl;
 /**

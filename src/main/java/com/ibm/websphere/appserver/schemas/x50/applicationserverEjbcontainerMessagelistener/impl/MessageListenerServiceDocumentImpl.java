@@ -1,10 +1,10 @@
 /*
- * An XML document type.
- * Localname: MessageListenerService
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/applicationserver.ejbcontainer.messagelistener.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.applicationserverEjbcontainerMessagelistener.MessageListenerServiceDocument
- *
- * Automatically generated - do not modify.
+ * Implements MessageListenerServiceDocument, the document that holds one MessageListenerService
+ * root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/applicationserver.ejbcontainer.messagelistener.xmi,
+ * of type MessageListenerService. The root lives in the XMLBeans store: getMessageListenerService,
+ * setMessageListenerService and addNewMessageListenerService find, replace and create it there
+ * under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.applicationserverEjbcontainerMessagelistener.impl;
 /**

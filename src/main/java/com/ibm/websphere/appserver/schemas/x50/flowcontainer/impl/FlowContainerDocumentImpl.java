@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: FlowContainer
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/flowcontainer.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.flowcontainer.FlowContainerDocument
- *
- * Automatically generated - do not modify.
+ * Implements FlowContainerDocument, the document that holds one FlowContainer root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0/flowcontainer.xmi, of type
+ * FlowContainer. The root lives in the XMLBeans store: getFlowContainer, setFlowContainer and
+ * addNewFlowContainer find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.flowcontainer.impl;
 /**

@@ -1,10 +1,11 @@
 /*
- * An XML document type.
- * Localname: flowcontainer
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/flowcontainer.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.flowcontainer.FlowcontainerDocument2
- *
- * Automatically generated - do not modify.
+ * Implements FlowcontainerDocument2, the document that holds one flowcontainer root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0/flowcontainer.xmi, whose anonymous
+ * type is nested here as FlowcontainerDocument2.Flowcontainer. The root lives in the XMLBeans
+ * store: getFlowcontainer, setFlowcontainer and addNewFlowcontainer find, replace and create it
+ * there under its QName, holding the object's monitor. The nested FlowcontainerImpl gives the same
+ * store-backed access to the root's own content. The root holds the repeating child element
+ * flowContainer. Like the other XMI types, it carries the repeating XMI Extension element.
  */
 package com.ibm.websphere.appserver.schemas.x50.flowcontainer.impl;
 /**

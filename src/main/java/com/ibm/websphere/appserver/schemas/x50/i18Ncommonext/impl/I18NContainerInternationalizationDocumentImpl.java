@@ -1,10 +1,11 @@
 /*
- * An XML document type.
- * Localname: I18NContainerInternationalization
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/i18ncommonext.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.i18Ncommonext.I18NContainerInternationalizationDocument
- *
- * Automatically generated - do not modify.
+ * Implements I18NContainerInternationalizationDocument, the document that holds one
+ * I18NContainerInternationalization root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/i18ncommonext.xmi, of type
+ * I18NContainerInternationalization. The root lives in the XMLBeans store:
+ * getI18NContainerInternationalization, setI18NContainerInternationalization and
+ * addNewI18NContainerInternationalization find, replace and create it there under its QName,
+ * holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.i18Ncommonext.impl;
 /**

@@ -1,9 +1,11 @@
 /*
- * XML Type:  I18NContainerInternationalization
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/i18ncommonext.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.i18Ncommonext.I18NContainerInternationalization
- *
- * Automatically generated - do not modify.
+ * Implements the XML type I18NContainerInternationalization of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/i18ncommonext.xmi. The values live in the
+ * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
+ * attribute there by QName. It reads and writes description as a repeating child element or as an
+ * attribute, and also the repeating child element containerInternationalizationAttribute. Like the
+ * other XMI types, it carries the repeating XMI Extension element and the XMI id, label, uuid,
+ * href, idref, version and type attributes.
  */
 package com.ibm.websphere.appserver.schemas.x50.i18Ncommonext.impl;
 /**

@@ -1,9 +1,11 @@
 /*
- * XML Type:  I18NEJBJarExtension
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/i18nejbext.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.i18Nejbext.I18NEJBJarExtension
- *
- * Automatically generated - do not modify.
+ * Implements the XML type I18NEJBJarExtension of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/i18nejbext.xmi. The values live in the
+ * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
+ * attribute there by QName. It reads and writes ejbJarExtension as a repeating child element or as
+ * an attribute, and also the repeating child elements i18NEnterpriseBeanExtensions and
+ * containerInternationalization. Like the other XMI types, it carries the repeating XMI Extension
+ * element and the XMI id, label, uuid, href, idref, version and type attributes.
  */
 package com.ibm.websphere.appserver.schemas.x50.i18Nejbext.impl;
 /**

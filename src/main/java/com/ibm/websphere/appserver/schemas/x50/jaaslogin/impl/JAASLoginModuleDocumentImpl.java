@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: JAASLoginModule
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/jaaslogin.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.jaaslogin.JAASLoginModuleDocument
- *
- * Automatically generated - do not modify.
+ * Implements JAASLoginModuleDocument, the document that holds one JAASLoginModule root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0/jaaslogin.xmi, of type
+ * JAASLoginModule. The root lives in the XMLBeans store: getJAASLoginModule, setJAASLoginModule and
+ * addNewJAASLoginModule find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.jaaslogin.impl;
 /**

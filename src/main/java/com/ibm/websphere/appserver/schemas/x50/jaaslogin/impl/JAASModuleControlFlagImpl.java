@@ -1,9 +1,8 @@
 /*
- * XML Type:  JAASModuleControlFlag
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/jaaslogin.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.jaaslogin.JAASModuleControlFlag
- *
- * Automatically generated - do not modify.
+ * Holds a value of the string enumeration JAASModuleControlFlag of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/jaaslogin.xmi in the XMLBeans store. The value
+ * is one of "REQUIRED", "REQUISITE", "SUFFICIENT" or "OPTIONAL"; the enumeration holder base checks
+ * it and maps the stored text to the JAASModuleControlFlag.Enum constants.
  */
 package com.ibm.websphere.appserver.schemas.x50.jaaslogin.impl;
 /**

@@ -1,9 +1,12 @@
 /*
- * XML Type:  MemberManagerProvider
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/membermanager.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.membermanager.MemberManagerProvider
- *
- * Automatically generated - do not modify.
+ * Implements the XML type MemberManagerProvider of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/membermanager.xmi, an extension of
+ * ResourceEnvironmentProvider whose members it inherits from ResourceEnvironmentProviderImpl. The
+ * values live in the XMLBeans store, not in fields: each accessor holds the object's monitor and
+ * finds its element or attribute there by QName. It reads and writes defaultRealmName,
+ * horizontalPartitioning, uniqueIdGeneratorClassName, lookAside, configurationFile, searchTimeout
+ * and maximumSearchResults, each as a repeating child element or as an attribute, and also the
+ * repeating child element supportedMemberTypes.
  */
 package com.ibm.websphere.appserver.schemas.x50.membermanager.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: JMSTransport
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/messagingserver.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.messagingserver.JMSTransportDocument
- *
- * Automatically generated - do not modify.
+ * Implements JMSTransportDocument, the document that holds one JMSTransport root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0/messagingserver.xmi, of type
+ * JMSTransport. The root lives in the XMLBeans store: getJMSTransport, setJMSTransport and
+ * addNewJMSTransport find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.messagingserver.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: NameSpaceBinding
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/namebindings.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.namebindings.NameSpaceBindingDocument
- *
- * Automatically generated - do not modify.
+ * Implements NameSpaceBindingDocument, the document that holds one NameSpaceBinding root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0/namebindings.xmi, of type
+ * NameSpaceBinding. The root lives in the XMLBeans store: getNameSpaceBinding, setNameSpaceBinding
+ * and addNewNameSpaceBinding find, replace and create it there under its QName, holding the
+ * object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.namebindings.impl;
 /**

@@ -1,10 +1,11 @@
 /*
- * An XML document type.
- * Localname: ConfigSynchronizationService
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/nodeagent.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.nodeagent.ConfigSynchronizationServiceDocument
- *
- * Automatically generated - do not modify.
+ * Implements ConfigSynchronizationServiceDocument, the document that holds one
+ * ConfigSynchronizationService root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/nodeagent.xmi, of type
+ * ConfigSynchronizationService. The root lives in the XMLBeans store:
+ * getConfigSynchronizationService, setConfigSynchronizationService and
+ * addNewConfigSynchronizationService find, replace and create it there under its QName, holding the
+ * object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.nodeagent.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: FileTransferService
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/nodeagent.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.nodeagent.FileTransferServiceDocument
- *
- * Automatically generated - do not modify.
+ * Implements FileTransferServiceDocument, the document that holds one FileTransferService root
+ * element of namespace http://www.ibm.com/websphere/appserver/schemas/5.0/nodeagent.xmi, of type
+ * FileTransferService. The root lives in the XMLBeans store: getFileTransferService,
+ * setFileTransferService and addNewFileTransferService find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.nodeagent.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: NodeAgent
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/nodeagent.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.nodeagent.NodeAgentDocument
- *
- * Automatically generated - do not modify.
+ * Implements NodeAgentDocument, the document that holds one NodeAgent root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/nodeagent.xmi, of type NodeAgent. The root
+ * lives in the XMLBeans store: getNodeAgent, setNodeAgent and addNewNodeAgent find, replace and
+ * create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.nodeagent.impl;
 /**

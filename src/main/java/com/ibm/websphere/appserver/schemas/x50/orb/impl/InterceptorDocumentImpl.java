@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: Interceptor
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/orb.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.orb.InterceptorDocument
- *
- * Automatically generated - do not modify.
+ * Implements InterceptorDocument, the document that holds one Interceptor root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/orb.xmi, of type Interceptor. The root lives
+ * in the XMLBeans store: getInterceptor, setInterceptor and addNewInterceptor find, replace and
+ * create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.orb.impl;
 /**

@@ -1,9 +1,8 @@
 /*
- * XML Type:  LSDMode
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/orb.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.orb.LSDMode
- *
- * Automatically generated - do not modify.
+ * Holds a value of the string enumeration LSDMode of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/orb.xmi in the XMLBeans store. The value is
+ * one of "NONE", "IMPLICIT_CLIENT", "EXPLICIT_CLIENT" or "PROVIDER"; the enumeration holder base
+ * checks it and maps the stored text to the LSDMode.Enum constants.
  */
 package com.ibm.websphere.appserver.schemas.x50.orb.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: ORBPlugin
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/orb.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.orb.ORBPluginDocument
- *
- * Automatically generated - do not modify.
+ * Implements ORBPluginDocument, the document that holds one ORBPlugin root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/orb.xmi, of type ORBPlugin. The root lives in
+ * the XMLBeans store: getORBPlugin, setORBPlugin and addNewORBPlugin find, replace and create it
+ * there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.orb.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: ObjectRequestBroker
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/orb.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.orb.ObjectRequestBrokerDocument
- *
- * Automatically generated - do not modify.
+ * Implements ObjectRequestBrokerDocument, the document that holds one ObjectRequestBroker root
+ * element of namespace http://www.ibm.com/websphere/appserver/schemas/5.0/orb.xmi, of type
+ * ObjectRequestBroker. The root lives in the XMLBeans store: getObjectRequestBroker,
+ * setObjectRequestBroker and addNewObjectRequestBroker find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.orb.impl;
 /**

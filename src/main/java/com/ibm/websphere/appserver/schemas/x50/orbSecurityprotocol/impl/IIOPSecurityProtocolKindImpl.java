@@ -1,9 +1,8 @@
 /*
- * XML Type:  IIOPSecurityProtocolKind
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/orb.securityprotocol.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.orbSecurityprotocol.IIOPSecurityProtocolKind
- *
- * Automatically generated - do not modify.
+ * Holds a value of the string enumeration IIOPSecurityProtocolKind of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/orb.securityprotocol.xmi in the XMLBeans
+ * store. The value is one of "IBM", "CSI" or "BOTH"; the enumeration holder base checks it and maps
+ * the stored text to the IIOPSecurityProtocolKind.Enum constants.
  */
 package com.ibm.websphere.appserver.schemas.x50.orbSecurityprotocol.impl;
 /**

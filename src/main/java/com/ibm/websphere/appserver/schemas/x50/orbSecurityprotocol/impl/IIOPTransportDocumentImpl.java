@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: IIOPTransport
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/orb.securityprotocol.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.orbSecurityprotocol.IIOPTransportDocument
- *
- * Automatically generated - do not modify.
+ * Implements IIOPTransportDocument, the document that holds one IIOPTransport root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0/orb.securityprotocol.xmi, of type
+ * IIOPTransport. The root lives in the XMLBeans store: getIIOPTransport, setIIOPTransport and
+ * addNewIIOPTransport find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.orbSecurityprotocol.impl;
 /**

@@ -1,9 +1,8 @@
 /*
- * XML Type:  IIOPTransport
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/orb.securityprotocol.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.orbSecurityprotocol.IIOPTransport
- *
- * Automatically generated - do not modify.
+ * Implements the XML type IIOPTransport of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/orb.securityprotocol.xmi, an extension of
+ * Transport whose members it inherits from TransportImpl. It adds no elements or attributes of its
+ * own: the inherited accessors read and write the values in the XMLBeans store.
  */
 package com.ibm.websphere.appserver.schemas.x50.orbSecurityprotocol.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: MessageLayer
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/orb.securityprotocol.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.orbSecurityprotocol.MessageLayerDocument
- *
- * Automatically generated - do not modify.
+ * Implements MessageLayerDocument, the document that holds one MessageLayer root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0/orb.securityprotocol.xmi, of type
+ * MessageLayer. The root lives in the XMLBeans store: getMessageLayer, setMessageLayer and
+ * addNewMessageLayer find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.orbSecurityprotocol.impl;
 /**

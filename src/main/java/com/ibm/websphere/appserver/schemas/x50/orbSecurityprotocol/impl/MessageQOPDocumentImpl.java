@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: MessageQOP
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/orb.securityprotocol.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.orbSecurityprotocol.MessageQOPDocument
- *
- * Automatically generated - do not modify.
+ * Implements MessageQOPDocument, the document that holds one MessageQOP root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/orb.securityprotocol.xmi, of type MessageQOP.
+ * The root lives in the XMLBeans store: getMessageQOP, setMessageQOP and addNewMessageQOP find,
+ * replace and create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.orbSecurityprotocol.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: QualityOfProtection
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/orb.securityprotocol.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.orbSecurityprotocol.QualityOfProtectionDocument
- *
- * Automatically generated - do not modify.
+ * Implements QualityOfProtectionDocument, the document that holds one QualityOfProtection root
+ * element of namespace http://www.ibm.com/websphere/appserver/schemas/5.0/orb.securityprotocol.xmi,
+ * of type QualityOfProtection. The root lives in the XMLBeans store: getQualityOfProtection,
+ * setQualityOfProtection and addNewQualityOfProtection find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.orbSecurityprotocol.impl;
 /**

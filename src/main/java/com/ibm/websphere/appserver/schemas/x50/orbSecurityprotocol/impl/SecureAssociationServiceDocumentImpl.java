@@ -1,10 +1,10 @@
 /*
- * An XML document type.
- * Localname: SecureAssociationService
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/orb.securityprotocol.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.orbSecurityprotocol.SecureAssociationServiceDocument
- *
- * Automatically generated - do not modify.
+ * Implements SecureAssociationServiceDocument, the document that holds one SecureAssociationService
+ * root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/orb.securityprotocol.xmi, of type
+ * SecureAssociationService. The root lives in the XMLBeans store: getSecureAssociationService,
+ * setSecureAssociationService and addNewSecureAssociationService find, replace and create it there
+ * under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.orbSecurityprotocol.impl;
 /**

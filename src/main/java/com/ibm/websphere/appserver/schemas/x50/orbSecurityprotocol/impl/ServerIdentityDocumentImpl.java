@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: ServerIdentity
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/orb.securityprotocol.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.orbSecurityprotocol.ServerIdentityDocument
- *
- * Automatically generated - do not modify.
+ * Implements ServerIdentityDocument, the document that holds one ServerIdentity root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0/orb.securityprotocol.xmi, of type
+ * ServerIdentity. The root lives in the XMLBeans store: getServerIdentity, setServerIdentity and
+ * addNewServerIdentity find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.orbSecurityprotocol.impl;
 /**

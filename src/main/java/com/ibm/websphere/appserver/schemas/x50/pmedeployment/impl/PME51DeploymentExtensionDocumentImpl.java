@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: PME51DeploymentExtension
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/pmedeployment.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.pmedeployment.PME51DeploymentExtensionDocument
- *
- * Automatically generated - do not modify.
+ * Implements PME51DeploymentExtensionDocument, the document that holds one PME51DeploymentExtension
+ * root element of namespace http://www.ibm.com/websphere/appserver/schemas/5.0/pmedeployment.xmi,
+ * of type PME51DeploymentExtension. The root lives in the XMLBeans store:
+ * getPME51DeploymentExtension, setPME51DeploymentExtension and addNewPME51DeploymentExtension find,
+ * replace and create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.pmedeployment.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: PMEDeploymentExtension
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/pmedeployment.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.pmedeployment.PMEDeploymentExtensionDocument
- *
- * Automatically generated - do not modify.
+ * Implements PMEDeploymentExtensionDocument, the document that holds one PMEDeploymentExtension
+ * root element of namespace http://www.ibm.com/websphere/appserver/schemas/5.0/pmedeployment.xmi,
+ * of type PMEDeploymentExtension. The root lives in the XMLBeans store: getPMEDeploymentExtension,
+ * setPMEDeploymentExtension and addNewPMEDeploymentExtension find, replace and create it there
+ * under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.pmedeployment.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: PME60ServerExtension
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/pmeserver.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.pmeserver.PME60ServerExtensionDocument
- *
- * Automatically generated - do not modify.
+ * Implements PME60ServerExtensionDocument, the document that holds one PME60ServerExtension root
+ * element of namespace http://www.ibm.com/websphere/appserver/schemas/5.0/pmeserver.xmi, of type
+ * PME60ServerExtension. The root lives in the XMLBeans store: getPME60ServerExtension,
+ * setPME60ServerExtension and addNewPME60ServerExtension find, replace and create it there under
+ * its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.pmeserver.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: ServerInstance
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/process.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.process.ServerInstanceDocument
- *
- * Automatically generated - do not modify.
+ * Implements ServerInstanceDocument, the document that holds one ServerInstance root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0/process.xmi, of type ServerInstance.
+ * The root lives in the XMLBeans store: getServerInstance, setServerInstance and
+ * addNewServerInstance find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.process.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: TypedProperty
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/properties.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.properties.TypedPropertyDocument
- *
- * Automatically generated - do not modify.
+ * Implements TypedPropertyDocument, the document that holds one TypedProperty root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0/properties.xmi, of type
+ * TypedProperty. The root lives in the XMLBeans store: getTypedProperty, setTypedProperty and
+ * addNewTypedProperty find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.properties.impl;
 /**

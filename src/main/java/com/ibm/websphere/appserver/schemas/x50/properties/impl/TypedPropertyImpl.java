@@ -1,9 +1,9 @@
 /*
- * XML Type:  TypedProperty
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/properties.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.properties.TypedProperty
- *
- * Automatically generated - do not modify.
+ * Implements the XML type TypedProperty of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/properties.xmi, an extension of Property whose
+ * members it inherits from PropertyImpl. The values live in the XMLBeans store, not in fields: each
+ * accessor holds the object's monitor and finds its element or attribute there by QName. It reads
+ * and writes type as a repeating child element or as an attribute.
  */
 package com.ibm.websphere.appserver.schemas.x50.properties.impl;
 /**

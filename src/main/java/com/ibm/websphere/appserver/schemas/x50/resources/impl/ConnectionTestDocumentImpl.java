@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: ConnectionTest
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/resources.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.resources.ConnectionTestDocument
- *
- * Automatically generated - do not modify.
+ * Implements ConnectionTestDocument, the document that holds one ConnectionTest root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0/resources.xmi, of type
+ * ConnectionTest. The root lives in the XMLBeans store: getConnectionTest, setConnectionTest and
+ * addNewConnectionTest find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.resources.impl;
 /**

@@ -1,9 +1,10 @@
 /*
- * XML Type:  ConnectionTest
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/resources.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.resources.ConnectionTest
- *
- * Automatically generated - do not modify.
+ * Implements the XML type ConnectionTest of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/resources.xmi. The values live in the XMLBeans
+ * store, not in fields: each accessor holds the object's monitor and finds its element or attribute
+ * there by QName. It reads and writes the attributes preTestConnection, retryInterval and
+ * retryLimit. Like the other XMI types, it carries the repeating XMI Extension element and the XMI
+ * id, label, uuid, href, idref, version and type attributes.
  */
 package com.ibm.websphere.appserver.schemas.x50.resources.impl;
 /**

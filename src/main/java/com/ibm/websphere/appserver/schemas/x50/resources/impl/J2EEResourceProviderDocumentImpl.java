@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: J2EEResourceProvider
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/resources.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.resources.J2EEResourceProviderDocument
- *
- * Automatically generated - do not modify.
+ * Implements J2EEResourceProviderDocument, the document that holds one J2EEResourceProvider root
+ * element of namespace http://www.ibm.com/websphere/appserver/schemas/5.0/resources.xmi, of type
+ * J2EEResourceProvider. The root lives in the XMLBeans store: getJ2EEResourceProvider,
+ * setJ2EEResourceProvider and addNewJ2EEResourceProvider find, replace and create it there under
+ * its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.resources.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: MappingModule
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/resources.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.resources.MappingModuleDocument
- *
- * Automatically generated - do not modify.
+ * Implements MappingModuleDocument, the document that holds one MappingModule root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0/resources.xmi, of type
+ * MappingModule. The root lives in the XMLBeans store: getMappingModule, setMappingModule and
+ * addNewMappingModule find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.resources.impl;
 /**

@@ -1,9 +1,8 @@
 /*
- * XML Type:  PurgePolicyKind
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/resources.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.resources.PurgePolicyKind
- *
- * Automatically generated - do not modify.
+ * Holds a value of the string enumeration PurgePolicyKind of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/resources.xmi in the XMLBeans store. The value
+ * is one of "FailingConnectionOnly" or "EntirePool"; the enumeration holder base checks it and maps
+ * the stored text to the PurgePolicyKind.Enum constants.
  */
 package com.ibm.websphere.appserver.schemas.x50.resources.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: AdminObjectTemplateProps
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/resources.j2c.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.resourcesJ2C.AdminObjectTemplatePropsDocument
- *
- * Automatically generated - do not modify.
+ * Implements AdminObjectTemplatePropsDocument, the document that holds one AdminObjectTemplateProps
+ * root element of namespace http://www.ibm.com/websphere/appserver/schemas/5.0/resources.j2c.xmi,
+ * of type AdminObjectTemplateProps. The root lives in the XMLBeans store:
+ * getAdminObjectTemplateProps, setAdminObjectTemplateProps and addNewAdminObjectTemplateProps find,
+ * replace and create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.resourcesJ2C.impl;
 /**

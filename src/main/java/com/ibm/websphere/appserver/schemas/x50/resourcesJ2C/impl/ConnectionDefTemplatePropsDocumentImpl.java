@@ -1,10 +1,10 @@
 /*
- * An XML document type.
- * Localname: ConnectionDefTemplateProps
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/resources.j2c.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.resourcesJ2C.ConnectionDefTemplatePropsDocument
- *
- * Automatically generated - do not modify.
+ * Implements ConnectionDefTemplatePropsDocument, the document that holds one
+ * ConnectionDefTemplateProps root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/resources.j2c.xmi, of type
+ * ConnectionDefTemplateProps. The root lives in the XMLBeans store: getConnectionDefTemplateProps,
+ * setConnectionDefTemplateProps and addNewConnectionDefTemplateProps find, replace and create it
+ * there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.resourcesJ2C.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: J2CAdminObject
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/resources.j2c.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.resourcesJ2C.J2CAdminObjectDocument
- *
- * Automatically generated - do not modify.
+ * Implements J2CAdminObjectDocument, the document that holds one J2CAdminObject root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0/resources.j2c.xmi, of type
+ * J2CAdminObject. The root lives in the XMLBeans store: getJ2CAdminObject, setJ2CAdminObject and
+ * addNewJ2CAdminObject find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.resourcesJ2C.impl;
 /**

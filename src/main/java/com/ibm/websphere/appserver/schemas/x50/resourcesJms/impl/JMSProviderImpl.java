@@ -1,9 +1,10 @@
 /*
- * XML Type:  JMSProvider
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.resourcesJms.JMSProvider
- *
- * Automatically generated - do not modify.
+ * Implements the XML type JMSProvider of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.xmi, an extension of
+ * J2EEResourceProvider whose members it inherits from J2EEResourceProviderImpl. The values live in
+ * the XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element
+ * or attribute there by QName. It reads and writes externalInitialContextFactory and
+ * externalProviderURL, each as a repeating child element or as an attribute.
  */
 package com.ibm.websphere.appserver.schemas.x50.resourcesJms.impl;
 /**

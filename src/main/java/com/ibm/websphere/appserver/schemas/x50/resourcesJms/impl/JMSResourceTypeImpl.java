@@ -1,9 +1,8 @@
 /*
- * XML Type:  JMSResourceType
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.resourcesJms.JMSResourceType
- *
- * Automatically generated - do not modify.
+ * Holds a value of the string enumeration JMSResourceType of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.xmi in the XMLBeans store. The
+ * value is one of "QUEUE" or "TOPIC"; the enumeration holder base checks it and maps the stored
+ * text to the JMSResourceType.Enum constants.
  */
 package com.ibm.websphere.appserver.schemas.x50.resourcesJms.impl;
 /**

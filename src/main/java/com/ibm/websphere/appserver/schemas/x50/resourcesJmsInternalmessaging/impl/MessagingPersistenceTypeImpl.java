@@ -1,9 +1,9 @@
 /*
- * XML Type:  MessagingPersistenceType
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.internalmessaging.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.resourcesJmsInternalmessaging.MessagingPersistenceType
- *
- * Automatically generated - do not modify.
+ * Holds a value of the string enumeration MessagingPersistenceType of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.internalmessaging.xmi in the
+ * XMLBeans store. The value is one of "APPLICATION_DEFINED=-2", "PERSISTENT=2" or
+ * "NONPERSISTENT=1"; the enumeration holder base checks it and maps the stored text to the
+ * MessagingPersistenceType.Enum constants.
  */
 package com.ibm.websphere.appserver.schemas.x50.resourcesJmsInternalmessaging.impl;
 /**

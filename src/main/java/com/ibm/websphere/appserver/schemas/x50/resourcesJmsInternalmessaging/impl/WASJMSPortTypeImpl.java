@@ -1,9 +1,8 @@
 /*
- * XML Type:  WASJMSPortType
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.internalmessaging.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.resourcesJmsInternalmessaging.WASJMSPortType
- *
- * Automatically generated - do not modify.
+ * Holds a value of the string enumeration WASJMSPortType of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.internalmessaging.xmi in the
+ * XMLBeans store. The value is one of "QUEUED" or "DIRECT"; the enumeration holder base checks it
+ * and maps the stored text to the WASJMSPortType.Enum constants.
  */
 package com.ibm.websphere.appserver.schemas.x50.resourcesJmsInternalmessaging.impl;
 /**

@@ -1,10 +1,10 @@
 /*
- * An XML document type.
- * Localname: WASQueueConnectionFactory
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.internalmessaging.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.resourcesJmsInternalmessaging.WASQueueConnectionFactoryDocument
- *
- * Automatically generated - do not modify.
+ * Implements WASQueueConnectionFactoryDocument, the document that holds one
+ * WASQueueConnectionFactory root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.internalmessaging.xmi, of type
+ * WASQueueConnectionFactory. The root lives in the XMLBeans store: getWASQueueConnectionFactory,
+ * setWASQueueConnectionFactory and addNewWASQueueConnectionFactory find, replace and create it
+ * there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.resourcesJmsInternalmessaging.impl;
 /**

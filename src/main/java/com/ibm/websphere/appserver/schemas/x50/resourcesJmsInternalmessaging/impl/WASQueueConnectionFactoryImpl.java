@@ -1,9 +1,10 @@
 /*
- * XML Type:  WASQueueConnectionFactory
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.internalmessaging.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.resourcesJmsInternalmessaging.WASQueueConnectionFactory
- *
- * Automatically generated - do not modify.
+ * Implements the XML type WASQueueConnectionFactory of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.internalmessaging.xmi, an
+ * extension of JMSConnectionFactory whose members it inherits from JMSConnectionFactoryImpl. The
+ * values live in the XMLBeans store, not in fields: each accessor holds the object's monitor and
+ * finds its element or attribute there by QName. It reads and writes node and serverName, each as a
+ * repeating child element or as an attribute.
  */
 package com.ibm.websphere.appserver.schemas.x50.resourcesJmsInternalmessaging.impl;
 /**

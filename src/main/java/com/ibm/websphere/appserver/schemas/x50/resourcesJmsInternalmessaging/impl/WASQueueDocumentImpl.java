@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: WASQueue
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.internalmessaging.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.resourcesJmsInternalmessaging.WASQueueDocument
- *
- * Automatically generated - do not modify.
+ * Implements WASQueueDocument, the document that holds one WASQueue root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.internalmessaging.xmi, of type
+ * WASQueue. The root lives in the XMLBeans store: getWASQueue, setWASQueue and addNewWASQueue find,
+ * replace and create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.resourcesJmsInternalmessaging.impl;
 /**

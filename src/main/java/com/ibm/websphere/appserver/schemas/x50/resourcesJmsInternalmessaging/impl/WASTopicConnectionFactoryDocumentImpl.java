@@ -1,10 +1,10 @@
 /*
- * An XML document type.
- * Localname: WASTopicConnectionFactory
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.internalmessaging.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.resourcesJmsInternalmessaging.WASTopicConnectionFactoryDocument
- *
- * Automatically generated - do not modify.
+ * Implements WASTopicConnectionFactoryDocument, the document that holds one
+ * WASTopicConnectionFactory root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.internalmessaging.xmi, of type
+ * WASTopicConnectionFactory. The root lives in the XMLBeans store: getWASTopicConnectionFactory,
+ * setWASTopicConnectionFactory and addNewWASTopicConnectionFactory find, replace and create it
+ * there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.resourcesJmsInternalmessaging.impl;
 /**

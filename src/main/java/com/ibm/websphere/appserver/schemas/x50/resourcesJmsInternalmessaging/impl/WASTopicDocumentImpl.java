@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: WASTopic
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.internalmessaging.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.resourcesJmsInternalmessaging.WASTopicDocument
- *
- * Automatically generated - do not modify.
+ * Implements WASTopicDocument, the document that holds one WASTopic root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.internalmessaging.xmi, of type
+ * WASTopic. The root lives in the XMLBeans store: getWASTopic, setWASTopic and addNewWASTopic find,
+ * replace and create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.resourcesJmsInternalmessaging.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: SSLConfig
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/security.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.security.SSLConfigDocument
- *
- * Automatically generated - do not modify.
+ * Implements SSLConfigDocument, the document that holds one SSLConfig root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/security.xmi, of type SSLConfig. The root
+ * lives in the XMLBeans store: getSSLConfig, setSSLConfig and addNewSSLConfig find, replace and
+ * create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.security.impl;
 /**

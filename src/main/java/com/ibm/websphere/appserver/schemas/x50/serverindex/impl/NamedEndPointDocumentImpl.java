@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: NamedEndPoint
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/serverindex.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.serverindex.NamedEndPointDocument
- *
- * Automatically generated - do not modify.
+ * Implements NamedEndPointDocument, the document that holds one NamedEndPoint root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0/serverindex.xmi, of type
+ * NamedEndPoint. The root lives in the XMLBeans store: getNamedEndPoint, setNamedEndPoint and
+ * addNewNamedEndPoint find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.serverindex.impl;
 /**

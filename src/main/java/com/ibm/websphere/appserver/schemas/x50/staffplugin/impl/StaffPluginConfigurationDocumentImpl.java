@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: StaffPluginConfiguration
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/staffplugin.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.staffplugin.StaffPluginConfigurationDocument
- *
- * Automatically generated - do not modify.
+ * Implements StaffPluginConfigurationDocument, the document that holds one StaffPluginConfiguration
+ * root element of namespace http://www.ibm.com/websphere/appserver/schemas/5.0/staffplugin.xmi, of
+ * type StaffPluginConfiguration. The root lives in the XMLBeans store: getStaffPluginConfiguration,
+ * setStaffPluginConfiguration and addNewStaffPluginConfiguration find, replace and create it there
+ * under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.staffplugin.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: StaffPluginProvider
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/staffplugin.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.staffplugin.StaffPluginProviderDocument
- *
- * Automatically generated - do not modify.
+ * Implements StaffPluginProviderDocument, the document that holds one StaffPluginProvider root
+ * element of namespace http://www.ibm.com/websphere/appserver/schemas/5.0/staffplugin.xmi, of type
+ * StaffPluginProvider. The root lives in the XMLBeans store: getStaffPluginProvider,
+ * setStaffPluginProvider and addNewStaffPluginProvider find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x50.staffplugin.impl;
 /**

@@ -1,9 +1,12 @@
 /*
- * XML Type:  Cell
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0/topology.cell.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x50.topologyCell.Cell
- *
- * Automatically generated - do not modify.
+ * Implements the XML type Cell of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/topology.cell.xmi. The values live in the
+ * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
+ * attribute there by QName. It reads and writes name, cellDiscoveryProtocol,
+ * discoveryAddressEndpointName, multicastDiscoveryAddressEndpointName and cellType, each as a
+ * repeating child element or as an attribute, and also the repeating child elements foreignCells
+ * and properties. Like the other XMI types, it carries the repeating XMI Extension element and the
+ * XMI id, label, uuid, href, idref, version and type attributes.
  */
 package com.ibm.websphere.appserver.schemas.x50.topologyCell.impl;
 /**

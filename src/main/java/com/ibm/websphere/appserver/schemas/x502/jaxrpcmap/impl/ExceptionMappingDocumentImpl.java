@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: ExceptionMapping
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.ExceptionMappingDocument
- *
- * Automatically generated - do not modify.
+ * Implements ExceptionMappingDocument, the document that holds one ExceptionMapping root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type
+ * ExceptionMapping. The root lives in the XMLBeans store: getExceptionMapping, setExceptionMapping
+ * and addNewExceptionMapping find, replace and create it there under its QName, holding the
+ * object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: ExceptionType
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.ExceptionTypeDocument
- *
- * Automatically generated - do not modify.
+ * Implements ExceptionTypeDocument, the document that holds one ExceptionType root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type
+ * ExceptionType. The root lives in the XMLBeans store: getExceptionType, setExceptionType and
+ * addNewExceptionType find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: InterfaceMapping
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.InterfaceMappingDocument
- *
- * Automatically generated - do not modify.
+ * Implements InterfaceMappingDocument, the document that holds one InterfaceMapping root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type
+ * InterfaceMapping. The root lives in the XMLBeans store: getInterfaceMapping, setInterfaceMapping
+ * and addNewInterfaceMapping find, replace and create it there under its QName, holding the
+ * object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

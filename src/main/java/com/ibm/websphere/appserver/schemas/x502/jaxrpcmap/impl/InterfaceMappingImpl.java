@@ -1,9 +1,9 @@
 /*
- * XML Type:  InterfaceMapping
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.InterfaceMapping
- *
- * Automatically generated - do not modify.
+ * Implements the XML type InterfaceMapping of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi. The values live in the
+ * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
+ * attribute there by QName. It reads and writes only the repeating XMI Extension element and the
+ * XMI id, label, uuid, href, idref, version and type attributes.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

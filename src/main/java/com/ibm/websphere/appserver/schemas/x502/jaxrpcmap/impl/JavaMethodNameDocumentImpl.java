@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: JavaMethodName
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.JavaMethodNameDocument
- *
- * Automatically generated - do not modify.
+ * Implements JavaMethodNameDocument, the document that holds one JavaMethodName root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type
+ * JavaMethodName. The root lives in the XMLBeans store: getJavaMethodName, setJavaMethodName and
+ * addNewJavaMethodName find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

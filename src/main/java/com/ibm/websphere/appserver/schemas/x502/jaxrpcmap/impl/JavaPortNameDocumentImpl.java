@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: JavaPortName
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.JavaPortNameDocument
- *
- * Automatically generated - do not modify.
+ * Implements JavaPortNameDocument, the document that holds one JavaPortName root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type
+ * JavaPortName. The root lives in the XMLBeans store: getJavaPortName, setJavaPortName and
+ * addNewJavaPortName find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: JavaVariableName
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.JavaVariableNameDocument
- *
- * Automatically generated - do not modify.
+ * Implements JavaVariableNameDocument, the document that holds one JavaVariableName root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type
+ * JavaVariableName. The root lives in the XMLBeans store: getJavaVariableName, setJavaVariableName
+ * and addNewJavaVariableName find, replace and create it there under its QName, holding the
+ * object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

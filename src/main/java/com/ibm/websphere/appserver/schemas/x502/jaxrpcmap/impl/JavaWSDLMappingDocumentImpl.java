@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: JavaWSDLMapping
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.JavaWSDLMappingDocument
- *
- * Automatically generated - do not modify.
+ * Implements JavaWSDLMappingDocument, the document that holds one JavaWSDLMapping root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type
+ * JavaWSDLMapping. The root lives in the XMLBeans store: getJavaWSDLMapping, setJavaWSDLMapping and
+ * addNewJavaWSDLMapping find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: JavaXMLTypeMapping
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.JavaXMLTypeMappingDocument
- *
- * Automatically generated - do not modify.
+ * Implements JavaXMLTypeMappingDocument, the document that holds one JavaXMLTypeMapping root
+ * element of namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type
+ * JavaXMLTypeMapping. The root lives in the XMLBeans store: getJavaXMLTypeMapping,
+ * setJavaXMLTypeMapping and addNewJavaXMLTypeMapping find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: MethodParamPartsMapping
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.MethodParamPartsMappingDocument
- *
- * Automatically generated - do not modify.
+ * Implements MethodParamPartsMappingDocument, the document that holds one MethodParamPartsMapping
+ * root element of namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of
+ * type MethodParamPartsMapping. The root lives in the XMLBeans store: getMethodParamPartsMapping,
+ * setMethodParamPartsMapping and addNewMethodParamPartsMapping find, replace and create it there
+ * under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

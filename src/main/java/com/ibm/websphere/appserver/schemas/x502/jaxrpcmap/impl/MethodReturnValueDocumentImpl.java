@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: MethodReturnValue
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.MethodReturnValueDocument
- *
- * Automatically generated - do not modify.
+ * Implements MethodReturnValueDocument, the document that holds one MethodReturnValue root element
+ * of namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type
+ * MethodReturnValue. The root lives in the XMLBeans store: getMethodReturnValue,
+ * setMethodReturnValue and addNewMethodReturnValue find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: PackageMapping
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.PackageMappingDocument
- *
- * Automatically generated - do not modify.
+ * Implements PackageMappingDocument, the document that holds one PackageMapping root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type
+ * PackageMapping. The root lives in the XMLBeans store: getPackageMapping, setPackageMapping and
+ * addNewPackageMapping find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: PackageType
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.PackageTypeDocument
- *
- * Automatically generated - do not modify.
+ * Implements PackageTypeDocument, the document that holds one PackageType root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type PackageType. The root
+ * lives in the XMLBeans store: getPackageType, setPackageType and addNewPackageType find, replace
+ * and create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: ParamPosition
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.ParamPositionDocument
- *
- * Automatically generated - do not modify.
+ * Implements ParamPositionDocument, the document that holds one ParamPosition root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type
+ * ParamPosition. The root lives in the XMLBeans store: getParamPosition, setParamPosition and
+ * addNewParamPosition find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

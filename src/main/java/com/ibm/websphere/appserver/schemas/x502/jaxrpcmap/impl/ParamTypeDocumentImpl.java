@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: ParamType
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.ParamTypeDocument
- *
- * Automatically generated - do not modify.
+ * Implements ParamTypeDocument, the document that holds one ParamType root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type ParamType. The root
+ * lives in the XMLBeans store: getParamType, setParamType and addNewParamType find, replace and
+ * create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

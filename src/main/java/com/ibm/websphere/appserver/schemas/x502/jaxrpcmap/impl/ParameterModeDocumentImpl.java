@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: ParameterMode
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.ParameterModeDocument
- *
- * Automatically generated - do not modify.
+ * Implements ParameterModeDocument, the document that holds one ParameterMode root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type
+ * ParameterMode. The root lives in the XMLBeans store: getParameterMode, setParameterMode and
+ * addNewParameterMode find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

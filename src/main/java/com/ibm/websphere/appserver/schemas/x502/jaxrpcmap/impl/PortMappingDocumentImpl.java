@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: PortMapping
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.PortMappingDocument
- *
- * Automatically generated - do not modify.
+ * Implements PortMappingDocument, the document that holds one PortMapping root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type PortMapping. The root
+ * lives in the XMLBeans store: getPortMapping, setPortMapping and addNewPortMapping find, replace
+ * and create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: VariableMapping
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.VariableMappingDocument
- *
- * Automatically generated - do not modify.
+ * Implements VariableMappingDocument, the document that holds one VariableMapping root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type
+ * VariableMapping. The root lives in the XMLBeans store: getVariableMapping, setVariableMapping and
+ * addNewVariableMapping find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: WSDLBinding
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLBindingDocument
- *
- * Automatically generated - do not modify.
+ * Implements WSDLBindingDocument, the document that holds one WSDLBinding root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type WSDLBinding. The root
+ * lives in the XMLBeans store: getWSDLBinding, setWSDLBinding and addNewWSDLBinding find, replace
+ * and create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: WSDLMessage
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLMessageDocument
- *
- * Automatically generated - do not modify.
+ * Implements WSDLMessageDocument, the document that holds one WSDLMessage root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type WSDLMessage. The root
+ * lives in the XMLBeans store: getWSDLMessage, setWSDLMessage and addNewWSDLMessage find, replace
+ * and create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

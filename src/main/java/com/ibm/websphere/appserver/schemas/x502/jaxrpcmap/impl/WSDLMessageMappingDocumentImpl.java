@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: WSDLMessageMapping
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLMessageMappingDocument
- *
- * Automatically generated - do not modify.
+ * Implements WSDLMessageMappingDocument, the document that holds one WSDLMessageMapping root
+ * element of namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type
+ * WSDLMessageMapping. The root lives in the XMLBeans store: getWSDLMessageMapping,
+ * setWSDLMessageMapping and addNewWSDLMessageMapping find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

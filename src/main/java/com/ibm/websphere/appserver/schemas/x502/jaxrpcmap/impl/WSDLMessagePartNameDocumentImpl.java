@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: WSDLMessagePartName
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLMessagePartNameDocument
- *
- * Automatically generated - do not modify.
+ * Implements WSDLMessagePartNameDocument, the document that holds one WSDLMessagePartName root
+ * element of namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type
+ * WSDLMessagePartName. The root lives in the XMLBeans store: getWSDLMessagePartName,
+ * setWSDLMessagePartName and addNewWSDLMessagePartName find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: WSDLOperation
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLOperationDocument
- *
- * Automatically generated - do not modify.
+ * Implements WSDLOperationDocument, the document that holds one WSDLOperation root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type
+ * WSDLOperation. The root lives in the XMLBeans store: getWSDLOperation, setWSDLOperation and
+ * addNewWSDLOperation find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

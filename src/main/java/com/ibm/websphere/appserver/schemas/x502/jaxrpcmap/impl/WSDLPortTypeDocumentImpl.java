@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: WSDLPortType
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLPortTypeDocument
- *
- * Automatically generated - do not modify.
+ * Implements WSDLPortTypeDocument, the document that holds one WSDLPortType root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type
+ * WSDLPortType. The root lives in the XMLBeans store: getWSDLPortType, setWSDLPortType and
+ * addNewWSDLPortType find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: WSDLReturnValueMapping
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLReturnValueMappingDocument
- *
- * Automatically generated - do not modify.
+ * Implements WSDLReturnValueMappingDocument, the document that holds one WSDLReturnValueMapping
+ * root element of namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of
+ * type WSDLReturnValueMapping. The root lives in the XMLBeans store: getWSDLReturnValueMapping,
+ * setWSDLReturnValueMapping and addNewWSDLReturnValueMapping find, replace and create it there
+ * under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

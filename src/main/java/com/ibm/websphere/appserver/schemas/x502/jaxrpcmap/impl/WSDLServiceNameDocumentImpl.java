@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: WSDLServiceName
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WSDLServiceNameDocument
- *
- * Automatically generated - do not modify.
+ * Implements WSDLServiceNameDocument, the document that holds one WSDLServiceName root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type
+ * WSDLServiceName. The root lives in the XMLBeans store: getWSDLServiceName, setWSDLServiceName and
+ * addNewWSDLServiceName find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

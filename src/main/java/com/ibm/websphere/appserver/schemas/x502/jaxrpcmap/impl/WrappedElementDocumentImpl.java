@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: WrappedElement
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.WrappedElementDocument
- *
- * Automatically generated - do not modify.
+ * Implements WrappedElementDocument, the document that holds one WrappedElement root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type
+ * WrappedElement. The root lives in the XMLBeans store: getWrappedElement, setWrappedElement and
+ * addNewWrappedElement find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: XMLElementName
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.XMLElementNameDocument
- *
- * Automatically generated - do not modify.
+ * Implements XMLElementNameDocument, the document that holds one XMLElementName root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, of type
+ * XMLElementName. The root lives in the XMLBeans store: getXMLElementName, setXMLElementName and
+ * addNewXMLElementName find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

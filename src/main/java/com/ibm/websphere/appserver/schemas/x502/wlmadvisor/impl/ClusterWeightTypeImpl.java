@@ -1,9 +1,8 @@
 /*
- * XML Type:  ClusterWeightType
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wlmadvisor.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wlmadvisor.ClusterWeightType
- *
- * Automatically generated - do not modify.
+ * Holds a value of the string enumeration ClusterWeightType of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wlmadvisor.xmi in the XMLBeans store. The
+ * value is one of "FixedWeight" or "WebSphereDynamicWeighting"; the enumeration holder base checks
+ * it and maps the stored text to the ClusterWeightType.Enum constants.
  */
 package com.ibm.websphere.appserver.schemas.x502.wlmadvisor.impl;
 /**

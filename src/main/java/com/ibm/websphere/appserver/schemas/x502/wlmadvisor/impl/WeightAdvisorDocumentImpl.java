@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: WeightAdvisor
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wlmadvisor.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wlmadvisor.WeightAdvisorDocument
- *
- * Automatically generated - do not modify.
+ * Implements WeightAdvisorDocument, the document that holds one WeightAdvisor root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wlmadvisor.xmi, of type
+ * WeightAdvisor. The root lives in the XMLBeans store: getWeightAdvisor, setWeightAdvisor and
+ * addNewWeightAdvisor find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wlmadvisor.impl;
 /**

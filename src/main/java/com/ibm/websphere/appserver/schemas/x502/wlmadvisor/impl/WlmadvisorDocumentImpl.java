@@ -1,10 +1,11 @@
 /*
- * An XML document type.
- * Localname: wlmadvisor
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wlmadvisor.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wlmadvisor.WlmadvisorDocument
- *
- * Automatically generated - do not modify.
+ * Implements WlmadvisorDocument, the document that holds one wlmadvisor root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wlmadvisor.xmi, whose anonymous type is
+ * nested here as WlmadvisorDocument.Wlmadvisor. The root lives in the XMLBeans store:
+ * getWlmadvisor, setWlmadvisor and addNewWlmadvisor find, replace and create it there under its
+ * QName, holding the object's monitor. The nested WlmadvisorImpl gives the same store-backed access
+ * to the root's own content. The root holds the repeating child elements clusterAdvisor and
+ * weightAdvisor. Like the other XMI types, it carries the repeating XMI Extension element.
  */
 package com.ibm.websphere.appserver.schemas.x502.wlmadvisor.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: WSBinding
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wsbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wsbnd.WSBindingDocument
- *
- * Automatically generated - do not modify.
+ * Implements WSBindingDocument, the document that holds one WSBinding root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wsbnd.xmi, of type WSBinding. The root lives
+ * in the XMLBeans store: getWSBinding, setWSBinding and addNewWSBinding find, replace and create it
+ * there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wsbnd.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: WSDescBinding
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wsbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wsbnd.WSDescBindingDocument
- *
- * Automatically generated - do not modify.
+ * Implements WSDescBindingDocument, the document that holds one WSDescBinding root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wsbnd.xmi, of type WSDescBinding.
+ * The root lives in the XMLBeans store: getWSDescBinding, setWSDescBinding and addNewWSDescBinding
+ * find, replace and create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wsbnd.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: BasicAuth
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscbnd.BasicAuthDocument
- *
- * Automatically generated - do not modify.
+ * Implements BasicAuthDocument, the document that holds one BasicAuth root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscbnd.xmi, of type BasicAuth. The root
+ * lives in the XMLBeans store: getBasicAuth, setBasicAuth and addNewBasicAuth find, replace and
+ * create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscbnd.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: ClientBinding
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscbnd.ClientBindingDocument
- *
- * Automatically generated - do not modify.
+ * Implements ClientBindingDocument, the document that holds one ClientBinding root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscbnd.xmi, of type ClientBinding.
+ * The root lives in the XMLBeans store: getClientBinding, setClientBinding and addNewClientBinding
+ * find, replace and create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscbnd.impl;
 /**

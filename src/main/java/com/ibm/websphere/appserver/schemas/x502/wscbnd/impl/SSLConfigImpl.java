@@ -1,9 +1,10 @@
 /*
- * XML Type:  SSLConfig
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscbnd.SSLConfig
- *
- * Automatically generated - do not modify.
+ * Implements the XML type SSLConfig of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscbnd.xmi. The values live in the XMLBeans
+ * store, not in fields: each accessor holds the object's monitor and finds its element or attribute
+ * there by QName. It reads and writes name as a repeating child element or as an attribute. Like
+ * the other XMI types, it carries the repeating XMI Extension element and the XMI id, label, uuid,
+ * href, idref, version and type attributes.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscbnd.impl;
 /**

@@ -1,10 +1,11 @@
 /*
- * An XML document type.
- * Localname: SecurityRequestSenderBindingConfig
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscbnd.SecurityRequestSenderBindingConfigDocument
- *
- * Automatically generated - do not modify.
+ * Implements SecurityRequestSenderBindingConfigDocument, the document that holds one
+ * SecurityRequestSenderBindingConfig root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscbnd.xmi, of type
+ * SecurityRequestSenderBindingConfig. The root lives in the XMLBeans store:
+ * getSecurityRequestSenderBindingConfig, setSecurityRequestSenderBindingConfig and
+ * addNewSecurityRequestSenderBindingConfig find, replace and create it there under its QName,
+ * holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscbnd.impl;
 /**

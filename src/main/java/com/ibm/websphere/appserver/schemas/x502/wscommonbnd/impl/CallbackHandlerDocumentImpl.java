@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: CallbackHandler
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.CallbackHandlerDocument
- *
- * Automatically generated - do not modify.
+ * Implements CallbackHandlerDocument, the document that holds one CallbackHandler root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi, of type
+ * CallbackHandler. The root lives in the XMLBeans store: getCallbackHandler, setCallbackHandler and
+ * addNewCallbackHandler find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd.impl;
 /**

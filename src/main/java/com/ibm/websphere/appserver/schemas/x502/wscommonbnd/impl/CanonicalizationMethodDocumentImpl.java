@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: CanonicalizationMethod
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.CanonicalizationMethodDocument
- *
- * Automatically generated - do not modify.
+ * Implements CanonicalizationMethodDocument, the document that holds one CanonicalizationMethod
+ * root element of namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi,
+ * of type CanonicalizationMethod. The root lives in the XMLBeans store: getCanonicalizationMethod,
+ * setCanonicalizationMethod and addNewCanonicalizationMethod find, replace and create it there
+ * under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: CertStoreList
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.CertStoreListDocument
- *
- * Automatically generated - do not modify.
+ * Implements CertStoreListDocument, the document that holds one CertStoreList root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi, of type
+ * CertStoreList. The root lives in the XMLBeans store: getCertStoreList, setCertStoreList and
+ * addNewCertStoreList find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: CertStoreRef
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.CertStoreRefDocument
- *
- * Automatically generated - do not modify.
+ * Implements CertStoreRefDocument, the document that holds one CertStoreRef root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi, of type
+ * CertStoreRef. The root lives in the XMLBeans store: getCertStoreRef, setCertStoreRef and
+ * addNewCertStoreRef find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd.impl;
 /**

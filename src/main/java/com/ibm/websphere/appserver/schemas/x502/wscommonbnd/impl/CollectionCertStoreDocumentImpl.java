@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: CollectionCertStore
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.CollectionCertStoreDocument
- *
- * Automatically generated - do not modify.
+ * Implements CollectionCertStoreDocument, the document that holds one CollectionCertStore root
+ * element of namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi, of
+ * type CollectionCertStore. The root lives in the XMLBeans store: getCollectionCertStore,
+ * setCollectionCertStore and addNewCollectionCertStore find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd.impl;
 /**

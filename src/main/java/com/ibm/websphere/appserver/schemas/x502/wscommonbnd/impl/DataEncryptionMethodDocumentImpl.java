@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: DataEncryptionMethod
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.DataEncryptionMethodDocument
- *
- * Automatically generated - do not modify.
+ * Implements DataEncryptionMethodDocument, the document that holds one DataEncryptionMethod root
+ * element of namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi, of
+ * type DataEncryptionMethod. The root lives in the XMLBeans store: getDataEncryptionMethod,
+ * setDataEncryptionMethod and addNewDataEncryptionMethod find, replace and create it there under
+ * its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: DigestMethod
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.DigestMethodDocument
- *
- * Automatically generated - do not modify.
+ * Implements DigestMethodDocument, the document that holds one DigestMethod root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi, of type
+ * DigestMethod. The root lives in the XMLBeans store: getDigestMethod, setDigestMethod and
+ * addNewDigestMethod find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd.impl;
 /**

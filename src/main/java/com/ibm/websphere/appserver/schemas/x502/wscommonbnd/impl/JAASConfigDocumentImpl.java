@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: JAASConfig
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.JAASConfigDocument
- *
- * Automatically generated - do not modify.
+ * Implements JAASConfigDocument, the document that holds one JAASConfig root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi, of type JAASConfig. The
+ * root lives in the XMLBeans store: getJAASConfig, setJAASConfig and addNewJAASConfig find, replace
+ * and create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd.impl;
 /**

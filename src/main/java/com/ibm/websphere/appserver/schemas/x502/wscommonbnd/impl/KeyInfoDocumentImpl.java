@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: KeyInfo
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.KeyInfoDocument
- *
- * Automatically generated - do not modify.
+ * Implements KeyInfoDocument, the document that holds one KeyInfo root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi, of type KeyInfo. The root
+ * lives in the XMLBeans store: getKeyInfo, setKeyInfo and addNewKeyInfo find, replace and create it
+ * there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: KeyInfoSignature
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.KeyInfoSignatureDocument
- *
- * Automatically generated - do not modify.
+ * Implements KeyInfoSignatureDocument, the document that holds one KeyInfoSignature root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi, of type
+ * KeyInfoSignature. The root lives in the XMLBeans store: getKeyInfoSignature, setKeyInfoSignature
+ * and addNewKeyInfoSignature find, replace and create it there under its QName, holding the
+ * object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: KeyLocator
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.KeyLocatorDocument
- *
- * Automatically generated - do not modify.
+ * Implements KeyLocatorDocument, the document that holds one KeyLocator root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi, of type KeyLocator. The
+ * root lives in the XMLBeans store: getKeyLocator, setKeyLocator and addNewKeyLocator find, replace
+ * and create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: KeyLocatorMapping
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.KeyLocatorMappingDocument
- *
- * Automatically generated - do not modify.
+ * Implements KeyLocatorMappingDocument, the document that holds one KeyLocatorMapping root element
+ * of namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi, of type
+ * KeyLocatorMapping. The root lives in the XMLBeans store: getKeyLocatorMapping,
+ * setKeyLocatorMapping and addNewKeyLocatorMapping find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: NonceCaching
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.NonceCachingDocument
- *
- * Automatically generated - do not modify.
+ * Implements NonceCachingDocument, the document that holds one NonceCaching root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi, of type
+ * NonceCaching. The root lives in the XMLBeans store: getNonceCaching, setNonceCaching and
+ * addNewNonceCaching find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd.impl;
 /**

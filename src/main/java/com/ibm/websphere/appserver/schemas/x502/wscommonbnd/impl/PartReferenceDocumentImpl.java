@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: PartReference
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.PartReferenceDocument
- *
- * Automatically generated - do not modify.
+ * Implements PartReferenceDocument, the document that holds one PartReference root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi, of type
+ * PartReference. The root lives in the XMLBeans store: getPartReference, setPartReference and
+ * addNewPartReference find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd.impl;
 /**

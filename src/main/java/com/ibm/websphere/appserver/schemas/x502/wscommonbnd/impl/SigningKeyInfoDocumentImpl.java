@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: SigningKeyInfo
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.SigningKeyInfoDocument
- *
- * Automatically generated - do not modify.
+ * Implements SigningKeyInfoDocument, the document that holds one SigningKeyInfo root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi, of type
+ * SigningKeyInfo. The root lives in the XMLBeans store: getSigningKeyInfo, setSigningKeyInfo and
+ * addNewSigningKeyInfo find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd.impl;
 /**

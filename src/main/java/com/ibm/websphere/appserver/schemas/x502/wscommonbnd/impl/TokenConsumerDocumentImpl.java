@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: TokenConsumer
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.TokenConsumerDocument
- *
- * Automatically generated - do not modify.
+ * Implements TokenConsumerDocument, the document that holds one TokenConsumer root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi, of type
+ * TokenConsumer. The root lives in the XMLBeans store: getTokenConsumer, setTokenConsumer and
+ * addNewTokenConsumer find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd.impl;
 /**

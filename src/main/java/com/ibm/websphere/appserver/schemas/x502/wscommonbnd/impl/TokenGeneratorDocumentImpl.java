@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: TokenGenerator
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.TokenGeneratorDocument
- *
- * Automatically generated - do not modify.
+ * Implements TokenGeneratorDocument, the document that holds one TokenGenerator root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi, of type
+ * TokenGenerator. The root lives in the XMLBeans store: getTokenGenerator, setTokenGenerator and
+ * addNewTokenGenerator find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd.impl;
 /**

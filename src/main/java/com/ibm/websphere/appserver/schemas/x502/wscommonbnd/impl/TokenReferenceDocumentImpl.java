@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: TokenReference
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.TokenReferenceDocument
- *
- * Automatically generated - do not modify.
+ * Implements TokenReferenceDocument, the document that holds one TokenReference root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi, of type
+ * TokenReference. The root lives in the XMLBeans store: getTokenReference, setTokenReference and
+ * addNewTokenReference find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: Transform
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.TransformDocument
- *
- * Automatically generated - do not modify.
+ * Implements TransformDocument, the document that holds one Transform root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi, of type Transform. The root
+ * lives in the XMLBeans store: getTransform, setTransform and addNewTransform find, replace and
+ * create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd.impl;
 /**

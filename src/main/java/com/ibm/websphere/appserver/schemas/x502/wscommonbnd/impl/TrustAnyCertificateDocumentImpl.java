@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: TrustAnyCertificate
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.TrustAnyCertificateDocument
- *
- * Automatically generated - do not modify.
+ * Implements TrustAnyCertificateDocument, the document that holds one TrustAnyCertificate root
+ * element of namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi, of
+ * type TrustAnyCertificate. The root lives in the XMLBeans store: getTrustAnyCertificate,
+ * setTrustAnyCertificate and addNewTrustAnyCertificate find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: TrustedIDEvaluatorRef
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.TrustedIDEvaluatorRefDocument
- *
- * Automatically generated - do not modify.
+ * Implements TrustedIDEvaluatorRefDocument, the document that holds one TrustedIDEvaluatorRef root
+ * element of namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi, of
+ * type TrustedIDEvaluatorRef. The root lives in the XMLBeans store: getTrustedIDEvaluatorRef,
+ * setTrustedIDEvaluatorRef and addNewTrustedIDEvaluatorRef find, replace and create it there under
+ * its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: ValueType
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonbnd.ValueTypeDocument
- *
- * Automatically generated - do not modify.
+ * Implements ValueTypeDocument, the document that holds one ValueType root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi, of type ValueType. The root
+ * lives in the XMLBeans store: getValueType, setValueType and addNewValueType find, replace and
+ * create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd.impl;
 /**

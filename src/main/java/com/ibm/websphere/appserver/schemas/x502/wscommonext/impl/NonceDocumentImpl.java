@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: Nonce
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonext.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonext.NonceDocument
- *
- * Automatically generated - do not modify.
+ * Implements NonceDocument, the document that holds one Nonce root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonext.xmi, of type Nonce. The root
+ * lives in the XMLBeans store: getNonce, setNonce and addNewNonce find, replace and create it there
+ * under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonext.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: Property
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonext.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonext.PropertyDocument
- *
- * Automatically generated - do not modify.
+ * Implements PropertyDocument, the document that holds one Property root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonext.xmi, of type Property. The root
+ * lives in the XMLBeans store: getProperty, setProperty and addNewProperty find, replace and create
+ * it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonext.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: Reference
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonext.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonext.ReferenceDocument
- *
- * Automatically generated - do not modify.
+ * Implements ReferenceDocument, the document that holds one Reference root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonext.xmi, of type Reference. The root
+ * lives in the XMLBeans store: getReference, setReference and addNewReference find, replace and
+ * create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonext.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: RequiredIntegrity
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonext.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonext.RequiredIntegrityDocument
- *
- * Automatically generated - do not modify.
+ * Implements RequiredIntegrityDocument, the document that holds one RequiredIntegrity root element
+ * of namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonext.xmi, of type
+ * RequiredIntegrity. The root lives in the XMLBeans store: getRequiredIntegrity,
+ * setRequiredIntegrity and addNewRequiredIntegrity find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonext.impl;
 /**

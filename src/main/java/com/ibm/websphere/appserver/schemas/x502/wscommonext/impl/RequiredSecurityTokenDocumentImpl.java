@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: RequiredSecurityToken
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonext.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonext.RequiredSecurityTokenDocument
- *
- * Automatically generated - do not modify.
+ * Implements RequiredSecurityTokenDocument, the document that holds one RequiredSecurityToken root
+ * element of namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonext.xmi, of
+ * type RequiredSecurityToken. The root lives in the XMLBeans store: getRequiredSecurityToken,
+ * setRequiredSecurityToken and addNewRequiredSecurityToken find, replace and create it there under
+ * its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonext.impl;
 /**

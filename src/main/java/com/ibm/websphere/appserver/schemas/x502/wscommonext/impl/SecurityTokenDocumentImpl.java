@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: SecurityToken
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonext.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonext.SecurityTokenDocument
- *
- * Automatically generated - do not modify.
+ * Implements SecurityTokenDocument, the document that holds one SecurityToken root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonext.xmi, of type
+ * SecurityToken. The root lives in the XMLBeans store: getSecurityToken, setSecurityToken and
+ * addNewSecurityToken find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonext.impl;
 /**

@@ -1,9 +1,8 @@
 /*
- * XML Type:  UsageType
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonext.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wscommonext.UsageType
- *
- * Automatically generated - do not modify.
+ * Holds a value of the NCName enumeration UsageType of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonext.xmi in the XMLBeans store. The
+ * value is one of "Optional", "Required", "Rejected", "Observed" or "Ignored"; the enumeration
+ * holder base checks it and maps the stored text to the UsageType.Enum constants.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonext.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: BeanLink
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wsdd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wsdd.BeanLinkDocument
- *
- * Automatically generated - do not modify.
+ * Implements BeanLinkDocument, the document that holds one BeanLink root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wsdd.xmi, of type BeanLink. The root lives
+ * in the XMLBeans store: getBeanLink, setBeanLink and addNewBeanLink find, replace and create it
+ * there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wsdd.impl;
 /**

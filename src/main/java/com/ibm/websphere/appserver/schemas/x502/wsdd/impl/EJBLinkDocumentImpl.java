@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: EJBLink
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wsdd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wsdd.EJBLinkDocument
- *
- * Automatically generated - do not modify.
+ * Implements EJBLinkDocument, the document that holds one EJBLink root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wsdd.xmi, of type EJBLink. The root lives in
+ * the XMLBeans store: getEJBLink, setEJBLink and addNewEJBLink find, replace and create it there
+ * under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wsdd.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: WSDLPort
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wsdd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wsdd.WSDLPortDocument
- *
- * Automatically generated - do not modify.
+ * Implements WSDLPortDocument, the document that holds one WSDLPort root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wsdd.xmi, of type WSDLPort. The root lives
+ * in the XMLBeans store: getWSDLPort, setWSDLPort and addNewWSDLPort find, replace and create it
+ * there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wsdd.impl;
 /**

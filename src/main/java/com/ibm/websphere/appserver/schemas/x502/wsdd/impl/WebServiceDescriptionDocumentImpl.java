@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: WebServiceDescription
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wsdd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wsdd.WebServiceDescriptionDocument
- *
- * Automatically generated - do not modify.
+ * Implements WebServiceDescriptionDocument, the document that holds one WebServiceDescription root
+ * element of namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wsdd.xmi, of type
+ * WebServiceDescription. The root lives in the XMLBeans store: getWebServiceDescription,
+ * setWebServiceDescription and addNewWebServiceDescription find, replace and create it there under
+ * its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wsdd.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: WebServices
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wsdd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wsdd.WebServicesDocument
- *
- * Automatically generated - do not modify.
+ * Implements WebServicesDocument, the document that holds one WebServices root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wsdd.xmi, of type WebServices. The root
+ * lives in the XMLBeans store: getWebServices, setWebServices and addNewWebServices find, replace
+ * and create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wsdd.impl;
 /**

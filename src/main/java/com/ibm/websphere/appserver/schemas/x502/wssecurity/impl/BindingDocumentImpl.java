@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: Binding
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wssecurity.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wssecurity.BindingDocument
- *
- * Automatically generated - do not modify.
+ * Implements BindingDocument, the document that holds one Binding root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wssecurity.xmi, of type Binding. The root
+ * lives in the XMLBeans store: getBinding, setBinding and addNewBinding find, replace and create it
+ * there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wssecurity.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: Consumer
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wssecurity.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wssecurity.ConsumerDocument
- *
- * Automatically generated - do not modify.
+ * Implements ConsumerDocument, the document that holds one Consumer root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wssecurity.xmi, of type Consumer. The root
+ * lives in the XMLBeans store: getConsumer, setConsumer and addNewConsumer find, replace and create
+ * it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wssecurity.impl;
 /**

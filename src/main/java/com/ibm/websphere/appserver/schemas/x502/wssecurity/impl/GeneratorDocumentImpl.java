@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: Generator
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wssecurity.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wssecurity.GeneratorDocument
- *
- * Automatically generated - do not modify.
+ * Implements GeneratorDocument, the document that holds one Generator root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wssecurity.xmi, of type Generator. The root
+ * lives in the XMLBeans store: getGenerator, setGenerator and addNewGenerator find, replace and
+ * create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wssecurity.impl;
 /**

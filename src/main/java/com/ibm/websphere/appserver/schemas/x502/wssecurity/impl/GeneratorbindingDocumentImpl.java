@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: Generatorbinding
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.0.2/wssecurity.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x502.wssecurity.GeneratorbindingDocument
- *
- * Automatically generated - do not modify.
+ * Implements GeneratorbindingDocument, the document that holds one Generatorbinding root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.0.2/wssecurity.xmi, of type
+ * Generatorbinding. The root lives in the XMLBeans store: getGeneratorbinding, setGeneratorbinding
+ * and addNewGeneratorbinding find, replace and create it there under its QName, holding the
+ * object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x502.wssecurity.impl;
 /**

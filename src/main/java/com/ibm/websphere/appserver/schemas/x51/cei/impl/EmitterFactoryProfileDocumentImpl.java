@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: EmitterFactoryProfile
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.1/cei.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x51.cei.EmitterFactoryProfileDocument
- *
- * Automatically generated - do not modify.
+ * Implements EmitterFactoryProfileDocument, the document that holds one EmitterFactoryProfile root
+ * element of namespace http://www.ibm.com/websphere/appserver/schemas/5.1/cei.xmi, of type
+ * EmitterFactoryProfile. The root lives in the XMLBeans store: getEmitterFactoryProfile,
+ * setEmitterFactoryProfile and addNewEmitterFactoryProfile find, replace and create it there under
+ * its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x51.cei.impl;
 /**

@@ -1,9 +1,9 @@
 /*
- * XML Type:  JMSTransmissionProfile
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.1/cei.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x51.cei.JMSTransmissionProfile
- *
- * Automatically generated - do not modify.
+ * Implements the XML type JMSTransmissionProfile of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.1/cei.xmi, an extension of ResourceEnvEntry
+ * whose members it inherits from ResourceEnvEntryImpl. The values live in the XMLBeans store, not
+ * in fields: each accessor holds the object's monitor and finds its element or attribute there by
+ * QName. It reads and writes the attributes queueJNDIName and queueConnectionFactoryJNDIName.
  */
 package com.ibm.websphere.appserver.schemas.x51.cei.impl;
 /**

@@ -1,9 +1,10 @@
 /*
- * XML Type:  CompensationService
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.1/compensationservice.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x51.compensationservice.CompensationService
- *
- * Automatically generated - do not modify.
+ * Implements the XML type CompensationService of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.1/compensationservice.xmi, an extension of
+ * Service whose members it inherits from ServiceImpl. The values live in the XMLBeans store, not in
+ * fields: each accessor holds the object's monitor and finds its element or attribute there by
+ * QName. It reads and writes recoveryLogDirectory and recoveryLogFileSize, each as a repeating
+ * child element or as an attribute.
  */
 package com.ibm.websphere.appserver.schemas.x51.compensationservice.impl;
 /**

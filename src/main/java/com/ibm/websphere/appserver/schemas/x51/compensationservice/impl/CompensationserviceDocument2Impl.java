@@ -1,10 +1,12 @@
 /*
- * An XML document type.
- * Localname: compensationservice
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.1/compensationservice.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x51.compensationservice.CompensationserviceDocument2
- *
- * Automatically generated - do not modify.
+ * Implements CompensationserviceDocument2, the document that holds one compensationservice root
+ * element of namespace http://www.ibm.com/websphere/appserver/schemas/5.1/compensationservice.xmi,
+ * whose anonymous type is nested here as CompensationserviceDocument2.Compensationservice. The root
+ * lives in the XMLBeans store: getCompensationservice, setCompensationservice and
+ * addNewCompensationservice find, replace and create it there under its QName, holding the object's
+ * monitor. The nested CompensationserviceImpl gives the same store-backed access to the root's own
+ * content. The root holds the repeating child element CompensationService. Like the other XMI
+ * types, it carries the repeating XMI Extension element.
  */
 package com.ibm.websphere.appserver.schemas.x51.compensationservice.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: Selector
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.1/selectorejbext.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x51.selectorejbext.SelectorDocument
- *
- * Automatically generated - do not modify.
+ * Implements SelectorDocument, the document that holds one Selector root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/5.1/selectorejbext.xmi, of type Selector. The root
+ * lives in the XMLBeans store: getSelector, setSelector and addNewSelector find, replace and create
+ * it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x51.selectorejbext.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: SelectorInfo
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/5.1/selectorejbext.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x51.selectorejbext.SelectorInfoDocument
- *
- * Automatically generated - do not modify.
+ * Implements SelectorInfoDocument, the document that holds one SelectorInfo root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/5.1/selectorejbext.xmi, of type
+ * SelectorInfo. The root lives in the XMLBeans store: getSelectorInfo, setSelectorInfo and
+ * addNewSelectorInfo find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x51.selectorejbext.impl;
 /**

@@ -1,9 +1,10 @@
 /*
- * XML Type:  ChannelType
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/channel.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.channel.ChannelType
- *
- * Automatically generated - do not modify.
+ * Implements the XML type ChannelType of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/channel.xmi, an extension of ChannelMetadata
+ * whose members it inherits from ChannelMetadataImpl. The values live in the XMLBeans store, not in
+ * fields: each accessor holds the object's monitor and finds its element or attribute there by
+ * QName. It reads and writes the repeating child element deviceInterface, and the attributes
+ * applicationInterface, defaultWeight and kind.
  */
 package com.ibm.websphere.appserver.schemas.x60.channel.impl;
 /**

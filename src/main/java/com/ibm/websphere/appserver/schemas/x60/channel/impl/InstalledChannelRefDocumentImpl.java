@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: InstalledChannelRef
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/channel.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.channel.InstalledChannelRefDocument
- *
- * Automatically generated - do not modify.
+ * Implements InstalledChannelRefDocument, the document that holds one InstalledChannelRef root
+ * element of namespace http://www.ibm.com/websphere/appserver/schemas/6.0/channel.xmi, of type
+ * InstalledChannelRef. The root lives in the XMLBeans store: getInstalledChannelRef,
+ * setInstalledChannelRef and addNewInstalledChannelRef find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x60.channel.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: TransportChannelService
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/channelservice.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.channelservice.TransportChannelServiceDocument
- *
- * Automatically generated - do not modify.
+ * Implements TransportChannelServiceDocument, the document that holds one TransportChannelService
+ * root element of namespace http://www.ibm.com/websphere/appserver/schemas/6.0/channelservice.xmi,
+ * of type TransportChannelService. The root lives in the XMLBeans store:
+ * getTransportChannelService, setTransportChannelService and addNewTransportChannelService find,
+ * replace and create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x60.channelservice.impl;
 /**

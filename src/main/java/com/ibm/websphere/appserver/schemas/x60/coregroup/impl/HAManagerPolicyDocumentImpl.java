@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: HAManagerPolicy
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/coregroup.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.coregroup.HAManagerPolicyDocument
- *
- * Automatically generated - do not modify.
+ * Implements HAManagerPolicyDocument, the document that holds one HAManagerPolicy root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/6.0/coregroup.xmi, of type
+ * HAManagerPolicy. The root lives in the XMLBeans store: getHAManagerPolicy, setHAManagerPolicy and
+ * addNewHAManagerPolicy find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x60.coregroup.impl;
 /**

@@ -1,9 +1,10 @@
 /*
- * XML Type:  MatchCriteria
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/coregroup.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.coregroup.MatchCriteria
- *
- * Automatically generated - do not modify.
+ * Implements the XML type MatchCriteria of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/coregroup.xmi. The values live in the XMLBeans
+ * store, not in fields: each accessor holds the object's monitor and finds its element or attribute
+ * there by QName. It reads and writes the attributes name, value and description. Like the other
+ * XMI types, it carries the repeating XMI Extension element and the XMI id, label, uuid, href,
+ * idref, version and type attributes.
  */
 package com.ibm.websphere.appserver.schemas.x60.coregroup.impl;
 /**

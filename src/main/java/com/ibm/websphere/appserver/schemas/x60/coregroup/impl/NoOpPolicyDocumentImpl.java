@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: NoOpPolicy
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/coregroup.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.coregroup.NoOpPolicyDocument
- *
- * Automatically generated - do not modify.
+ * Implements NoOpPolicyDocument, the document that holds one NoOpPolicy root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/coregroup.xmi, of type NoOpPolicy. The root
+ * lives in the XMLBeans store: getNoOpPolicy, setNoOpPolicy and addNewNoOpPolicy find, replace and
+ * create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x60.coregroup.impl;
 /**

@@ -1,9 +1,8 @@
 /*
- * XML Type:  NoOpPolicy
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/coregroup.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.coregroup.NoOpPolicy
- *
- * Automatically generated - do not modify.
+ * Implements the XML type NoOpPolicy of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/coregroup.xmi, an extension of HAManagerPolicy
+ * whose members it inherits from HAManagerPolicyImpl. It adds no elements or attributes of its own:
+ * the inherited accessors read and write the values in the XMLBeans store.
  */
 package com.ibm.websphere.appserver.schemas.x60.coregroup.impl;
 /**

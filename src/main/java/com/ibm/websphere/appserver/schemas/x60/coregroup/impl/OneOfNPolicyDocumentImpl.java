@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: OneOfNPolicy
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/coregroup.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.coregroup.OneOfNPolicyDocument
- *
- * Automatically generated - do not modify.
+ * Implements OneOfNPolicyDocument, the document that holds one OneOfNPolicy root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/6.0/coregroup.xmi, of type OneOfNPolicy.
+ * The root lives in the XMLBeans store: getOneOfNPolicy, setOneOfNPolicy and addNewOneOfNPolicy
+ * find, replace and create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x60.coregroup.impl;
 /**

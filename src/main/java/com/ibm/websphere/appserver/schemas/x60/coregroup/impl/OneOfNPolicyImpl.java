@@ -1,9 +1,9 @@
 /*
- * XML Type:  OneOfNPolicy
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/coregroup.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.coregroup.OneOfNPolicy
- *
- * Automatically generated - do not modify.
+ * Implements the XML type OneOfNPolicy of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/coregroup.xmi, an extension of
+ * PreferredServerPolicy whose members it inherits from PreferredServerPolicyImpl. It adds no
+ * elements or attributes of its own: the inherited accessors read and write the values in the
+ * XMLBeans store.
  */
 package com.ibm.websphere.appserver.schemas.x60.coregroup.impl;
 /**

@@ -1,10 +1,10 @@
 /*
- * An XML document type.
- * Localname: CoreGroupAccessPoint
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/coregroupbridgeservice.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.coregroupbridgeservice.CoreGroupAccessPointDocument
- *
- * Automatically generated - do not modify.
+ * Implements CoreGroupAccessPointDocument, the document that holds one CoreGroupAccessPoint root
+ * element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/coregroupbridgeservice.xmi, of type
+ * CoreGroupAccessPoint. The root lives in the XMLBeans store: getCoreGroupAccessPoint,
+ * setCoreGroupAccessPoint and addNewCoreGroupAccessPoint find, replace and create it there under
+ * its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x60.coregroupbridgeservice.impl;
 /**

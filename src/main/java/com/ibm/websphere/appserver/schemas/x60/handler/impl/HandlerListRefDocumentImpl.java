@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: HandlerListRef
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/handler.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.handler.HandlerListRefDocument
- *
- * Automatically generated - do not modify.
+ * Implements HandlerListRefDocument, the document that holds one HandlerListRef root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/6.0/handler.xmi, of type HandlerListRef.
+ * The root lives in the XMLBeans store: getHandlerListRef, setHandlerListRef and
+ * addNewHandlerListRef find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.appserver.schemas.x60.handler.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: JavaHandlerDD
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/handler.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.handler.JavaHandlerDDDocument
- *
- * Automatically generated - do not modify.
+ * Implements JavaHandlerDDDocument, the document that holds one JavaHandlerDD root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/6.0/handler.xmi, of type JavaHandlerDD.
+ * The root lives in the XMLBeans store: getJavaHandlerDD, setJavaHandlerDD and addNewJavaHandlerDD
+ * find, replace and create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x60.handler.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: PMEEJBJarBinding
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/pmebnd.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.pmebnd.PMEEJBJarBindingDocument
- *
- * Automatically generated - do not modify.
+ * Implements PMEEJBJarBindingDocument, the document that holds one PMEEJBJarBinding root element of
+ * namespace http://www.ibm.com/websphere/appserver/schemas/6.0/pmebnd.xmi, of type
+ * PMEEJBJarBinding. The root lives in the XMLBeans store: getPMEEJBJarBinding, setPMEEJBJarBinding
+ * and addNewPMEEJBJarBinding find, replace and create it there under its QName, holding the
+ * object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x60.pmebnd.impl;
 /**

@@ -1,10 +1,10 @@
 /*
- * An XML document type.
- * Localname: SIBWSBusConnectionProperty
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/sibwsepl.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSBusConnectionPropertyDocument
- *
- * Automatically generated - do not modify.
+ * Implements SIBWSBusConnectionPropertyDocument, the document that holds one
+ * SIBWSBusConnectionProperty root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/sibwsepl.xmi, of type
+ * SIBWSBusConnectionProperty. The root lives in the XMLBeans store: getSIBWSBusConnectionProperty,
+ * setSIBWSBusConnectionProperty and addNewSIBWSBusConnectionProperty find, replace and create it
+ * there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x60.sibwsepl.impl;
 /**

@@ -1,9 +1,10 @@
 /*
- * XML Type:  SIBWSBusConnectionProperty
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/sibwsepl.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSBusConnectionProperty
- *
- * Automatically generated - do not modify.
+ * Implements the XML type SIBWSBusConnectionProperty of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/sibwsepl.xmi. The values live in the XMLBeans
+ * store, not in fields: each accessor holds the object's monitor and finds its element or attribute
+ * there by QName. It reads and writes the repeating child element property, and the attribute
+ * busName. Like the other XMI types, it carries the repeating XMI Extension element and the XMI id,
+ * label, uuid, href, idref, version and type attributes.
  */
 package com.ibm.websphere.appserver.schemas.x60.sibwsepl.impl;
 /**

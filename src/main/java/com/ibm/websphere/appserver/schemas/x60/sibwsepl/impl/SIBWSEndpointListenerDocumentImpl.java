@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: SIBWSEndpointListener
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/sibwsepl.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.sibwsepl.SIBWSEndpointListenerDocument
- *
- * Automatically generated - do not modify.
+ * Implements SIBWSEndpointListenerDocument, the document that holds one SIBWSEndpointListener root
+ * element of namespace http://www.ibm.com/websphere/appserver/schemas/6.0/sibwsepl.xmi, of type
+ * SIBWSEndpointListener. The root lives in the XMLBeans store: getSIBWSEndpointListener,
+ * setSIBWSEndpointListener and addNewSIBWSEndpointListener find, replace and create it there under
+ * its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x60.sibwsepl.impl;
 /**

@@ -1,9 +1,11 @@
 /*
- * XML Type:  SIBWSInboundPort
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/sibwsinbound.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.sibwsinbound.SIBWSInboundPort
- *
- * Automatically generated - do not modify.
+ * Implements the XML type SIBWSInboundPort of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/sibwsinbound.xmi. The values live in the
+ * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
+ * attribute there by QName. It reads and writes the repeating child elements
+ * endpointListenerReference and property, and the attributes name, description,
+ * jAXRPCHandlerListName and 4 more. Like the other XMI types, it carries the repeating XMI
+ * Extension element and the XMI identity attributes.
  */
 package com.ibm.websphere.appserver.schemas.x60.sibwsinbound.impl;
 /**

@@ -1,9 +1,11 @@
 /*
- * XML Type:  SIBWSOutboundPort
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/sibwsoutbound.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.sibwsoutbound.SIBWSOutboundPort
- *
- * Automatically generated - do not modify.
+ * Implements the XML type SIBWSOutboundPort of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/sibwsoutbound.xmi. The values live in the
+ * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
+ * attribute there by QName. It reads and writes the repeating child element property, and the
+ * attributes name, description, jAXRPCHandlerListName, retargettedURI, retargettedBindingNamespace
+ * and 7 more. Like the other XMI types, it carries the repeating XMI Extension element and the XMI
+ * id, label, uuid, href, idref, version and type attributes.
  */
 package com.ibm.websphere.appserver.schemas.x60.sibwsoutbound.impl;
 /**

@@ -1,10 +1,10 @@
 /*
- * An XML document type.
- * Localname: SIBWSSecurityInboundConfig
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/sibwssecurity.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.sibwssecurity.SIBWSSecurityInboundConfigDocument
- *
- * Automatically generated - do not modify.
+ * Implements SIBWSSecurityInboundConfigDocument, the document that holds one
+ * SIBWSSecurityInboundConfig root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/sibwssecurity.xmi, of type
+ * SIBWSSecurityInboundConfig. The root lives in the XMLBeans store: getSIBWSSecurityInboundConfig,
+ * setSIBWSSecurityInboundConfig and addNewSIBWSSecurityInboundConfig find, replace and create it
+ * there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x60.sibwssecurity.impl;
 /**

@@ -1,10 +1,11 @@
 /*
- * An XML document type.
- * Localname: SIBWSSecurityRequestConsumerBindingConfig
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/sibwssecurity.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.sibwssecurity.SIBWSSecurityRequestConsumerBindingConfigDocument
- *
- * Automatically generated - do not modify.
+ * Implements SIBWSSecurityRequestConsumerBindingConfigDocument, the document that holds one
+ * SIBWSSecurityRequestConsumerBindingConfig root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/sibwssecurity.xmi, of type
+ * SIBWSSecurityRequestConsumerBindingConfig. The root lives in the XMLBeans store:
+ * getSIBWSSecurityRequestConsumerBindingConfig, setSIBWSSecurityRequestConsumerBindingConfig and
+ * addNewSIBWSSecurityRequestConsumerBindingConfig find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x60.sibwssecurity.impl;
 /**

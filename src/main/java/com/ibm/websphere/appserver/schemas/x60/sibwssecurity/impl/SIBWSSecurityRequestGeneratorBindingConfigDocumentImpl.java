@@ -1,10 +1,11 @@
 /*
- * An XML document type.
- * Localname: SIBWSSecurityRequestGeneratorBindingConfig
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/sibwssecurity.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.sibwssecurity.SIBWSSecurityRequestGeneratorBindingConfigDocument
- *
- * Automatically generated - do not modify.
+ * Implements SIBWSSecurityRequestGeneratorBindingConfigDocument, the document that holds one
+ * SIBWSSecurityRequestGeneratorBindingConfig root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/sibwssecurity.xmi, of type
+ * SIBWSSecurityRequestGeneratorBindingConfig. The root lives in the XMLBeans store:
+ * getSIBWSSecurityRequestGeneratorBindingConfig, setSIBWSSecurityRequestGeneratorBindingConfig and
+ * addNewSIBWSSecurityRequestGeneratorBindingConfig find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x60.sibwssecurity.impl;
 /**

@@ -1,10 +1,11 @@
 /*
- * An XML document type.
- * Localname: SIBWSSecurityRequestSenderBindingConfig
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/sibwssecurity.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.sibwssecurity.SIBWSSecurityRequestSenderBindingConfigDocument
- *
- * Automatically generated - do not modify.
+ * Implements SIBWSSecurityRequestSenderBindingConfigDocument, the document that holds one
+ * SIBWSSecurityRequestSenderBindingConfig root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/sibwssecurity.xmi, of type
+ * SIBWSSecurityRequestSenderBindingConfig. The root lives in the XMLBeans store:
+ * getSIBWSSecurityRequestSenderBindingConfig, setSIBWSSecurityRequestSenderBindingConfig and
+ * addNewSIBWSSecurityRequestSenderBindingConfig find, replace and create it there under its QName,
+ * holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x60.sibwssecurity.impl;
 /**

@@ -1,10 +1,11 @@
 /*
- * An XML document type.
- * Localname: SIBWSSecurityResponseConsumerBindingConfig
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/sibwssecurity.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.sibwssecurity.SIBWSSecurityResponseConsumerBindingConfigDocument
- *
- * Automatically generated - do not modify.
+ * Implements SIBWSSecurityResponseConsumerBindingConfigDocument, the document that holds one
+ * SIBWSSecurityResponseConsumerBindingConfig root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/sibwssecurity.xmi, of type
+ * SIBWSSecurityResponseConsumerBindingConfig. The root lives in the XMLBeans store:
+ * getSIBWSSecurityResponseConsumerBindingConfig, setSIBWSSecurityResponseConsumerBindingConfig and
+ * addNewSIBWSSecurityResponseConsumerBindingConfig find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x60.sibwssecurity.impl;
 /**

@@ -1,10 +1,11 @@
 /*
- * An XML document type.
- * Localname: SIBWSSecurityResponseGeneratorBindingConfig
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/sibwssecurity.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.sibwssecurity.SIBWSSecurityResponseGeneratorBindingConfigDocument
- *
- * Automatically generated - do not modify.
+ * Implements SIBWSSecurityResponseGeneratorBindingConfigDocument, the document that holds one
+ * SIBWSSecurityResponseGeneratorBindingConfig root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/sibwssecurity.xmi, of type
+ * SIBWSSecurityResponseGeneratorBindingConfig. The root lives in the XMLBeans store:
+ * getSIBWSSecurityResponseGeneratorBindingConfig, setSIBWSSecurityResponseGeneratorBindingConfig
+ * and addNewSIBWSSecurityResponseGeneratorBindingConfig find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x60.sibwssecurity.impl;
 /**

@@ -1,9 +1,11 @@
 /*
- * XML Type:  NodeGroup
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/topology.nodegroup.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.topologyNodegroup.NodeGroup
- *
- * Automatically generated - do not modify.
+ * Implements the XML type NodeGroup of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/topology.nodegroup.xmi. The values live in the
+ * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
+ * attribute there by QName. It reads and writes the repeating child elements properties and
+ * members, and the attributes name, shortName and description. Like the other XMI types, it carries
+ * the repeating XMI Extension element and the XMI id, label, uuid, href, idref, version and type
+ * attributes.
  */
 package com.ibm.websphere.appserver.schemas.x60.topologyNodegroup.impl;
 /**

@@ -1,10 +1,8 @@
 /*
- * An XML document type.
- * Localname: TPVService
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/tperfviewer.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.tperfviewer.TPVServiceDocument
- *
- * Automatically generated - do not modify.
+ * Implements TPVServiceDocument, the document that holds one TPVService root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/tperfviewer.xmi, of type TPVService. The root
+ * lives in the XMLBeans store: getTPVService, setTPVService and addNewTPVService find, replace and
+ * create it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x60.tperfviewer.impl;
 /**

@@ -1,9 +1,8 @@
 /*
- * XML Type:  TPVService
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/tperfviewer.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.tperfviewer.TPVService
- *
- * Automatically generated - do not modify.
+ * Implements the XML type TPVService of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/tperfviewer.xmi, an extension of Service whose
+ * members it inherits from ServiceImpl. It adds no elements or attributes of its own: the inherited
+ * accessors read and write the values in the XMLBeans store.
  */
 package com.ibm.websphere.appserver.schemas.x60.tperfviewer.impl;
 /**

@@ -1,10 +1,10 @@
 /*
- * An XML document type.
- * Localname: AdminServerAuthentication
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/webserver.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.webserver.AdminServerAuthenticationDocument
- *
- * Automatically generated - do not modify.
+ * Implements AdminServerAuthenticationDocument, the document that holds one
+ * AdminServerAuthentication root element of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/webserver.xmi, of type
+ * AdminServerAuthentication. The root lives in the XMLBeans store: getAdminServerAuthentication,
+ * setAdminServerAuthentication and addNewAdminServerAuthentication find, replace and create it
+ * there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x60.webserver.impl;
 /**

@@ -1,9 +1,8 @@
 /*
- * XML Type:  LoadBalanceKind
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/webserver.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.webserver.LoadBalanceKind
- *
- * Automatically generated - do not modify.
+ * Holds a value of the NCName enumeration LoadBalanceKind of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/webserver.xmi in the XMLBeans store. The value
+ * is one of "ROUND_ROBIN" or "RANDOM"; the enumeration holder base checks it and maps the stored
+ * text to the LoadBalanceKind.Enum constants.
  */
 package com.ibm.websphere.appserver.schemas.x60.webserver.impl;
 /**

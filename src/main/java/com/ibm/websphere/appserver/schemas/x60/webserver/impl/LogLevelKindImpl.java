@@ -1,9 +1,8 @@
 /*
- * XML Type:  LogLevelKind
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/webserver.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.webserver.LogLevelKind
- *
- * Automatically generated - do not modify.
+ * Holds a value of the NCName enumeration LogLevelKind of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/webserver.xmi in the XMLBeans store. The value
+ * is one of "ERROR", "WARN" or "TRACE"; the enumeration holder base checks it and maps the stored
+ * text to the LogLevelKind.Enum constants.
  */
 package com.ibm.websphere.appserver.schemas.x60.webserver.impl;
 /**

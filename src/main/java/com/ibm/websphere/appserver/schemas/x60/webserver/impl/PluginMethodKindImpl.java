@@ -1,9 +1,8 @@
 /*
- * XML Type:  PluginMethodKind
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/webserver.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.webserver.PluginMethodKind
- *
- * Automatically generated - do not modify.
+ * Holds a value of the NCName enumeration PluginMethodKind of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/webserver.xmi in the XMLBeans store. The value
+ * is one of "AUTOMATIC" or "MANUAL"; the enumeration holder base checks it and maps the stored text
+ * to the PluginMethodKind.Enum constants.
  */
 package com.ibm.websphere.appserver.schemas.x60.webserver.impl;
 /**

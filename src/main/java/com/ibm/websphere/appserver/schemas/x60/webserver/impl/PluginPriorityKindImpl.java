@@ -1,9 +1,8 @@
 /*
- * XML Type:  PluginPriorityKind
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/webserver.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.webserver.PluginPriorityKind
- *
- * Automatically generated - do not modify.
+ * Holds a value of the NCName enumeration PluginPriorityKind of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/webserver.xmi in the XMLBeans store. The value
+ * is one of "HIGH", "MEDIUM" or "LOW"; the enumeration holder base checks it and maps the stored
+ * text to the PluginPriorityKind.Enum constants.
  */
 package com.ibm.websphere.appserver.schemas.x60.webserver.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: WSByteBufferService
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/wsbytebufferservice.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.wsbytebufferservice.WSByteBufferServiceDocument
- *
- * Automatically generated - do not modify.
+ * Implements WSByteBufferServiceDocument, the document that holds one WSByteBufferService root
+ * element of namespace http://www.ibm.com/websphere/appserver/schemas/6.0/wsbytebufferservice.xmi,
+ * of type WSByteBufferService. The root lives in the XMLBeans store: getWSByteBufferService,
+ * setWSByteBufferService and addNewWSByteBufferService find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package com.ibm.websphere.appserver.schemas.x60.wsbytebufferservice.impl;
 /**

@@ -1,9 +1,8 @@
 /*
- * XML Type:  WSByteBufferService
- * Namespace: http://www.ibm.com/websphere/appserver/schemas/6.0/wsbytebufferservice.xmi
- * Java type: com.ibm.websphere.appserver.schemas.x60.wsbytebufferservice.WSByteBufferService
- *
- * Automatically generated - do not modify.
+ * Implements the XML type WSByteBufferService of namespace
+ * http://www.ibm.com/websphere/appserver/schemas/6.0/wsbytebufferservice.xmi, an extension of
+ * Service whose members it inherits from ServiceImpl. It adds no elements or attributes of its own:
+ * the inherited accessors read and write the values in the XMLBeans store.
  */
 package com.ibm.websphere.appserver.schemas.x60.wsbytebufferservice.impl;
 /**

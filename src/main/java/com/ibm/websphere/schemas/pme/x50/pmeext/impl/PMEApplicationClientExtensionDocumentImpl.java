@@ -1,10 +1,10 @@
 /*
- * An XML document type.
- * Localname: PMEApplicationClientExtension
- * Namespace: http://www.ibm.com/websphere/schemas/pme/5.0/pmeext.xmi
- * Java type: com.ibm.websphere.schemas.pme.x50.pmeext.PMEApplicationClientExtensionDocument
- *
- * Automatically generated - do not modify.
+ * Implements PMEApplicationClientExtensionDocument, the document that holds one
+ * PMEApplicationClientExtension root element of namespace
+ * http://www.ibm.com/websphere/schemas/pme/5.0/pmeext.xmi, of type PMEApplicationClientExtension.
+ * The root lives in the XMLBeans store: getPMEApplicationClientExtension,
+ * setPMEApplicationClientExtension and addNewPMEApplicationClientExtension find, replace and create
+ * it there under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.schemas.pme.x50.pmeext.impl;
 /**

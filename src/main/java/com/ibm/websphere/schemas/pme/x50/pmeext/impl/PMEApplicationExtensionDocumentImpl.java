@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: PMEApplicationExtension
- * Namespace: http://www.ibm.com/websphere/schemas/pme/5.0/pmeext.xmi
- * Java type: com.ibm.websphere.schemas.pme.x50.pmeext.PMEApplicationExtensionDocument
- *
- * Automatically generated - do not modify.
+ * Implements PMEApplicationExtensionDocument, the document that holds one PMEApplicationExtension
+ * root element of namespace http://www.ibm.com/websphere/schemas/pme/5.0/pmeext.xmi, of type
+ * PMEApplicationExtension. The root lives in the XMLBeans store: getPMEApplicationExtension,
+ * setPMEApplicationExtension and addNewPMEApplicationExtension find, replace and create it there
+ * under its QName, holding the object's monitor.
  */
 package com.ibm.websphere.schemas.pme.x50.pmeext.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: PMEEJBJarExtension
- * Namespace: http://www.ibm.com/websphere/schemas/pme/5.0/pmeext.xmi
- * Java type: com.ibm.websphere.schemas.pme.x50.pmeext.PMEEJBJarExtensionDocument
- *
- * Automatically generated - do not modify.
+ * Implements PMEEJBJarExtensionDocument, the document that holds one PMEEJBJarExtension root
+ * element of namespace http://www.ibm.com/websphere/schemas/pme/5.0/pmeext.xmi, of type
+ * PMEEJBJarExtension. The root lives in the XMLBeans store: getPMEEJBJarExtension,
+ * setPMEEJBJarExtension and addNewPMEEJBJarExtension find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package com.ibm.websphere.schemas.pme.x50.pmeext.impl;
 /**

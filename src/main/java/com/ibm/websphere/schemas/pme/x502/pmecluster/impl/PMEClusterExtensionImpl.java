@@ -1,9 +1,10 @@
 /*
- * XML Type:  PMEClusterExtension
- * Namespace: http://www.ibm.com/websphere/schemas/pme/5.0.2/pmecluster.xmi
- * Java type: com.ibm.websphere.schemas.pme.x502.pmecluster.PMEClusterExtension
- *
- * Automatically generated - do not modify.
+ * Implements the XML type PMEClusterExtension of namespace
+ * http://www.ibm.com/websphere/schemas/pme/5.0.2/pmecluster.xmi. The values live in the XMLBeans
+ * store, not in fields: each accessor holds the object's monitor and finds its element or attribute
+ * there by QName. It reads and writes the repeating child elements advisors and backupCluster. Like
+ * the other XMI types, it carries the repeating XMI Extension element and the XMI id, label, uuid,
+ * href, idref, version and type attributes.
  */
 package com.ibm.websphere.schemas.pme.x502.pmecluster.impl;
 /**

@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: PMEWebAppBinding
- * Namespace: http://www.ibm.com/websphere/schemas/pme/6.0/pmebnd.xmi
- * Java type: com.ibm.websphere.schemas.pme.x60.pmebnd.PMEWebAppBindingDocument
- *
- * Automatically generated - do not modify.
+ * Implements PMEWebAppBindingDocument, the document that holds one PMEWebAppBinding root element of
+ * namespace http://www.ibm.com/websphere/schemas/pme/6.0/pmebnd.xmi, of type PMEWebAppBinding. The
+ * root lives in the XMLBeans store: getPMEWebAppBinding, setPMEWebAppBinding and
+ * addNewPMEWebAppBinding find, replace and create it there under its QName, holding the object's
+ * monitor.
  */
 package com.ibm.websphere.schemas.pme.x60.pmebnd.impl;
 /**

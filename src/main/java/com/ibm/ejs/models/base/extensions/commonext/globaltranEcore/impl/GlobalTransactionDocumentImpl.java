@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: GlobalTransaction
- * Namespace: http:///com/ibm/ejs/models/base/extensions/commonext/globaltran.ecore
- * Java type: com.ibm.ejs.models.base.extensions.commonext.globaltranEcore.GlobalTransactionDocument
- *
- * Automatically generated - do not modify.
+ * Implements GlobalTransactionDocument, the document that holds one GlobalTransaction root element
+ * of namespace http:///com/ibm/ejs/models/base/extensions/commonext/globaltran.ecore, of type
+ * GlobalTransaction. The root lives in the XMLBeans store: getGlobalTransaction,
+ * setGlobalTransaction and addNewGlobalTransaction find, replace and create it there under its
+ * QName, holding the object's monitor.
  */
 package com.ibm.ejs.models.base.extensions.commonext.globaltranEcore.impl;
 /**

@@ -1,9 +1,10 @@
 /*
- * XML Type:  GlobalTransaction
- * Namespace: http:///com/ibm/ejs/models/base/extensions/commonext/globaltran.ecore
- * Java type: com.ibm.ejs.models.base.extensions.commonext.globaltranEcore.GlobalTransaction
- *
- * Automatically generated - do not modify.
+ * Implements the XML type GlobalTransaction of namespace
+ * http:///com/ibm/ejs/models/base/extensions/commonext/globaltran.ecore. The values live in the
+ * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
+ * attribute there by QName. It reads and writes the attributes componentTransactionTimeout and
+ * sendWSAT. Like the other XMI types, it carries the repeating XMI Extension element and the XMI
+ * id, label, uuid, href, idref, version and type attributes.
  */
 package com.ibm.ejs.models.base.extensions.commonext.globaltranEcore.impl;
 /**

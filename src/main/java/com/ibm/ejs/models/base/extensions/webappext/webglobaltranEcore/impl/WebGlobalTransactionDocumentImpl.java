@@ -1,10 +1,9 @@
 /*
- * An XML document type.
- * Localname: WebGlobalTransaction
- * Namespace: http:///com/ibm/ejs/models/base/extensions/webappext/webglobaltran.ecore
- * Java type: com.ibm.ejs.models.base.extensions.webappext.webglobaltranEcore.WebGlobalTransactionDocument
- *
- * Automatically generated - do not modify.
+ * Implements WebGlobalTransactionDocument, the document that holds one WebGlobalTransaction root
+ * element of namespace http:///com/ibm/ejs/models/base/extensions/webappext/webglobaltran.ecore, of
+ * type WebGlobalTransaction. The root lives in the XMLBeans store: getWebGlobalTransaction,
+ * setWebGlobalTransaction and addNewWebGlobalTransaction find, replace and create it there under
+ * its QName, holding the object's monitor.
  */
 package com.ibm.ejs.models.base.extensions.webappext.webglobaltranEcore.impl;
 /**

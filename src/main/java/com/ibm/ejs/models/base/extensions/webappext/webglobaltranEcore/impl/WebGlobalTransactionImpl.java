@@ -1,9 +1,10 @@
 /*
- * XML Type:  WebGlobalTransaction
- * Namespace: http:///com/ibm/ejs/models/base/extensions/webappext/webglobaltran.ecore
- * Java type: com.ibm.ejs.models.base.extensions.webappext.webglobaltranEcore.WebGlobalTransaction
- *
- * Automatically generated - do not modify.
+ * Implements the XML type WebGlobalTransaction of namespace
+ * http:///com/ibm/ejs/models/base/extensions/webappext/webglobaltran.ecore. The values live in the
+ * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
+ * attribute there by QName. It reads and writes the attribute supportsWSAT. Like the other XMI
+ * types, it carries the repeating XMI Extension element and the XMI id, label, uuid, href, idref,
+ * version and type attributes.
  */
 package com.ibm.ejs.models.base.extensions.webappext.webglobaltranEcore.impl;
 /**
