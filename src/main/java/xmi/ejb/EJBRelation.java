@@ -1,7 +1,7 @@
 /*
  * Describes the XML type EJBRelation of namespace ejb.xmi. It reads and writes only the repeating
- * XMI Extension element and the XMI id, label, uuid, href, idref, version and type attributes. Its
- * nested Factory creates and parses instances through the XMLBeans type system.
+ * XMI Extension element, the href attribute and the XMI id, label, uuid, idref, version and type
+ * attributes. Its nested Factory creates and parses instances through the XMLBeans type system.
  */
 package xmi.ejb;
 

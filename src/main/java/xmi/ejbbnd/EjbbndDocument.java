@@ -3,8 +3,8 @@
  * anonymous type is nested here as EjbbndDocument.Ejbbnd. getEjbbnd, setEjbbnd and addNewEjbbnd
  * read, replace and create that root, and the nested Factory parses such documents and refuses one
  * with another root element. The root holds the repeating child elements EnterpriseBeanBinding,
- * MessageDrivenBeanBinding, EJBJarBinding and CMPConnectionFactoryBinding. Like the other XMI
- * types, it carries the repeating XMI Extension element.
+ * MessageDrivenBeanBinding, EJBJarBinding and CMPConnectionFactoryBinding. It also carries the
+ * repeating XMI Extension element.
  */
 package xmi.ejbbnd;
 

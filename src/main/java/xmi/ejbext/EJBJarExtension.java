@@ -2,9 +2,9 @@
  * Describes the XML type EJBJarExtension of namespace ejbext.xmi. It reads and writes ejbJar as a
  * repeating child element or as an attribute, and also the repeating child elements
  * appliedAccessIntents, ejbExtensions, generalizations and ejbRelationships. Like the other XMI
- * types, it carries the repeating XMI Extension element and the XMI id, label, uuid, href, idref,
- * version and type attributes. Its nested Factory creates and parses instances through the XMLBeans
- * type system.
+ * types, it carries the repeating XMI Extension element, the href attribute and the XMI id, label,
+ * uuid, idref, version and type attributes. Its nested Factory creates and parses instances through
+ * the XMLBeans type system.
  */
 package xmi.ejbext;
 

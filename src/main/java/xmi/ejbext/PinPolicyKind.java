@@ -1,7 +1,7 @@
 /*
- * Describes the XML string type PinPolicyKind of namespace ejbext.xmi, restricted to the values
- * "Default". Each value has an Enum constant and an INT_ code; enumValue and set read and write the
- * value as one of those constants, and the nested Factory creates and parses values of this type.
+ * Describes the XML string type PinPolicyKind of namespace ejbext.xmi, restricted to the single
+ * value "Default". The value has an Enum constant and an INT_ code; enumValue and set read and
+ * write the value as that constant, and the nested Factory creates and parses values of this type.
  */
 package xmi.ejbext;
 

@@ -3,7 +3,7 @@
  * anonymous type is nested here as J2CbndDocument.J2Cbnd. getJ2Cbnd, setJ2Cbnd and addNewJ2Cbnd
  * read, replace and create that root, and the nested Factory parses such documents and refuses one
  * with another root element. The root holds the repeating child element J2CResourceAdapterBinding.
- * Like the other XMI types, it carries the repeating XMI Extension element.
+ * It also carries the repeating XMI Extension element.
  */
 package xmi.j2Cbnd;
 

@@ -1,9 +1,9 @@
 /*
  * Describes the XML type Block of namespace java.xmi. It reads and writes source and name, each as
  * a repeating child element or as an attribute, and also the repeating child element contents. Like
- * the other XMI types, it carries the repeating XMI Extension element and the XMI id, label, uuid,
- * href, idref, version and type attributes. Its nested Factory creates and parses instances through
- * the XMLBeans type system.
+ * the other XMI types, it carries the repeating XMI Extension element, the href attribute and the
+ * XMI id, label, uuid, idref, version and type attributes. Its nested Factory creates and parses
+ * instances through the XMLBeans type system.
  */
 package xmi.java;
 

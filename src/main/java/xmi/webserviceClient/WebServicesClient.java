@@ -1,8 +1,8 @@
 /*
  * Describes the XML type WebServicesClient of namespace webservice_client.xmi. It reads and writes
- * only the repeating XMI Extension element and the XMI id, label, uuid, href, idref, version and
- * type attributes. Its nested Factory creates and parses instances through the XMLBeans type
- * system.
+ * only the repeating XMI Extension element, the href attribute and the XMI id, label, uuid, idref,
+ * version and type attributes. Its nested Factory creates and parses instances through the XMLBeans
+ * type system.
  */
 package xmi.webserviceClient;
 

@@ -1,7 +1,8 @@
 /*
- * Describes the XML type Any of namespace http://www.omg.org/XMI. It reads and writes any child
- * elements and attributes, which are not checked. Its nested Factory creates and parses instances
- * through the XMLBeans type system.
+ * Describes the XML type Any of namespace http://www.omg.org/XMI. It has no accessors of its own:
+ * the schema admits any child elements and attributes, unchecked, and they are reached through the
+ * generic XmlObject API. Its nested Factory creates and parses instances through the XMLBeans type
+ * system.
  */
 package org.omg.xmi;
 

@@ -1,10 +1,10 @@
 /*
  * Describes the XML type Difference of namespace http://www.omg.org/XMI. It reads and writes target
  * and container, each as a repeating child element or as an attribute, and also the repeating child
- * element difference. Like the other XMI types, it carries the repeating XMI Extension element and
- * the XMI id, label, uuid, href, idref, version and type attributes. The nested Target is the
- * anonymous type of the target elements. Its nested Factory creates and parses instances through
- * the XMLBeans type system.
+ * element difference. Like the other XMI types, it carries the repeating XMI Extension element, the
+ * href attribute and the XMI id, label, uuid, idref, version and type attributes. The nested Target
+ * is the anonymous type of the target elements. Its nested Factory creates and parses instances
+ * through the XMLBeans type system.
  */
 package org.omg.xmi;
 

@@ -2,8 +2,8 @@
  * Describes the XML type Documentation of namespace http://www.omg.org/XMI. It reads and writes
  * contact, exporter, exporterVersion, longDescription, shortDescription, notice and owner, each as
  * a repeating child element or as an attribute. Like the other XMI types, it carries the repeating
- * XMI Extension element and the XMI id, label, uuid, href, idref, version and type attributes. Its
- * nested Factory creates and parses instances through the XMLBeans type system.
+ * XMI Extension element, the href attribute and the XMI id, label, uuid, idref, version and type
+ * attributes. Its nested Factory creates and parses instances through the XMLBeans type system.
  */
 package org.omg.xmi;
 

@@ -1,8 +1,9 @@
 /*
  * Describes the XML type Extension of namespace http://www.omg.org/XMI. It reads and writes the
- * attributes extender and extenderID. Like the other XMI types, it carries the XMI id, label, uuid,
- * href, idref, version and type attributes. Its nested Factory creates and parses instances through
- * the XMLBeans type system.
+ * attributes extender and extenderID. Like the other XMI types, it carries the href attribute and
+ * the XMI id, label, uuid, idref, version and type attributes. Its child elements may also be any
+ * other elements, which have no accessors here and are reached through the generic XmlObject API.
+ * Its nested Factory creates and parses instances through the XMLBeans type system.
  */
 package org.omg.xmi;
 

@@ -1,8 +1,8 @@
 /*
  * Implements the XML type WebModule of namespace application.xmi, an extension of Module whose
- * members it inherits from ModuleImpl. The values live in the XMLBeans store, not in fields: each
- * accessor holds the object's monitor and finds its element or attribute there by QName. It reads
- * and writes contextRoot as a repeating child element or as an attribute.
+ * members it inherits from ModuleImpl. The values live in the XMLBeans store, not in fields: the
+ * accessors find each element or attribute there by its QName. It reads and writes contextRoot as a
+ * repeating child element or as an attribute.
  */
 package xmi.application.impl;
 /**

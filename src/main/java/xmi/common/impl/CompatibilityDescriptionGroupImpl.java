@@ -1,9 +1,8 @@
 /*
  * Implements the XML type CompatibilityDescriptionGroup of namespace common.xmi, an extension of
  * DescriptionGroup whose members it inherits from DescriptionGroupImpl. The values live in the
- * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
- * attribute there by QName. It reads and writes the attributes smallIcon, largeIcon, description
- * and displayName.
+ * XMLBeans store, not in fields: the accessors find each element or attribute there by its QName.
+ * It reads and writes the attributes smallIcon, largeIcon, description and displayName.
  */
 package xmi.common.impl;
 /**

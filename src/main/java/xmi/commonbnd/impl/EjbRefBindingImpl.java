@@ -1,8 +1,8 @@
 /*
  * Implements the XML type EjbRefBinding of namespace commonbnd.xmi. The values live in the XMLBeans
- * store, not in fields: each accessor holds the object's monitor and finds its element or attribute
- * there by QName. It reads and writes only the repeating XMI Extension element and the XMI id,
- * label, uuid, href, idref, version and type attributes.
+ * store, not in fields: the accessors find each element or attribute there by its QName. It reads
+ * and writes only the repeating XMI Extension element, the href attribute and the XMI id, label,
+ * uuid, idref, version and type attributes.
  */
 package xmi.commonbnd.impl;
 /**

@@ -1,7 +1,7 @@
 /*
  * Holds a value of the string enumeration ConnectionManagementPolicyKind of namespace commonext.xmi
- * in the XMLBeans store. The value is one of "Default"; the enumeration holder base checks it and
- * maps the stored text to the ConnectionManagementPolicyKind.Enum constants.
+ * in the XMLBeans store. The value is "Default"; the enumeration holder base checks it and maps the
+ * stored text to the ConnectionManagementPolicyKind.Enum constants.
  */
 package xmi.commonext.impl;
 /**

@@ -1,8 +1,8 @@
 /*
  * Implements the XML type EFactory of namespace ecore.xmi, an extension of EModelElement whose
  * members it inherits from EModelElementImpl. The values live in the XMLBeans store, not in fields:
- * each accessor holds the object's monitor and finds its element or attribute there by QName. It
- * reads and writes ePackage as a repeating child element or as an attribute.
+ * the accessors find each element or attribute there by its QName. It reads and writes ePackage as
+ * a repeating child element or as an attribute.
  */
 package xmi.ecore.impl;
 /**

@@ -1,8 +1,8 @@
 /*
  * Implements the XML type EModelElement of namespace ecore.xmi, an extension of EObject whose
- * members it inherits from EObjectImpl. The values live in the XMLBeans store, not in fields: each
- * accessor holds the object's monitor and finds its element or attribute there by QName. It reads
- * and writes the repeating child element eAnnotations.
+ * members it inherits from EObjectImpl. The values live in the XMLBeans store, not in fields: the
+ * accessors find each element or attribute there by its QName. It reads and writes the repeating
+ * child element eAnnotations.
  */
 package xmi.ecore.impl;
 /**

@@ -1,8 +1,8 @@
 /*
  * Implements the XML type CMRField of namespace ejb.xmi, an extension of CMPAttribute whose members
- * it inherits from CMPAttributeImpl. The values live in the XMLBeans store, not in fields: each
- * accessor holds the object's monitor and finds its element or attribute there by QName. It reads
- * and writes role and collectionType, each as a repeating child element or as an attribute.
+ * it inherits from CMPAttributeImpl. The values live in the XMLBeans store, not in fields: the
+ * accessors find each element or attribute there by its QName. It reads and writes role and
+ * collectionType, each as a repeating child element or as an attribute.
  */
 package xmi.ejb.impl;
 /**

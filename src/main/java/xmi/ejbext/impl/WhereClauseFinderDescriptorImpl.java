@@ -1,9 +1,8 @@
 /*
  * Implements the XML type WhereClauseFinderDescriptor of namespace ejbext.xmi, an extension of
  * FinderDescriptor whose members it inherits from FinderDescriptorImpl. The values live in the
- * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
- * attribute there by QName. It reads and writes whereClause as a repeating child element or as an
- * attribute.
+ * XMLBeans store, not in fields: the accessors find each element or attribute there by its QName.
+ * It reads and writes whereClause as a repeating child element or as an attribute.
  */
 package xmi.ejbext.impl;
 /**

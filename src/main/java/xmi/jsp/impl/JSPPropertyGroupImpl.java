@@ -1,10 +1,10 @@
 /*
  * Implements the XML type JSPPropertyGroup of namespace jsp.xmi, an extension of
  * CompatibilityDescriptionGroup whose members it inherits from CompatibilityDescriptionGroupImpl.
- * The values live in the XMLBeans store, not in fields: each accessor holds the object's monitor
- * and finds its element or attribute there by QName. It reads and writes the repeating child
- * elements urlPattern, includePreludes and includeCodas, and the attributes elIgnored,
- * pageEncoding, scriptingInvalid and isXML.
+ * The values live in the XMLBeans store, not in fields: the accessors find each element or
+ * attribute there by its QName. It reads and writes the repeating child elements urlPattern,
+ * includePreludes and includeCodas, and the attributes elIgnored, pageEncoding, scriptingInvalid
+ * and isXML.
  */
 package xmi.jsp.impl;
 /**

@@ -1,10 +1,9 @@
 /*
  * Implements the XML type Function of namespace taglib.xmi, an extension of DescriptionGroup whose
  * members it inherits from DescriptionGroupImpl. The values live in the XMLBeans store, not in
- * fields: each accessor holds the object's monitor and finds its element or attribute there by
- * QName. It reads and writes functionClass as a repeating child element or as an attribute, and
- * also the repeating child element functionExtensions, and the attributes name, signature and
- * example.
+ * fields: the accessors find each element or attribute there by its QName. It reads and writes
+ * functionClass as a repeating child element or as an attribute, and also the repeating child
+ * element functionExtensions, and the attributes name, signature and example.
  */
 package xmi.taglib.impl;
 /**

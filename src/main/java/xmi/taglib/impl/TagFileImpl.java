@@ -1,9 +1,8 @@
 /*
  * Implements the XML type TagFile of namespace taglib.xmi, an extension of DescriptionGroup whose
  * members it inherits from DescriptionGroupImpl. The values live in the XMLBeans store, not in
- * fields: each accessor holds the object's monitor and finds its element or attribute there by
- * QName. It reads and writes the repeating child element tagExtensions, and the attributes name,
- * path and example.
+ * fields: the accessors find each element or attribute there by its QName. It reads and writes the
+ * repeating child element tagExtensions, and the attributes name, path and example.
  */
 package xmi.taglib.impl;
 /**

@@ -4,8 +4,7 @@
  * XMLBeans store: getTaglib, setTaglib and addNewTaglib find, replace and create it there under its
  * QName, holding the object's monitor. The nested TaglibImpl gives the same store-backed access to
  * the root's own content. The root holds the repeating child elements jSPTagAttribute, jSPTag,
- * tagLib, validator and jSPVariable. Like the other XMI types, it carries the repeating XMI
- * Extension element.
+ * tagLib, validator and jSPVariable. It also carries the repeating XMI Extension element.
  */
 package xmi.taglib.impl;
 /**

@@ -1,8 +1,7 @@
 /*
  * Implements the XML type EJBLink of namespace wsdd.xmi, an extension of BeanLink whose members it
- * inherits from BeanLinkImpl. The values live in the XMLBeans store, not in fields: each accessor
- * holds the object's monitor and finds its element or attribute there by QName. It reads and writes
- * the attribute ejbLink.
+ * inherits from BeanLinkImpl. The values live in the XMLBeans store, not in fields: the accessors
+ * find each element or attribute there by its QName. It reads and writes the attribute ejbLink.
  */
 package xmi.wsdd.impl;
 /**

@@ -1,11 +1,11 @@
 /*
  * Implements the XML type Difference of namespace http://www.omg.org/XMI. The values live in the
- * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
- * attribute there by QName. It reads and writes target and container, each as a repeating child
- * element or as an attribute, and also the repeating child element difference. Like the other XMI
- * types, it carries the repeating XMI Extension element and the XMI id, label, uuid, href, idref,
- * version and type attributes. The nested TargetImpl holds the anonymous type of the target
- * elements the same way.
+ * XMLBeans store, not in fields: the accessors find each element or attribute there by its QName.
+ * It reads and writes target and container, each as a repeating child element or as an attribute,
+ * and also the repeating child element difference. Like the other XMI types, it carries the
+ * repeating XMI Extension element, the href attribute and the XMI id, label, uuid, idref, version
+ * and type attributes. The nested TargetImpl holds the anonymous type of the target elements the
+ * same way.
  */
 package org.omg.xmi.impl;
 /**

@@ -1,8 +1,8 @@
 /*
  * Implements the XML type Replace of namespace http://www.omg.org/XMI, an extension of Difference
  * whose members it inherits from DifferenceImpl. The values live in the XMLBeans store, not in
- * fields: each accessor holds the object's monitor and finds its element or attribute there by
- * QName. It reads and writes the attributes position and replacement.
+ * fields: the accessors find each element or attribute there by its QName. It reads and writes the
+ * attributes position and replacement.
  */
 package org.omg.xmi.impl;
 /**

@@ -1,8 +1,9 @@
 /*
  * Implements the XML type XMI of namespace http://www.omg.org/XMI. The values live in the XMLBeans
- * store, not in fields: each accessor holds the object's monitor and finds its element or attribute
- * there by QName. It reads and writes only the XMI id, label, uuid, href, idref, version and type
- * attributes.
+ * store, not in fields: the accessors find each element or attribute there by its QName. It reads
+ * and writes only the href attribute and the XMI id, label, uuid, idref, version and type
+ * attributes. Its child elements may also be any other elements, which have no accessors here and
+ * are reached through the generic XmlObject API.
  */
 package org.omg.xmi.impl;
 /**

@@ -1,7 +1,7 @@
 /*
  * Describes the XML type EObject of namespace http://www.eclipse.org/emf/2002/Ecore. It has empty
- * content: no child elements or attributes. Its nested Factory creates and parses instances through
- * the XMLBeans type system.
+ * content: no child elements or attributes, and so no accessors. Its nested Factory creates and
+ * parses instances through the XMLBeans type system.
  */
 package org.eclipse.emf.x2002.ecore;
 

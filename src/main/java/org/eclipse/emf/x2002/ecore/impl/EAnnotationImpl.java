@@ -1,9 +1,9 @@
 /*
  * Implements the XML type EAnnotation of namespace http://www.eclipse.org/emf/2002/Ecore, an
  * extension of EModelElement whose members it inherits from EModelElementImpl. The values live in
- * the XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element
- * or attribute there by QName. It reads and writes references as a repeating child element or as an
- * attribute, and also the repeating child elements details and contents, and the attribute source.
+ * the XMLBeans store, not in fields: the accessors find each element or attribute there by its
+ * QName. It reads and writes references as a repeating child element or as an attribute, and also
+ * the repeating child elements details and contents, and the attribute source.
  */
 package org.eclipse.emf.x2002.ecore.impl;
 /**

@@ -1,8 +1,7 @@
 /*
  * Implements the XML type EStringToStringMapEntry of namespace
- * http://www.eclipse.org/emf/2002/Ecore. The values live in the XMLBeans store, not in fields: each
- * accessor holds the object's monitor and finds its element or attribute there by QName. It has
- * empty content: no child elements or attributes.
+ * http://www.eclipse.org/emf/2002/Ecore. It has empty content: no child elements or attributes, and
+ * so no accessors.
  */
 package org.eclipse.emf.x2002.ecore.impl;
 /**

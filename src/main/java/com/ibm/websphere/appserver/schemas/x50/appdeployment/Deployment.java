@@ -1,8 +1,8 @@
 /*
  * Describes the XML type Deployment of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi. It has empty content: no
- * child elements or attributes. Its nested Factory creates and parses instances through the
- * XMLBeans type system.
+ * child elements or attributes, and so no accessors. Its nested Factory creates and parses
+ * instances through the XMLBeans type system.
  */
 package com.ibm.websphere.appserver.schemas.x50.appdeployment;
 

@@ -2,8 +2,8 @@
  * Describes the XML type Key of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0/security.xmi. It reads and writes byteArray as
  * a repeating child element or as an attribute. Like the other XMI types, it carries the repeating
- * XMI Extension element and the XMI id, label, uuid, href, idref, version and type attributes. Its
- * nested Factory creates and parses instances through the XMLBeans type system.
+ * XMI Extension element, the href attribute and the XMI id, label, uuid, idref, version and type
+ * attributes. Its nested Factory creates and parses instances through the XMLBeans type system.
  */
 package com.ibm.websphere.appserver.schemas.x50.security;
 

@@ -1,8 +1,8 @@
 /*
  * Describes the XML string type LDAPDirectoryType of namespace
- * http://www.ibm.com/websphere/appserver/schemas/5.0/security.xmi, restricted to the values
- * "CUSTOM". Each value has an Enum constant and an INT_ code; enumValue and set read and write the
- * value as one of those constants, and the nested Factory creates and parses values of this type.
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/security.xmi, restricted to the single value
+ * "CUSTOM". The value has an Enum constant and an INT_ code; enumValue and set read and write the
+ * value as that constant, and the nested Factory creates and parses values of this type.
  */
 package com.ibm.websphere.appserver.schemas.x50.security;
 

@@ -3,8 +3,8 @@
  * http://www.ibm.com/websphere/appserver/schemas/5.0/topology.cell.xmi, an element whose anonymous
  * type is nested here as CellDocument2.Cell. getCell, setCell and addNewCell read, replace and
  * create that root, and the nested Factory parses such documents and refuses one with another root
- * element. The root holds the repeating child elements Cell and ForeignCell. Like the other XMI
- * types, it carries the repeating XMI Extension element.
+ * element. The root holds the repeating child elements Cell and ForeignCell. It also carries the
+ * repeating XMI Extension element.
  */
 package com.ibm.websphere.appserver.schemas.x50.topologyCell;
 

@@ -2,9 +2,9 @@
  * Describes the XML type VariableSubstitutionEntry of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0/variables.xmi. It reads and writes
  * symbolicName, value and description, each as a repeating child element or as an attribute. Like
- * the other XMI types, it carries the repeating XMI Extension element and the XMI id, label, uuid,
- * href, idref, version and type attributes. Its nested Factory creates and parses instances through
- * the XMLBeans type system.
+ * the other XMI types, it carries the repeating XMI Extension element, the href attribute and the
+ * XMI id, label, uuid, idref, version and type attributes. Its nested Factory creates and parses
+ * instances through the XMLBeans type system.
  */
 package com.ibm.websphere.appserver.schemas.x50.variables;
 

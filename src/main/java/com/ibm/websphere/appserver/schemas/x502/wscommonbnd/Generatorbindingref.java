@@ -1,8 +1,9 @@
 /*
  * Describes the XML type Generatorbindingref of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi. It reads and writes only
- * the repeating XMI Extension element and the XMI id, label, uuid, href, idref, version and type
- * attributes. Its nested Factory creates and parses instances through the XMLBeans type system.
+ * the repeating XMI Extension element, the href attribute and the XMI id, label, uuid, idref,
+ * version and type attributes. Its nested Factory creates and parses instances through the XMLBeans
+ * type system.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd;
 

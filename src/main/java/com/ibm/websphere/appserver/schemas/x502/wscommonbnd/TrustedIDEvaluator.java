@@ -3,8 +3,8 @@
  * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscommonbnd.xmi. It reads and writes
  * classname and name, each as a repeating child element or as an attribute, and also the repeating
  * child element properties. Like the other XMI types, it carries the repeating XMI Extension
- * element and the XMI id, label, uuid, href, idref, version and type attributes. Its nested Factory
- * creates and parses instances through the XMLBeans type system.
+ * element, the href attribute and the XMI id, label, uuid, idref, version and type attributes. Its
+ * nested Factory creates and parses instances through the XMLBeans type system.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscommonbnd;
 

@@ -5,8 +5,8 @@
  * getAdaptiveentityejbext, setAdaptiveentityejbext and addNewAdaptiveentityejbext read, replace and
  * create that root, and the nested Factory parses such documents and refuses one with another root
  * element. The root holds the repeating child elements AdaptiveEntityExtension,
- * AdaptiveEntityEJBJarExtension and AdaptiveEntityController. Like the other XMI types, it carries
- * the repeating XMI Extension element.
+ * AdaptiveEntityEJBJarExtension and AdaptiveEntityController. It also carries the repeating XMI
+ * Extension element.
  */
 package com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbext;
 

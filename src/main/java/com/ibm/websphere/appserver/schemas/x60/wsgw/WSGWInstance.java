@@ -3,9 +3,9 @@
  * http://www.ibm.com/websphere/appserver/schemas/6.0/wsgw.xmi. It reads and writes the repeating
  * child elements proxyService, gatewayService, defaultProxyWSDLLocation and
  * SIBWSEndpointListenerReference, and the attributes name, wsdlServiceNamespace and description.
- * Like the other XMI types, it carries the repeating XMI Extension element and the XMI id, label,
- * uuid, href, idref, version and type attributes. Its nested Factory creates and parses instances
- * through the XMLBeans type system.
+ * Like the other XMI types, it carries the repeating XMI Extension element, the href attribute and
+ * the XMI id, label, uuid, idref, version and type attributes. Its nested Factory creates and
+ * parses instances through the XMLBeans type system.
  */
 package com.ibm.websphere.appserver.schemas.x60.wsgw;
 

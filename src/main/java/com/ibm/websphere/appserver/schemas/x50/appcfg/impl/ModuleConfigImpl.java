@@ -2,9 +2,9 @@
  * Implements the XML type ModuleConfig of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0/appcfg.xmi, an extension of
  * DeployedObjectConfig whose members it inherits from DeployedObjectConfigImpl. The values live in
- * the XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element
- * or attribute there by QName. It reads and writes Name and Description, each as a repeating child
- * element or as an attribute.
+ * the XMLBeans store, not in fields: the accessors find each element or attribute there by its
+ * QName. It reads and writes Name and Description, each as a repeating child element or as an
+ * attribute.
  */
 package com.ibm.websphere.appserver.schemas.x50.appcfg.impl;
 /**

@@ -1,8 +1,7 @@
 /*
  * Implements the XML type Deployment of namespace
- * http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi. The values live in the
- * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
- * attribute there by QName. It has empty content: no child elements or attributes.
+ * http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi. It has empty content: no
+ * child elements or attributes, and so no accessors.
  */
 package com.ibm.websphere.appserver.schemas.x50.appdeployment.impl;
 /**

@@ -2,9 +2,9 @@
  * Implements the XML type ModuleDeployment of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0/appdeployment.xmi, an extension of
  * DeployedObject whose members it inherits from DeployedObjectImpl. The values live in the XMLBeans
- * store, not in fields: each accessor holds the object's monitor and finds its element or attribute
- * there by QName. It reads and writes uri, altDD and applicationDeployment, each as a repeating
- * child element or as an attribute.
+ * store, not in fields: the accessors find each element or attribute there by its QName. It reads
+ * and writes uri, altDD and applicationDeployment, each as a repeating child element or as an
+ * attribute.
  */
 package com.ibm.websphere.appserver.schemas.x50.appdeployment.impl;
 /**

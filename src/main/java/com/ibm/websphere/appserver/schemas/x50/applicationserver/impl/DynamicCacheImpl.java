@@ -2,10 +2,10 @@
  * Implements the XML type DynamicCache of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0/applicationserver.xmi, an extension of Service
  * whose members it inherits from ServiceImpl. The values live in the XMLBeans store, not in fields:
- * each accessor holds the object's monitor and finds its element or attribute there by QName. It
- * reads and writes cacheSize, defaultPriority, replicationType, pushFrequency, enableDiskOffload,
- * diskOffloadLocation and hashSize, each as a repeating child element or as an attribute, and also
- * the repeating child elements cacheGroups and cacheReplication.
+ * the accessors find each element or attribute there by its QName. It reads and writes cacheSize,
+ * defaultPriority, replicationType, pushFrequency, enableDiskOffload, diskOffloadLocation and
+ * hashSize, each as a repeating child element or as an attribute, and also the repeating child
+ * elements cacheGroups and cacheReplication.
  */
 package com.ibm.websphere.appserver.schemas.x50.applicationserver.impl;
 /**

@@ -2,10 +2,9 @@
  * Implements the XML type ListenerPort of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0/applicationserver.ejbcontainer.messagelistener.xmi,
  * an extension of ManagedObject whose members it inherits from ManagedObjectImpl. The values live
- * in the XMLBeans store, not in fields: each accessor holds the object's monitor and finds its
- * element or attribute there by QName. It reads and writes description, connectionFactoryJNDIName,
- * destinationJNDIName, maxSessions, maxRetries and maxMessages, each as a repeating child element
- * or as an attribute.
+ * in the XMLBeans store, not in fields: the accessors find each element or attribute there by its
+ * QName. It reads and writes description, connectionFactoryJNDIName, destinationJNDIName,
+ * maxSessions, maxRetries and maxMessages, each as a repeating child element or as an attribute.
  */
 package com.ibm.websphere.appserver.schemas.x50.applicationserverEjbcontainerMessagelistener.impl;
 /**

@@ -2,9 +2,9 @@
  * Implements the XML type MessageListenerService of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0/applicationserver.ejbcontainer.messagelistener.xmi,
  * an extension of Service whose members it inherits from ServiceImpl. The values live in the
- * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
- * attribute there by QName. It reads and writes name and description, each as a repeating child
- * element or as an attribute, and also the repeating child elements threadPool and listenerPorts.
+ * XMLBeans store, not in fields: the accessors find each element or attribute there by its QName.
+ * It reads and writes name and description, each as a repeating child element or as an attribute,
+ * and also the repeating child elements threadPool and listenerPorts.
  */
 package com.ibm.websphere.appserver.schemas.x50.applicationserverEjbcontainerMessagelistener.impl;
 /**

@@ -2,11 +2,10 @@
  * Implements the XML type WebContainer of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0/applicationserver.webcontainer.xmi, an
  * extension of ApplicationContainer whose members it inherits from ApplicationContainerImpl. The
- * values live in the XMLBeans store, not in fields: each accessor holds the object's monitor and
- * finds its element or attribute there by QName. It reads and writes sessionAffinityTimeout,
- * sessionAffinityFailoverServer, defaultVirtualHostName and enableServletCaching, each as a
- * repeating child element or as an attribute, and also the repeating child elements threadPool and
- * transports.
+ * values live in the XMLBeans store, not in fields: the accessors find each element or attribute
+ * there by its QName. It reads and writes sessionAffinityTimeout, sessionAffinityFailoverServer,
+ * defaultVirtualHostName and enableServletCaching, each as a repeating child element or as an
+ * attribute, and also the repeating child elements threadPool and transports.
  */
 package com.ibm.websphere.appserver.schemas.x50.applicationserverWebcontainer.impl;
 /**

@@ -2,11 +2,11 @@
  * Implements the XML type FlowContainer of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0/flowcontainer.xmi, an extension of
  * ApplicationContainer whose members it inherits from ApplicationContainerImpl. The values live in
- * the XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element
- * or attribute there by QName. It reads and writes flowDatasourceName,
- * flowAdministratorSecurityRole, inputListenerPort, externalRequestListenerPort, holdListenerPort,
- * retryLimit, retentionQueue, retentionQueueFactory, maxNumberOfMessagesInRetentionQueue and
- * calendarBeanJNDIName, each as a repeating child element or as an attribute.
+ * the XMLBeans store, not in fields: the accessors find each element or attribute there by its
+ * QName. It reads and writes flowDatasourceName, flowAdministratorSecurityRole, inputListenerPort,
+ * externalRequestListenerPort, holdListenerPort, retryLimit, retentionQueue, retentionQueueFactory,
+ * maxNumberOfMessagesInRetentionQueue and calendarBeanJNDIName, each as a repeating child element
+ * or as an attribute.
  */
 package com.ibm.websphere.appserver.schemas.x50.flowcontainer.impl;
 /**

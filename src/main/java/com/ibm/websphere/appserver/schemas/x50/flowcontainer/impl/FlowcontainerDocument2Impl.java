@@ -5,7 +5,7 @@
  * store: getFlowcontainer, setFlowcontainer and addNewFlowcontainer find, replace and create it
  * there under its QName, holding the object's monitor. The nested FlowcontainerImpl gives the same
  * store-backed access to the root's own content. The root holds the repeating child element
- * flowContainer. Like the other XMI types, it carries the repeating XMI Extension element.
+ * flowContainer. It also carries the repeating XMI Extension element.
  */
 package com.ibm.websphere.appserver.schemas.x50.flowcontainer.impl;
 /**

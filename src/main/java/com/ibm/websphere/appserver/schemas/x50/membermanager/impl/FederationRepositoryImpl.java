@@ -2,10 +2,9 @@
  * Implements the XML type FederationRepository of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0/membermanager.xmi, an extension of
  * MemberRepository whose members it inherits from MemberRepositoryImpl. The values live in the
- * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
- * attribute there by QName. It reads and writes datasourceName, databaseType,
- * dataAccessManagerClassName and databaseIsolationLevel, each as a repeating child element or as an
- * attribute.
+ * XMLBeans store, not in fields: the accessors find each element or attribute there by its QName.
+ * It reads and writes datasourceName, databaseType, dataAccessManagerClassName and
+ * databaseIsolationLevel, each as a repeating child element or as an attribute.
  */
 package com.ibm.websphere.appserver.schemas.x50.membermanager.impl;
 /**

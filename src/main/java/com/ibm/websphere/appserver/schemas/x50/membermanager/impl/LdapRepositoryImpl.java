@@ -2,10 +2,9 @@
  * Implements the XML type LdapRepository of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0/membermanager.xmi, an extension of
  * ProfileRepository whose members it inherits from ProfileRepositoryImpl. The values live in the
- * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
- * attribute there by QName. It reads and writes ldapHost, ldapPort, ldapType and
- * ldapAuthentication, each as a repeating child element or as an attribute, and also the repeating
- * child element supportedLdapEntryTypes.
+ * XMLBeans store, not in fields: the accessors find each element or attribute there by its QName.
+ * It reads and writes ldapHost, ldapPort, ldapType and ldapAuthentication, each as a repeating
+ * child element or as an attribute, and also the repeating child element supportedLdapEntryTypes.
  */
 package com.ibm.websphere.appserver.schemas.x50.membermanager.impl;
 /**

@@ -2,11 +2,11 @@
  * Implements the XML type MemberManagerProvider of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0/membermanager.xmi, an extension of
  * ResourceEnvironmentProvider whose members it inherits from ResourceEnvironmentProviderImpl. The
- * values live in the XMLBeans store, not in fields: each accessor holds the object's monitor and
- * finds its element or attribute there by QName. It reads and writes defaultRealmName,
- * horizontalPartitioning, uniqueIdGeneratorClassName, lookAside, configurationFile, searchTimeout
- * and maximumSearchResults, each as a repeating child element or as an attribute, and also the
- * repeating child element supportedMemberTypes.
+ * values live in the XMLBeans store, not in fields: the accessors find each element or attribute
+ * there by its QName. It reads and writes defaultRealmName, horizontalPartitioning,
+ * uniqueIdGeneratorClassName, lookAside, configurationFile, searchTimeout and maximumSearchResults,
+ * each as a repeating child element or as an attribute, and also the repeating child element
+ * supportedMemberTypes.
  */
 package com.ibm.websphere.appserver.schemas.x50.membermanager.impl;
 /**

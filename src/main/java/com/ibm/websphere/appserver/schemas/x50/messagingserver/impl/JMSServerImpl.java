@@ -2,9 +2,9 @@
  * Implements the XML type JMSServer of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0/messagingserver.xmi, an extension of
  * ServerComponent whose members it inherits from ServerComponentImpl. The values live in the
- * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
- * attribute there by QName. It reads and writes description, numThreads and queueNames, each as a
- * repeating child element or as an attribute, and also the repeating child element SecurityPort.
+ * XMLBeans store, not in fields: the accessors find each element or attribute there by its QName.
+ * It reads and writes description, numThreads and queueNames, each as a repeating child element or
+ * as an attribute, and also the repeating child element SecurityPort.
  */
 package com.ibm.websphere.appserver.schemas.x50.messagingserver.impl;
 /**

@@ -1,11 +1,10 @@
 /*
  * Implements the XML type DataReplicationDomain of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0/multibroker.xmi. The values live in the
- * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
- * attribute there by QName. It reads and writes the repeating child element
- * defaultDataReplicationSettings, and the attribute name. Like the other XMI types, it carries the
- * repeating XMI Extension element and the XMI id, label, uuid, href, idref, version and type
- * attributes.
+ * XMLBeans store, not in fields: the accessors find each element or attribute there by its QName.
+ * It reads and writes the repeating child element defaultDataReplicationSettings, and the attribute
+ * name. Like the other XMI types, it carries the repeating XMI Extension element, the href
+ * attribute and the XMI id, label, uuid, idref, version and type attributes.
  */
 package com.ibm.websphere.appserver.schemas.x50.multibroker.impl;
 /**

@@ -1,9 +1,9 @@
 /*
  * Implements the XML type FileTransferService of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0/nodeagent.xmi, an extension of Service whose
- * members it inherits from ServiceImpl. The values live in the XMLBeans store, not in fields: each
- * accessor holds the object's monitor and finds its element or attribute there by QName. It reads
- * and writes retriesCount and retryWaitTime, each as a repeating child element or as an attribute.
+ * members it inherits from ServiceImpl. The values live in the XMLBeans store, not in fields: the
+ * accessors find each element or attribute there by its QName. It reads and writes retriesCount and
+ * retryWaitTime, each as a repeating child element or as an attribute.
  */
 package com.ibm.websphere.appserver.schemas.x50.nodeagent.impl;
 /**

@@ -1,8 +1,8 @@
 /*
  * Holds a value of the string enumeration IdentityAssertionType of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0/orb.securityprotocol.xmi in the XMLBeans
- * store. The value is one of "ITTPrincipal"; the enumeration holder base checks it and maps the
- * stored text to the IdentityAssertionType.Enum constants.
+ * store. The value is "ITTPrincipal"; the enumeration holder base checks it and maps the stored
+ * text to the IdentityAssertionType.Enum constants.
  */
 package com.ibm.websphere.appserver.schemas.x50.orbSecurityprotocol.impl;
 /**

@@ -2,10 +2,11 @@
  * Implements the XML type MQQueue of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.mqseries.xmi, an extension of
  * JMSDestination whose members it inherits from JMSDestinationImpl. The values live in the XMLBeans
- * store, not in fields: each accessor holds the object's monitor and finds its element or attribute
- * there by QName. It reads and writes persistence, priority, specifiedPriority, expiry,
- * specifiedExpiry, baseQueueName, baseQueueManagerName, CCSID, useNativeEncoding, integerEncoding,
- * decimalEncoding, floatingPointEncoding and 6 more, each as a repeating child element or as an
+ * store, not in fields: the accessors find each element or attribute there by its QName. It reads
+ * and writes persistence, priority, specifiedPriority, expiry, specifiedExpiry, baseQueueName,
+ * baseQueueManagerName, CCSID, useNativeEncoding, integerEncoding, decimalEncoding,
+ * floatingPointEncoding, targetClient, queueManagerHost, queueManagerPort,
+ * serverConnectionChannelName, userName and password, each as a repeating child element or as an
  * attribute.
  */
 package com.ibm.websphere.appserver.schemas.x50.resourcesJmsMqseries.impl;

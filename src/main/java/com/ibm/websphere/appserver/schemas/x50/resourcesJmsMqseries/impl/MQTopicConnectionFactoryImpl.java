@@ -2,11 +2,10 @@
  * Implements the XML type MQTopicConnectionFactory of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jms.mqseries.xmi, an extension of
  * JMSConnectionFactory whose members it inherits from JMSConnectionFactoryImpl. The values live in
- * the XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element
- * or attribute there by QName. It reads and writes host, port, transportType, channel,
- * queueManager, brokerControlQueue, brokerQueueManager, brokerPubQueue, brokerSubQueue,
- * brokerCCSubQ, brokerVersion, tempModel, clientID, CCSID and cloneSupport, each as a repeating
- * child element or as an attribute.
+ * the XMLBeans store, not in fields: the accessors find each element or attribute there by its
+ * QName. It reads and writes host, port, transportType, channel, queueManager, brokerControlQueue,
+ * brokerQueueManager, brokerPubQueue, brokerSubQueue, brokerCCSubQ, brokerVersion, tempModel,
+ * clientID, CCSID and cloneSupport, each as a repeating child element or as an attribute.
  */
 package com.ibm.websphere.appserver.schemas.x50.resourcesJmsMqseries.impl;
 /**

@@ -2,11 +2,10 @@
  * Implements the XML type MailSession of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0/resources.mail.xmi, an extension of
  * J2EEResourceFactory whose members it inherits from J2EEResourceFactoryImpl. The values live in
- * the XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element
- * or attribute there by QName. It reads and writes mailTransportHost, mailTransportUser,
- * mailTransportPassword, mailFrom, mailStoreHost, mailStoreUser, mailStorePassword, debug,
- * mailTransportProtocol and mailStoreProtocol, each as a repeating child element or as an
- * attribute.
+ * the XMLBeans store, not in fields: the accessors find each element or attribute there by its
+ * QName. It reads and writes mailTransportHost, mailTransportUser, mailTransportPassword, mailFrom,
+ * mailStoreHost, mailStoreUser, mailStorePassword, debug, mailTransportProtocol and
+ * mailStoreProtocol, each as a repeating child element or as an attribute.
  */
 package com.ibm.websphere.appserver.schemas.x50.resourcesMail.impl;
 /**

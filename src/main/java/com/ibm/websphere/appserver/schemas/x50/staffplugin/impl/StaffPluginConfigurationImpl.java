@@ -2,9 +2,8 @@
  * Implements the XML type StaffPluginConfiguration of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0/staffplugin.xmi, an extension of
  * ResourceEnvEntry whose members it inherits from ResourceEnvEntryImpl. The values live in the
- * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
- * attribute there by QName. It reads and writes transformationFile as a repeating child element or
- * as an attribute.
+ * XMLBeans store, not in fields: the accessors find each element or attribute there by its QName.
+ * It reads and writes transformationFile as a repeating child element or as an attribute.
  */
 package com.ibm.websphere.appserver.schemas.x50.staffplugin.impl;
 /**

@@ -2,9 +2,9 @@
  * Implements the XML type WorkManagerInfo of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0/workmanager.xmi, an extension of
  * ResourceEnvEntry whose members it inherits from ResourceEnvEntryImpl. The values live in the
- * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
- * attribute there by QName. It reads and writes serviceNames, numAlarmThreads, minThreads,
- * maxThreads, threadPriority and isGrowable, each as a repeating child element or as an attribute.
+ * XMLBeans store, not in fields: the accessors find each element or attribute there by its QName.
+ * It reads and writes serviceNames, numAlarmThreads, minThreads, maxThreads, threadPriority and
+ * isGrowable, each as a repeating child element or as an attribute.
  */
 package com.ibm.websphere.appserver.schemas.x50.workmanager.impl;
 /**

@@ -2,10 +2,10 @@
  * Implements the XML type ServiceEndpointInterfaceMapping of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0.2/jaxrpcmap.xmi, an extension of
  * InterfaceMapping whose members it inherits from InterfaceMappingImpl. The values live in the
- * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
- * attribute there by QName. It reads and writes id and serviceEndpointInterface, each as a
- * repeating child element or as an attribute, and also the repeating child elements
- * serviceEndpointMethodMappings, wsdlPortType and wsdlBinding.
+ * XMLBeans store, not in fields: the accessors find each element or attribute there by its QName.
+ * It reads and writes id and serviceEndpointInterface, each as a repeating child element or as an
+ * attribute, and also the repeating child elements serviceEndpointMethodMappings, wsdlPortType and
+ * wsdlBinding.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap.impl;
 /**

@@ -2,10 +2,10 @@
  * Implements the XML type WebSphereBusinessIntegrationAdapterFactory of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wbia.xmi, an extension of
  * J2EEResourceFactory whose members it inherits from J2EEResourceFactoryImpl. The values live in
- * the XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element
- * or attribute there by QName. It reads and writes queueConnectionFactoryJNDIName,
- * authenticationAlias, adminInQueueJNDIName, adminOutQueueJNDIName and messageTimeout, each as a
- * repeating child element or as an attribute.
+ * the XMLBeans store, not in fields: the accessors find each element or attribute there by its
+ * QName. It reads and writes queueConnectionFactoryJNDIName, authenticationAlias,
+ * adminInQueueJNDIName, adminOutQueueJNDIName and messageTimeout, each as a repeating child element
+ * or as an attribute.
  */
 package com.ibm.websphere.appserver.schemas.x502.wbia.impl;
 /**

@@ -2,8 +2,8 @@
  * Implements the XML type WeightAdvisor of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wlmadvisor.xmi, an extension of
  * ClusterAdvisor whose members it inherits from ClusterAdvisorImpl. The values live in the XMLBeans
- * store, not in fields: each accessor holds the object's monitor and finds its element or attribute
- * there by QName. It reads and writes advisorType as a repeating child element or as an attribute.
+ * store, not in fields: the accessors find each element or attribute there by its QName. It reads
+ * and writes advisorType as a repeating child element or as an attribute.
  */
 package com.ibm.websphere.appserver.schemas.x502.wlmadvisor.impl;
 /**

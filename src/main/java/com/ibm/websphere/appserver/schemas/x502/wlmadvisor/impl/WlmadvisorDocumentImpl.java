@@ -5,7 +5,7 @@
  * getWlmadvisor, setWlmadvisor and addNewWlmadvisor find, replace and create it there under its
  * QName, holding the object's monitor. The nested WlmadvisorImpl gives the same store-backed access
  * to the root's own content. The root holds the repeating child elements clusterAdvisor and
- * weightAdvisor. Like the other XMI types, it carries the repeating XMI Extension element.
+ * weightAdvisor. It also carries the repeating XMI Extension element.
  */
 package com.ibm.websphere.appserver.schemas.x502.wlmadvisor.impl;
 /**

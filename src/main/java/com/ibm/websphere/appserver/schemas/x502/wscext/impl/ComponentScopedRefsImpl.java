@@ -1,10 +1,10 @@
 /*
  * Implements the XML type ComponentScopedRefs of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wscext.xmi. The values live in the XMLBeans
- * store, not in fields: each accessor holds the object's monitor and finds its element or attribute
- * there by QName. It reads and writes componentNameLink as a repeating child element or as an
- * attribute, and also the repeating child element serviceRefs. Like the other XMI types, it carries
- * the repeating XMI Extension element and the XMI id, label, uuid, href, idref, version and type
+ * store, not in fields: the accessors find each element or attribute there by its QName. It reads
+ * and writes componentNameLink as a repeating child element or as an attribute, and also the
+ * repeating child element serviceRefs. Like the other XMI types, it carries the repeating XMI
+ * Extension element, the href attribute and the XMI id, label, uuid, idref, version and type
  * attributes.
  */
 package com.ibm.websphere.appserver.schemas.x502.wscext.impl;

@@ -1,9 +1,9 @@
 /*
  * Implements the XML type ServletLink of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.0.2/wsdd.xmi, an extension of BeanLink whose
- * members it inherits from BeanLinkImpl. The values live in the XMLBeans store, not in fields: each
- * accessor holds the object's monitor and finds its element or attribute there by QName. It reads
- * and writes id and servletLink, each as a repeating child element or as an attribute.
+ * members it inherits from BeanLinkImpl. The values live in the XMLBeans store, not in fields: the
+ * accessors find each element or attribute there by its QName. It reads and writes id and
+ * servletLink, each as a repeating child element or as an attribute.
  */
 package com.ibm.websphere.appserver.schemas.x502.wsdd.impl;
 /**

@@ -2,8 +2,8 @@
  * Implements the XML type JMSTransmissionProfile of namespace
  * http://www.ibm.com/websphere/appserver/schemas/5.1/cei.xmi, an extension of ResourceEnvEntry
  * whose members it inherits from ResourceEnvEntryImpl. The values live in the XMLBeans store, not
- * in fields: each accessor holds the object's monitor and finds its element or attribute there by
- * QName. It reads and writes the attributes queueJNDIName and queueConnectionFactoryJNDIName.
+ * in fields: the accessors find each element or attribute there by its QName. It reads and writes
+ * the attributes queueJNDIName and queueConnectionFactoryJNDIName.
  */
 package com.ibm.websphere.appserver.schemas.x51.cei.impl;
 /**

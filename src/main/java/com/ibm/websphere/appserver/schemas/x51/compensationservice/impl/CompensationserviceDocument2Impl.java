@@ -5,8 +5,8 @@
  * lives in the XMLBeans store: getCompensationservice, setCompensationservice and
  * addNewCompensationservice find, replace and create it there under its QName, holding the object's
  * monitor. The nested CompensationserviceImpl gives the same store-backed access to the root's own
- * content. The root holds the repeating child element CompensationService. Like the other XMI
- * types, it carries the repeating XMI Extension element.
+ * content. The root holds the repeating child element CompensationService. It also carries the
+ * repeating XMI Extension element.
  */
 package com.ibm.websphere.appserver.schemas.x51.compensationservice.impl;
 /**

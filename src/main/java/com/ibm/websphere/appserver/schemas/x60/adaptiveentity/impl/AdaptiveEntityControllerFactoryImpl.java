@@ -2,9 +2,9 @@
  * Implements the XML type AdaptiveEntityControllerFactory of namespace
  * http://www.ibm.com/websphere/appserver/schemas/6.0/adaptiveentity.xmi, an extension of
  * J2EEResourceFactory whose members it inherits from J2EEResourceFactoryImpl. The values live in
- * the XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element
- * or attribute there by QName. It reads and writes schedulerJNDIName, calendarJNDIName,
- * datasourceJNDIName and datasourceAlias, each as a repeating child element or as an attribute.
+ * the XMLBeans store, not in fields: the accessors find each element or attribute there by its
+ * QName. It reads and writes schedulerJNDIName, calendarJNDIName, datasourceJNDIName and
+ * datasourceAlias, each as a repeating child element or as an attribute.
  */
 package com.ibm.websphere.appserver.schemas.x60.adaptiveentity.impl;
 /**

@@ -2,9 +2,9 @@
  * Implements the XML type ChannelType of namespace
  * http://www.ibm.com/websphere/appserver/schemas/6.0/channel.xmi, an extension of ChannelMetadata
  * whose members it inherits from ChannelMetadataImpl. The values live in the XMLBeans store, not in
- * fields: each accessor holds the object's monitor and finds its element or attribute there by
- * QName. It reads and writes the repeating child element deviceInterface, and the attributes
- * applicationInterface, defaultWeight and kind.
+ * fields: the accessors find each element or attribute there by its QName. It reads and writes the
+ * repeating child element deviceInterface, and the attributes applicationInterface, defaultWeight
+ * and kind.
  */
 package com.ibm.websphere.appserver.schemas.x60.channel.impl;
 /**

@@ -1,12 +1,13 @@
 /*
  * Implements the XML type CoreGroup of namespace
  * http://www.ibm.com/websphere/appserver/schemas/6.0/coregroup.xmi. The values live in the XMLBeans
- * store, not in fields: each accessor holds the object's monitor and finds its element or attribute
- * there by QName. It reads and writes preferredCoordinatorServers as a repeating child element or
- * as an attribute, and also the repeating child elements policies, customProperties and
- * coreGroupServers, and the attributes name, description, coreGroupUID, numCoordinators,
- * multiCastPort and 4 more. Like the other XMI types, it carries the repeating XMI Extension
- * element and the XMI id, label, uuid, href, idref, version and type attributes.
+ * store, not in fields: the accessors find each element or attribute there by its QName. It reads
+ * and writes preferredCoordinatorServers as a repeating child element or as an attribute, and also
+ * the repeating child elements policies, customProperties and coreGroupServers, and the attributes
+ * name, description, coreGroupUID, numCoordinators, multiCastPort, multiCastGroupIPStart,
+ * multiCastGroupIPEnd, channelChainName and transportType. Like the other XMI types, it carries the
+ * repeating XMI Extension element, the href attribute and the XMI id, label, uuid, idref, version
+ * and type attributes.
  */
 package com.ibm.websphere.appserver.schemas.x60.coregroup.impl;
 /**

@@ -1,11 +1,12 @@
 /*
  * Implements the XML type SIBWSInboundPort of namespace
  * http://www.ibm.com/websphere/appserver/schemas/6.0/sibwsinbound.xmi. The values live in the
- * XMLBeans store, not in fields: each accessor holds the object's monitor and finds its element or
- * attribute there by QName. It reads and writes the repeating child elements
- * endpointListenerReference and property, and the attributes name, description,
- * jAXRPCHandlerListName and 4 more. Like the other XMI types, it carries the repeating XMI
- * Extension element and the XMI identity attributes.
+ * XMLBeans store, not in fields: the accessors find each element or attribute there by its QName.
+ * It reads and writes the repeating child elements endpointListenerReference and property, and the
+ * attributes name, description, jAXRPCHandlerListName, securityRequestConsumerBindingConfigName,
+ * securityResponseGeneratorBindingConfigName, securityInboundConfigName and templatePortName. Like
+ * the other XMI types, it carries the repeating XMI Extension element, the href attribute and the
+ * XMI id, label, uuid, idref, version and type attributes.
  */
 package com.ibm.websphere.appserver.schemas.x60.sibwsinbound.impl;
 /**

@@ -1,12 +1,14 @@
 /*
  * Implements the XML type PluginProperties of namespace
  * http://www.ibm.com/websphere/appserver/schemas/6.0/webserver.xmi. The values live in the XMLBeans
- * store, not in fields: each accessor holds the object's monitor and finds its element or attribute
- * there by QName. It reads and writes the repeating child elements PluginServerClusterProperties
- * and properties, and the attributes pluginInstallRoot, configFilename, refreshInterval,
- * ignoreDNSFailures, responseChunkSize, aSDisableNagle, iISDisableNagle, iISPluginPriority and 11
- * more. Like the other XMI types, it carries the repeating XMI Extension element and the XMI id,
- * label, uuid, href, idref, version and type attributes.
+ * store, not in fields: the accessors find each element or attribute there by its QName. It reads
+ * and writes the repeating child elements PluginServerClusterProperties and properties, and the
+ * attributes pluginInstallRoot, configFilename, refreshInterval, ignoreDNSFailures,
+ * responseChunkSize, aSDisableNagle, iISDisableNagle, iISPluginPriority, acceptAllContent,
+ * chunkedResponse, logFilename, logLevel, eSIEnable, eSIMaxCacheSize, eSIInvalidationMonitor,
+ * appServerPortPreference, vHostMatchingCompat, pluginGeneration and pluginPropagation. Like the
+ * other XMI types, it carries the repeating XMI Extension element, the href attribute and the XMI
+ * id, label, uuid, idref, version and type attributes.
  */
 package com.ibm.websphere.appserver.schemas.x60.webserver.impl;
 /**

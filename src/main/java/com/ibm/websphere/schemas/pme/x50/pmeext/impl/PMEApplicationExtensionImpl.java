@@ -1,10 +1,10 @@
 /*
  * Implements the XML type PMEApplicationExtension of namespace
  * http://www.ibm.com/websphere/schemas/pme/5.0/pmeext.xmi. The values live in the XMLBeans store,
- * not in fields: each accessor holds the object's monitor and finds its element or attribute there
- * by QName. It reads and writes the repeating child elements ApplicationProfileExtension and
+ * not in fields: the accessors find each element or attribute there by its QName. It reads and
+ * writes the repeating child elements ApplicationProfileExtension and
  * LastParticipantSupportExtension. Like the other XMI types, it carries the repeating XMI Extension
- * element and the XMI id, label, uuid, href, idref, version and type attributes.
+ * element, the href attribute and the XMI id, label, uuid, idref, version and type attributes.
  */
 package com.ibm.websphere.schemas.pme.x50.pmeext.impl;
 /**
