@@ -147,7 +147,7 @@ public class POAClientDelegate extends ClientDelegate {
         	// it.
         	throw td;
         } catch (Throwable t) {
-            ORBRas.orbTrcLogger.exception(4104L, this,"getLocalServant:146", (Exception)t);
+            ORBRas.orbTrcLogger.exception(4104L, this,"getLocalServant:146", t instanceof Exception ? (Exception)t : new Exception(t));
 
             SystemException e;
             // System exceptions propagate as they are; any other failure becomes OBJ_ADAPTER with
