@@ -64,8 +64,10 @@ public class Version {
 			       return System.getProperty("java.version");
 			   }
 		       });
-	// Cuts at the second dot: "1.4.2_01" gives "1.4" and "1.3.1" gives "1.3".
-	return retval.substring(0, retval.indexOf('.', retval.indexOf('.') + 1));
+	// Cuts at the second dot: "1.4.2_01" gives "1.4" and "1.3.1" gives "1.3"; a version with no
+	// second dot, such as "17", stays whole.
+	int end = retval.indexOf('.', retval.indexOf('.') + 1);
+	return (end < 0) ? retval : retval.substring(0, end);
     }
 
     /**

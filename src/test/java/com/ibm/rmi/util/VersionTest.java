@@ -1,6 +1,7 @@
 /*
  * Checks the ORB version program: main prints the version line and the running Java passes
- * checkVersions, while a Java below 1.4 is refused with INITIALIZE.
+ * checkVersions, as does a version string that is a plain major number, while a Java below 1.4
+ * is refused with INITIALIZE.
  */
 package com.ibm.rmi.util;
 
@@ -40,6 +41,17 @@ public class VersionTest {
         } catch (INITIALIZE e) {
             assertEquals(CompletionStatus.COMPLETED_NO, e.completed);
             assertTrue(e.getMessage().contains("Cannot use a 1.4.x ORB with a 1.3.x JDK"));
+        } finally {
+            System.setProperty("java.version", java);
+        }
+    }
+
+    @Test
+    public void javaVersionWithoutMinorPasses() {
+        String java = System.getProperty("java.version");
+        System.setProperty("java.version", "17");
+        try {
+            Version.checkVersions();
         } finally {
             System.setProperty("java.version", java);
         }
