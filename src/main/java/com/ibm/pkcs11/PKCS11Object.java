@@ -57,7 +57,7 @@ public abstract class PKCS11Object {
     throws PKCS11Exception
   {
     if (valueClass(attrType) != (booleanClass != null ? booleanClass : (booleanClass=classForName(unscramble(""))))) 
-        throw new PKCS11Exception(18);
+        throw new PKCS11Exception(PKCS11Exception.ATTRIBUTE_TYPE_INVALID);
     return ((Boolean)getAttributeValue(attrType)).booleanValue();
   }
 
@@ -70,7 +70,7 @@ public abstract class PKCS11Object {
     throws PKCS11Exception
   {
     if (valueClass(attrType) != (integerClass != null ? integerClass : (integerClass=classForName(unscramble(""))))) 
-        throw new PKCS11Exception(18);
+        throw new PKCS11Exception(PKCS11Exception.ATTRIBUTE_TYPE_INVALID);
     return ((Integer)getAttributeValue(attrType)).intValue();
   }
 
@@ -83,7 +83,7 @@ public abstract class PKCS11Object {
     throws PKCS11Exception
   {
     if (valueClass(attrType) != (stringClass != null ? stringClass : (stringClass=classForName(unscramble(""))))) 
-        throw new PKCS11Exception(18);
+        throw new PKCS11Exception(PKCS11Exception.ATTRIBUTE_TYPE_INVALID);
     return (String)getAttributeValue(attrType);
   }
 
@@ -96,7 +96,7 @@ public abstract class PKCS11Object {
     throws PKCS11Exception
   {
     if (valueClass(attrType) != (byteArrayClass != null ? byteArrayClass : (byteArrayClass=classForName(unscramble(""))))) 
-        throw new PKCS11Exception(18);
+        throw new PKCS11Exception(PKCS11Exception.ATTRIBUTE_TYPE_INVALID);
     return (byte[])getAttributeValue(attrType);
   }
 
@@ -109,7 +109,7 @@ public abstract class PKCS11Object {
     throws PKCS11Exception
   {
     if (valueClass(attrType) != (dateClass != null ? dateClass : (dateClass=classForName(unscramble(""))))) 
-        throw new PKCS11Exception(18);
+        throw new PKCS11Exception(PKCS11Exception.ATTRIBUTE_TYPE_INVALID);
     return (Date)getAttributeValue(attrType);
   }
 
@@ -122,7 +122,7 @@ public abstract class PKCS11Object {
     throws PKCS11Exception
   {
     if (valueClass(attrType) != (bigIntegerClass != null ? bigIntegerClass : (bigIntegerClass=classForName(unscramble(""))))) 
-        throw new PKCS11Exception(18);
+        throw new PKCS11Exception(PKCS11Exception.ATTRIBUTE_TYPE_INVALID);
     return (BigInteger)getAttributeValue(attrType);
   }
 
@@ -150,7 +150,7 @@ public abstract class PKCS11Object {
     throws PKCS11Exception
   {
     if (valueClass(attrType) != (booleanClass != null ? booleanClass : (booleanClass=classForName(unscramble(""))))) 
-        throw new PKCS11Exception(18);
+        throw new PKCS11Exception(PKCS11Exception.ATTRIBUTE_TYPE_INVALID);
     setAttributeValue(attrType, new Boolean(value));
   }
 
@@ -163,7 +163,7 @@ public abstract class PKCS11Object {
     throws PKCS11Exception
   {
     if (valueClass(attrType) != (integerClass != null ? integerClass : (integerClass=classForName(unscramble(""))))) 
-        throw new PKCS11Exception(18);
+        throw new PKCS11Exception(PKCS11Exception.ATTRIBUTE_TYPE_INVALID);
     setAttributeValue(attrType, new Integer(value));
   }
 
@@ -179,7 +179,7 @@ public abstract class PKCS11Object {
       try {
         value = attrToString(attrType, getAttributeValue(attrType));
       } catch (PKCS11Exception e) {
-        if (e.getCode() == 17)
+        if (e.getCode() == PKCS11Exception.ATTRIBUTE_SENSITIVE)
           value = unscramble("");
       }
       if (value != null) 
@@ -340,60 +340,60 @@ public abstract class PKCS11Object {
   };
 
   private static final int attrtypeList[] = {
-   0, 
-   1, 
-   2, 
-   3, 
-   16,
-   768,  
-   18, 
-   17,  
-   128, 
-   129, 
-   130, 
-   131, 
-   132, 
-   133, 
-   256, 
-   257, 
-   258, 
-   259, 
-   260, 
-   261, 
-   262, 
-   263, 
-   264, 
-   265, 
-   266, 
-   267, 
-   268, 
-   272, 
-   273, 
-   288, 
-   289, 
-   290, 
-   291, 
-   292, 
-   293, 
-   294, 
-   295, 
-   296, 
-   304, 
-   305,
-   306, 
-   352,  
-   353,  
-   354,  
-   355,  
-   356,  
-   357,  
-   368,  
-   384,  
-   385,  
-   512,  
-   513, 
-   769,  
-   770, 
+   PKCS11Object.CLASS, 
+   PKCS11Object.TOKEN, 
+   PKCS11Object.PRIVATE, 
+   PKCS11Object.LABEL, 
+   PKCS11Object.APPLICATION,
+   PKCS11Object.HW_FEATURE_TYPE,  
+   PKCS11Object.OBJECT_ID, 
+   PKCS11Object.VALUE,  
+   PKCS11Object.CERTIFICATE_TYPE, 
+   PKCS11Object.ISSUER, 
+   PKCS11Object.SERIAL_NUMBER, 
+   PKCS11Object.AC_ISSUER, 
+   PKCS11Object.OWNER, 
+   PKCS11Object.ATTR_TYPES, 
+   PKCS11Object.KEY_TYPE, 
+   PKCS11Object.SUBJECT, 
+   PKCS11Object.ID, 
+   PKCS11Object.SENSITIVE, 
+   PKCS11Object.ENCRYPT, 
+   PKCS11Object.DECRYPT, 
+   PKCS11Object.WRAP, 
+   PKCS11Object.UNWRAP, 
+   PKCS11Object.SIGN, 
+   PKCS11Object.SIGN_RECOVER, 
+   PKCS11Object.VERIFY, 
+   PKCS11Object.VERIFY_RECOVER, 
+   PKCS11Object.DERIVE, 
+   PKCS11Object.START_DATE, 
+   PKCS11Object.END_DATE, 
+   PKCS11Object.MODULUS, 
+   PKCS11Object.MODULUS_BITS, 
+   PKCS11Object.PUBLIC_EXPONENT, 
+   PKCS11Object.PRIVATE_EXPONENT, 
+   PKCS11Object.PRIME_1, 
+   PKCS11Object.PRIME_2, 
+   PKCS11Object.EXPONENT_1, 
+   PKCS11Object.EXPONENT_2, 
+   PKCS11Object.COEFFICIENT, 
+   PKCS11Object.PRIME, 
+   PKCS11Object.SUBPRIME,
+   PKCS11Object.BASE, 
+   PKCS11Object.VALUE_BITS,  
+   PKCS11Object.VALUE_LEN,  
+   PKCS11Object.EXTRACTABLE,  
+   PKCS11Object.LOCAL,  
+   PKCS11Object.NEVER_EXTRACTABLE,  
+   PKCS11Object.ALWAYS_SENSITIVE,  
+   PKCS11Object.MODIFIABLE,  
+   PKCS11Object.ECDSA_PARAMS,  
+   PKCS11Object.EC_POINT,  
+   PKCS11Object.SECONDARY_AUTH,  
+   PKCS11Object.AUTH_PIN_FLAGS, 
+   PKCS11Object.RESET_ON_INIT,  
+   PKCS11Object.HAS_RESET, 
   };
 
   private static final String attrtypeNames[] = {
