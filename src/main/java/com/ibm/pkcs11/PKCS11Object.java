@@ -660,10 +660,10 @@ public abstract class PKCS11Object {
   };
 
   private static final int pinflagList[] = {
-    65536,
-    131072,
-    262144,
-    524288,
+    PKCS11TokenInfo.USER_PIN_COUNT_LOW,
+    PKCS11TokenInfo.USER_PIN_FINAL_TRY,
+    PKCS11TokenInfo.USER_PIN_LOCKED,
+    PKCS11TokenInfo.USER_PIN_TO_BE_CHANGED,
   };
 
   final static String pinflagNames[] = {
