@@ -185,207 +185,207 @@ public abstract class PKCS11Mechanism {
     }
 
     public static Class paramClass(int _mechanism) throws PKCS11Exception {
-        if ((_mechanism & Integer.MIN_VALUE) != 0) {
+        if ((_mechanism & VENDOR_DEFINED) != 0) {
             return null;
         }
         switch (_mechanism) {
-            case 0:
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
-            case 8:
-            case 16:
-            case 17:
-            case 18:
-            case 32:
-            case 256:
-            case 272:
-            case 273:
-            case 288:
-            case 289:
-            case 291:
-            case 304:
-            case 305:
-            case 306:
-            case 308:
-            case 320:
-            case 321:
-            case 323:
-            case 512:
-            case 513:
-            case 528:
-            case 529:
-            case 544:
-            case 545:
-            case 560:
-            case 561:
-            case 576:
-            case 577:
-            case 768:
-            case 769:
-            case 771:
-            case 784:
-            case 785:
-            case 787:
-            case 800:
-            case 801:
-            case 803:
-            case 816:
-            case 832:
-            case 833:
-            case 835:
-            case 848:
-            case 912:
-            case 913:
-            case 914:
-            case 1024:
-            case 4096:
-            case 4104:
-            case 4112:
-            case 4128:
-            case 4144:
-            case 4150:
-            case 4160:
-            case 4161:
-            case 4162:
-            case 4192:
-            case 4197:
-            case 4208:
+            case RSA_PKCS_KEY_PAIR_GEN:
+            case RSA_PKCS:
+            case RSA_9796:
+            case RSA_X_509:
+            case MD2_RSA_PKCS:
+            case MD5_RSA_PKCS:
+            case SHA1_RSA_PKCS:
+            case RIPEMD128_RSA_PKCS:
+            case RIPEMD160_RSA_PKCS:
+            case DSA_KEY_PAIR_GEN:
+            case DSA:
+            case DSA_SHA1:
+            case DH_PKCS_KEY_PAIR_GEN:
+            case RC2_KEY_GEN:
+            case RC4_KEY_GEN:
+            case RC4:
+            case DES_KEY_GEN:
+            case DES_ECB:
+            case DES_MAC:
+            case DES2_KEY_GEN:
+            case DES3_KEY_GEN:
+            case DES3_ECB:
+            case DES3_MAC:
+            case CDMF_KEY_GEN:
+            case CDMF_ECB:
+            case CDMF_MAC:
+            case MD2:
+            case MD2_HMAC:
+            case MD5:
+            case MD5_HMAC:
+            case SHA_1:
+            case SHA_1_HMAC:
+            case RIPEMD128:
+            case RIPEMD128_HMAC:
+            case RIPEMD160:
+            case RIPEMD160_HMAC:
+            case CAST_KEY_GEN:
+            case CAST_ECB:
+            case CAST_MAC:
+            case CAST3_KEY_GEN:
+            case CAST3_ECB:
+            case CAST3_MAC:
+            case CAST5_KEY_GEN:
+            case CAST5_ECB:
+            case CAST5_MAC:
+            case RC5_KEY_GEN:
+            case IDEA_KEY_GEN:
+            case IDEA_ECB:
+            case IDEA_MAC:
+            case GENERIC_SECRET_KEY_GEN:
+            case MD5_KEY_DERIVATION:
+            case MD2_KEY_DERIVATION:
+            case SHA1_KEY_DERIVATION:
+            case KEY_WRAP_LYNKS:
+            case SKIPJACK_KEY_GEN:
+            case SKIPJACK_WRAP:
+            case KEA_KEY_PAIR_GEN:
+            case FORTEZZA_TIMESTAMP:
+            case BATON_KEY_GEN:
+            case BATON_WRAP:
+            case ECDSA_KEY_PAIR_GEN:
+            case ECDSA:
+            case ECDSA_SHA1:
+            case JUNIPER_KEY_GEN:
+            case JUNIPER_WRAP:
+            case FASTHASH:
                 return null;
-            case 33:
+            case DH_PKCS_DERIVE:
                 if (bigIntegerClass != null) {
                     return bigIntegerClass;
                 }
                 bigIntegerClass = classForName(unscramble(""));
                 return bigIntegerClass;
-            case 257:
-            case 259:
+            case RC2_ECB:
+            case RC2_MAC:
                 if (rc2ParClass != null) {
                     return rc2ParClass;
                 }
                 rc2ParClass = classForName(unscramble(""));
                 return rc2ParClass;
-            case 258:
-            case 261:
+            case RC2_CBC:
+            case RC2_CBC_PAD:
                 if (rc2CbcParClass != null) {
                     return rc2CbcParClass;
                 }
                 rc2CbcParClass = classForName(unscramble(""));
                 return rc2CbcParClass;
-            case 260:
+            case RC2_MAC_GENERAL:
                 if (rc2GenMacParClass != null) {
                     return rc2GenMacParClass;
                 }
                 rc2GenMacParClass = classForName(unscramble(""));
                 return rc2GenMacParClass;
-            case 290:
-            case 293:
-            case 307:
-            case 310:
-            case 322:
-            case 325:
-            case 770:
-            case 773:
-            case 786:
-            case 789:
-            case 802:
-            case 805:
-            case 834:
-            case 837:
+            case DES_CBC:
+            case DES_CBC_PAD:
+            case DES3_CBC:
+            case DES3_CBC_PAD:
+            case CDMF_CBC:
+            case CDMF_CBC_PAD:
+            case CAST_CBC:
+            case CAST_CBC_PAD:
+            case CAST3_CBC:
+            case CAST3_CBC_PAD:
+            case CAST5_CBC:
+            case CAST5_CBC_PAD:
+            case IDEA_CBC:
+            case IDEA_CBC_PAD:
                 if (byteArrayClass != null) {
                     return byteArrayClass;
                 }
                 byteArrayClass = classForName(unscramble(""));
                 return byteArrayClass;
-            case 292:
-            case 309:
-            case 324:
-            case 514:
-            case 530:
-            case 546:
-            case 562:
-            case 578:
-            case 772:
-            case 788:
-            case 804:
-            case 836:
-            case 896:
-            case 897:
+            case DES_MAC_GENERAL:
+            case DES3_MAC_GENERAL:
+            case CDMF_MAC_GENERAL:
+            case MD2_HMAC_GENERAL:
+            case MD5_HMAC_GENERAL:
+            case SHA_1_HMAC_GENERAL:
+            case RIPEMD128_HMAC_GENERAL:
+            case RIPEMD160_HMAC_GENERAL:
+            case CAST_MAC_GENERAL:
+            case CAST3_MAC_GENERAL:
+            case CAST5_MAC_GENERAL:
+            case IDEA_MAC_GENERAL:
+            case SSL3_MD5_MAC:
+            case SSL3_SHA1_MAC:
                 if (integerClass != null) {
                     return integerClass;
                 }
                 integerClass = classForName(unscramble(""));
                 return integerClass;
-            case 817:
-            case 819:
+            case RC5_ECB:
+            case RC5_MAC:
                 if (rc5ParClass != null) {
                     return rc5ParClass;
                 }
                 rc5ParClass = classForName(unscramble(""));
                 return rc5ParClass;
-            case 818:
-            case 821:
+            case RC5_CBC:
+            case RC5_CBC_PAD:
                 if (rc5CbcParClass != null) {
                     return rc5CbcParClass;
                 }
                 rc5CbcParClass = classForName(unscramble(""));
                 return rc5CbcParClass;
-            case 820:
+            case RC5_MAC_GENERAL:
                 if (rc5GenMacParClass != null) {
                     return rc5GenMacParClass;
                 }
                 rc5GenMacParClass = classForName(unscramble(""));
                 return rc5GenMacParClass;
-            case 864:
+            case CONCATENATE_BASE_AND_KEY:
                 if (pkcs11ObjectClass != null) {
                     return pkcs11ObjectClass;
                 }
                 pkcs11ObjectClass = classForName(unscramble(""));
                 return pkcs11ObjectClass;
-            case 869:
+            case EXTRACT_KEY_FROM_KEY:
                 if (integerClass != null) {
                     return integerClass;
                 }
                 integerClass = classForName(unscramble(""));
                 return integerClass;
-            case 928:
-            case 929:
-            case 930:
-            case 931:
-            case 932:
-            case 933:
-            case 934:
-            case 935:
-            case 936:
-            case 937:
-            case 938:
-            case 939:
-            case 960:
+            case PBE_MD2_DES_CBC:
+            case PBE_MD5_DES_CBC:
+            case PBE_MD5_CAST_CBC:
+            case PBE_MD5_CAST3_CBC:
+            case PBE_MD5_CAST5_CBC:
+            case PBE_SHA1_CAST5_CBC:
+            case PBE_SHA1_RC4_128:
+            case PBE_SHA1_RC4_40:
+            case PBE_SHA1_DES3_EDE_CBC:
+            case PBE_SHA1_DES2_EDE_CBC:
+            case PBE_SHA1_RC2_128_CBC:
+            case PBE_SHA1_RC2_40_CBC:
+            case PBA_SHA1_WITH_SHA1_HMAC:
                 if (pbeParClass != null) {
                     return pbeParClass;
                 }
                 pbeParClass = classForName(unscramble(""));
                 return pbeParClass;
-            case 4097:
-            case 4098:
-            case 4099:
-            case 4100:
-            case 4101:
-            case 4102:
-            case 4103:
-            case 4145:
-            case 4146:
-            case 4147:
-            case 4148:
-            case 4149:
-            case 4193:
-            case 4194:
-            case 4195:
-            case 4196:
+            case SKIPJACK_ECB64:
+            case SKIPJACK_CBC64:
+            case SKIPJACK_OFB64:
+            case SKIPJACK_CFB64:
+            case SKIPJACK_CFB32:
+            case SKIPJACK_CFB16:
+            case SKIPJACK_CFB8:
+            case BATON_ECB128:
+            case BATON_ECB96:
+            case BATON_CBC128:
+            case BATON_COUNTER:
+            case BATON_SHUFFLE:
+            case JUNIPER_ECB128:
+            case JUNIPER_CBC128:
+            case JUNIPER_COUNTER:
+            case JUNIPER_SHUFFLE:
                 if (byteArrayClass != null) {
                     return byteArrayClass;
                 }
@@ -465,156 +465,156 @@ public abstract class PKCS11Mechanism {
 
     static {
         int[] mechanisms = new int[150];
-        mechanisms[0] = 0;
-        mechanisms[1] = 1;
-        mechanisms[2] = 2;
-        mechanisms[3] = 3;
-        mechanisms[4] = 4;
-        mechanisms[5] = 5;
-        mechanisms[6] = 6;
-        mechanisms[7] = 16;
-        mechanisms[8] = 17;
-        mechanisms[9] = 18;
-        mechanisms[10] = 32;
-        mechanisms[11] = 33;
-        mechanisms[12] = 256;
-        mechanisms[13] = 257;
-        mechanisms[14] = 258;
-        mechanisms[15] = 259;
-        mechanisms[16] = 260;
-        mechanisms[17] = 261;
-        mechanisms[18] = 272;
-        mechanisms[19] = 273;
-        mechanisms[20] = 288;
-        mechanisms[21] = 289;
-        mechanisms[22] = 290;
-        mechanisms[23] = 291;
-        mechanisms[24] = 292;
-        mechanisms[25] = 293;
-        mechanisms[26] = 304;
-        mechanisms[27] = 305;
-        mechanisms[28] = 306;
-        mechanisms[29] = 307;
-        mechanisms[30] = 308;
-        mechanisms[31] = 309;
-        mechanisms[32] = 310;
-        mechanisms[33] = 320;
-        mechanisms[34] = 321;
-        mechanisms[35] = 322;
-        mechanisms[36] = 323;
-        mechanisms[37] = 324;
-        mechanisms[38] = 325;
-        mechanisms[39] = 512;
-        mechanisms[40] = 513;
-        mechanisms[41] = 514;
-        mechanisms[42] = 528;
-        mechanisms[43] = 529;
-        mechanisms[44] = 530;
-        mechanisms[45] = 544;
-        mechanisms[46] = 545;
-        mechanisms[47] = 546;
-        mechanisms[48] = 768;
-        mechanisms[49] = 769;
-        mechanisms[50] = 770;
-        mechanisms[51] = 771;
-        mechanisms[52] = 772;
-        mechanisms[53] = 773;
-        mechanisms[54] = 784;
-        mechanisms[55] = 785;
-        mechanisms[56] = 786;
-        mechanisms[57] = 787;
-        mechanisms[58] = 788;
-        mechanisms[59] = 789;
-        mechanisms[60] = 800;
-        mechanisms[61] = 801;
-        mechanisms[62] = 802;
-        mechanisms[63] = 803;
-        mechanisms[64] = 804;
-        mechanisms[65] = 805;
-        mechanisms[66] = 816;
-        mechanisms[67] = 817;
-        mechanisms[68] = 818;
-        mechanisms[69] = 819;
-        mechanisms[70] = 820;
-        mechanisms[71] = 821;
-        mechanisms[72] = 832;
-        mechanisms[73] = 833;
-        mechanisms[74] = 834;
-        mechanisms[75] = 835;
-        mechanisms[76] = 836;
-        mechanisms[77] = 837;
-        mechanisms[78] = 848;
-        mechanisms[79] = 864;
-        mechanisms[80] = 866;
-        mechanisms[81] = 867;
-        mechanisms[82] = 868;
-        mechanisms[83] = 869;
-        mechanisms[84] = 880;
-        mechanisms[85] = 881;
-        mechanisms[86] = 882;
-        mechanisms[87] = 896;
-        mechanisms[88] = 897;
-        mechanisms[89] = 912;
-        mechanisms[90] = 913;
-        mechanisms[91] = 914;
-        mechanisms[92] = 928;
-        mechanisms[93] = 929;
-        mechanisms[94] = 930;
-        mechanisms[95] = 931;
-        mechanisms[96] = 932;
-        mechanisms[97] = 933;
-        mechanisms[98] = 934;
-        mechanisms[99] = 935;
-        mechanisms[100] = 936;
-        mechanisms[101] = 937;
-        mechanisms[102] = 938;
-        mechanisms[103] = 939;
-        mechanisms[104] = 960;
-        mechanisms[105] = 1024;
-        mechanisms[106] = 1025;
-        mechanisms[107] = 4096;
-        mechanisms[108] = 4097;
-        mechanisms[109] = 4098;
-        mechanisms[110] = 4099;
-        mechanisms[111] = 4100;
-        mechanisms[112] = 4101;
-        mechanisms[113] = 4102;
-        mechanisms[114] = 4103;
-        mechanisms[115] = 4104;
-        mechanisms[116] = 4105;
-        mechanisms[117] = 4106;
-        mechanisms[118] = 4112;
-        mechanisms[119] = 4113;
-        mechanisms[120] = 4128;
-        mechanisms[121] = 4144;
-        mechanisms[122] = 4145;
-        mechanisms[123] = 4146;
-        mechanisms[124] = 4147;
-        mechanisms[125] = 4148;
-        mechanisms[126] = 4149;
-        mechanisms[127] = 4150;
-        mechanisms[128] = 4160;
-        mechanisms[129] = 4161;
-        mechanisms[130] = 4162;
-        mechanisms[131] = 4176;
-        mechanisms[132] = 4177;
-        mechanisms[133] = 4192;
-        mechanisms[134] = 4193;
-        mechanisms[135] = 4194;
-        mechanisms[136] = 4195;
-        mechanisms[137] = 4196;
-        mechanisms[138] = 4197;
-        mechanisms[139] = 4208;
-        mechanisms[140] = 7;
-        mechanisms[141] = 8;
-        mechanisms[142] = 9;
-        mechanisms[143] = 560;
-        mechanisms[144] = 561;
-        mechanisms[145] = 562;
-        mechanisms[146] = 576;
-        mechanisms[147] = 577;
-        mechanisms[148] = 578;
-        mechanisms[149] = 944;
+        mechanisms[0] = RSA_PKCS_KEY_PAIR_GEN;
+        mechanisms[1] = RSA_PKCS;
+        mechanisms[2] = RSA_9796;
+        mechanisms[3] = RSA_X_509;
+        mechanisms[4] = MD2_RSA_PKCS;
+        mechanisms[5] = MD5_RSA_PKCS;
+        mechanisms[6] = SHA1_RSA_PKCS;
+        mechanisms[7] = DSA_KEY_PAIR_GEN;
+        mechanisms[8] = DSA;
+        mechanisms[9] = DSA_SHA1;
+        mechanisms[10] = DH_PKCS_KEY_PAIR_GEN;
+        mechanisms[11] = DH_PKCS_DERIVE;
+        mechanisms[12] = RC2_KEY_GEN;
+        mechanisms[13] = RC2_ECB;
+        mechanisms[14] = RC2_CBC;
+        mechanisms[15] = RC2_MAC;
+        mechanisms[16] = RC2_MAC_GENERAL;
+        mechanisms[17] = RC2_CBC_PAD;
+        mechanisms[18] = RC4_KEY_GEN;
+        mechanisms[19] = RC4;
+        mechanisms[20] = DES_KEY_GEN;
+        mechanisms[21] = DES_ECB;
+        mechanisms[22] = DES_CBC;
+        mechanisms[23] = DES_MAC;
+        mechanisms[24] = DES_MAC_GENERAL;
+        mechanisms[25] = DES_CBC_PAD;
+        mechanisms[26] = DES2_KEY_GEN;
+        mechanisms[27] = DES3_KEY_GEN;
+        mechanisms[28] = DES3_ECB;
+        mechanisms[29] = DES3_CBC;
+        mechanisms[30] = DES3_MAC;
+        mechanisms[31] = DES3_MAC_GENERAL;
+        mechanisms[32] = DES3_CBC_PAD;
+        mechanisms[33] = CDMF_KEY_GEN;
+        mechanisms[34] = CDMF_ECB;
+        mechanisms[35] = CDMF_CBC;
+        mechanisms[36] = CDMF_MAC;
+        mechanisms[37] = CDMF_MAC_GENERAL;
+        mechanisms[38] = CDMF_CBC_PAD;
+        mechanisms[39] = MD2;
+        mechanisms[40] = MD2_HMAC;
+        mechanisms[41] = MD2_HMAC_GENERAL;
+        mechanisms[42] = MD5;
+        mechanisms[43] = MD5_HMAC;
+        mechanisms[44] = MD5_HMAC_GENERAL;
+        mechanisms[45] = SHA_1;
+        mechanisms[46] = SHA_1_HMAC;
+        mechanisms[47] = SHA_1_HMAC_GENERAL;
+        mechanisms[48] = CAST_KEY_GEN;
+        mechanisms[49] = CAST_ECB;
+        mechanisms[50] = CAST_CBC;
+        mechanisms[51] = CAST_MAC;
+        mechanisms[52] = CAST_MAC_GENERAL;
+        mechanisms[53] = CAST_CBC_PAD;
+        mechanisms[54] = CAST3_KEY_GEN;
+        mechanisms[55] = CAST3_ECB;
+        mechanisms[56] = CAST3_CBC;
+        mechanisms[57] = CAST3_MAC;
+        mechanisms[58] = CAST3_MAC_GENERAL;
+        mechanisms[59] = CAST3_CBC_PAD;
+        mechanisms[60] = CAST5_KEY_GEN;
+        mechanisms[61] = CAST5_ECB;
+        mechanisms[62] = CAST5_CBC;
+        mechanisms[63] = CAST5_MAC;
+        mechanisms[64] = CAST5_MAC_GENERAL;
+        mechanisms[65] = CAST5_CBC_PAD;
+        mechanisms[66] = RC5_KEY_GEN;
+        mechanisms[67] = RC5_ECB;
+        mechanisms[68] = RC5_CBC;
+        mechanisms[69] = RC5_MAC;
+        mechanisms[70] = RC5_MAC_GENERAL;
+        mechanisms[71] = RC5_CBC_PAD;
+        mechanisms[72] = IDEA_KEY_GEN;
+        mechanisms[73] = IDEA_ECB;
+        mechanisms[74] = IDEA_CBC;
+        mechanisms[75] = IDEA_MAC;
+        mechanisms[76] = IDEA_MAC_GENERAL;
+        mechanisms[77] = IDEA_CBC_PAD;
+        mechanisms[78] = GENERIC_SECRET_KEY_GEN;
+        mechanisms[79] = CONCATENATE_BASE_AND_KEY;
+        mechanisms[80] = CONCATENATE_BASE_AND_DATA;
+        mechanisms[81] = CONCATENATE_DATA_AND_BASE;
+        mechanisms[82] = XOR_BASE_AND_DATA;
+        mechanisms[83] = EXTRACT_KEY_FROM_KEY;
+        mechanisms[84] = SSL3_PRE_MASTER_KEY_GEN;
+        mechanisms[85] = SSL3_MASTER_KEY_DERIVE;
+        mechanisms[86] = SSL3_KEY_AND_MAC_DERIVE;
+        mechanisms[87] = SSL3_MD5_MAC;
+        mechanisms[88] = SSL3_SHA1_MAC;
+        mechanisms[89] = MD5_KEY_DERIVATION;
+        mechanisms[90] = MD2_KEY_DERIVATION;
+        mechanisms[91] = SHA1_KEY_DERIVATION;
+        mechanisms[92] = PBE_MD2_DES_CBC;
+        mechanisms[93] = PBE_MD5_DES_CBC;
+        mechanisms[94] = PBE_MD5_CAST_CBC;
+        mechanisms[95] = PBE_MD5_CAST3_CBC;
+        mechanisms[96] = PBE_MD5_CAST5_CBC;
+        mechanisms[97] = PBE_SHA1_CAST5_CBC;
+        mechanisms[98] = PBE_SHA1_RC4_128;
+        mechanisms[99] = PBE_SHA1_RC4_40;
+        mechanisms[100] = PBE_SHA1_DES3_EDE_CBC;
+        mechanisms[101] = PBE_SHA1_DES2_EDE_CBC;
+        mechanisms[102] = PBE_SHA1_RC2_128_CBC;
+        mechanisms[103] = PBE_SHA1_RC2_40_CBC;
+        mechanisms[104] = PBA_SHA1_WITH_SHA1_HMAC;
+        mechanisms[105] = KEY_WRAP_LYNKS;
+        mechanisms[106] = KEY_WRAP_SET_OAEP;
+        mechanisms[107] = SKIPJACK_KEY_GEN;
+        mechanisms[108] = SKIPJACK_ECB64;
+        mechanisms[109] = SKIPJACK_CBC64;
+        mechanisms[110] = SKIPJACK_OFB64;
+        mechanisms[111] = SKIPJACK_CFB64;
+        mechanisms[112] = SKIPJACK_CFB32;
+        mechanisms[113] = SKIPJACK_CFB16;
+        mechanisms[114] = SKIPJACK_CFB8;
+        mechanisms[115] = SKIPJACK_WRAP;
+        mechanisms[116] = SKIPJACK_PRIVATE_WRAP;
+        mechanisms[117] = SKIPJACK_RELAYX;
+        mechanisms[118] = KEA_KEY_PAIR_GEN;
+        mechanisms[119] = KEA_KEY_DERIVE;
+        mechanisms[120] = FORTEZZA_TIMESTAMP;
+        mechanisms[121] = BATON_KEY_GEN;
+        mechanisms[122] = BATON_ECB128;
+        mechanisms[123] = BATON_ECB96;
+        mechanisms[124] = BATON_CBC128;
+        mechanisms[125] = BATON_COUNTER;
+        mechanisms[126] = BATON_SHUFFLE;
+        mechanisms[127] = BATON_WRAP;
+        mechanisms[128] = ECDSA_KEY_PAIR_GEN;
+        mechanisms[129] = ECDSA;
+        mechanisms[130] = ECDSA_SHA1;
+        mechanisms[131] = MAYFLY_KEY_PAIR_GEN;
+        mechanisms[132] = MAYFLY_KEY_DERIVE;
+        mechanisms[133] = JUNIPER_KEY_GEN;
+        mechanisms[134] = JUNIPER_ECB128;
+        mechanisms[135] = JUNIPER_CBC128;
+        mechanisms[136] = JUNIPER_COUNTER;
+        mechanisms[137] = JUNIPER_SHUFFLE;
+        mechanisms[138] = JUNIPER_WRAP;
+        mechanisms[139] = FASTHASH;
+        mechanisms[140] = RIPEMD128_RSA_PKCS;
+        mechanisms[141] = RIPEMD160_RSA_PKCS;
+        mechanisms[142] = RSA_PKCS_OAEP;
+        mechanisms[143] = RIPEMD128;
+        mechanisms[144] = RIPEMD128_HMAC;
+        mechanisms[145] = RIPEMD128_HMAC_GENERAL;
+        mechanisms[146] = RIPEMD160;
+        mechanisms[147] = RIPEMD160_HMAC;
+        mechanisms[148] = RIPEMD160_HMAC_GENERAL;
+        mechanisms[149] = PKCS5_PBKD2;
         types = mechanisms;
         typenames = new String[]{
                 unscramble(""), unscramble(""), unscramble(""), unscramble(""), unscramble(""), unscramble(""), unscramble(""), unscramble(""), unscramble(""), unscramble(""),
