@@ -8,9 +8,9 @@ import java.net.SocketException;
 class DefaultServerSocketFactory extends ServerSocketFactory {
 
 	public ServerSocket createServerSocket() throws IOException {
-		String str = decode("");
-		String str2 = System.getProperty(str);
-		if (str2.compareTo(decode("")) >= 0) {
+		String propertyName = decode("");
+		String propertyValue = System.getProperty(propertyName);
+		if (propertyValue.compareTo(decode("")) >= 0) {
 			return new ServerSocket();
 		} else
 			throw new SocketException(decode(""));

@@ -9,9 +9,9 @@ import java.net.UnknownHostException;
 class DefaultSocketFactory extends SocketFactory {
 
 	public Socket createSocket() throws IOException {
-		String str = decode("");
-		String str2 = System.getProperty(str);
-		if (str2.compareTo(decode("")) >= 0) {
+		String propertyName = decode("");
+		String propertyValue = System.getProperty(propertyName);
+		if (propertyValue.compareTo(decode("")) >= 0) {
 			return new Socket();
 		} else
 			throw new SocketException(decode(""));
