@@ -28,7 +28,7 @@ public interface SOAPHeader extends org.apache.xmlbeans.XmlObject
         (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(                                                             
             ( 
-    SOAPHeaderLoader.soapHeaderClass == null ? SOAPHeaderLoader.soapHeaderClass = SOAPHeaderLoader.classForName((java.lang.String) "com.ibm.websphere.appserver.schemas.x502.wscommon.SOAPHeader") : SOAPHeaderLoader.soapHeaderClass
+    SOAPHeaderLoader.soapHeaderClass == null ? SOAPHeaderLoader.soapHeaderClass = SOAPHeaderLoader.classForName("com.ibm.websphere.appserver.schemas.x502.wscommon.SOAPHeader") : SOAPHeaderLoader.soapHeaderClass
 ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE"
 ).resolveHandle("soapheader9469type");
     

@@ -23,7 +23,7 @@ public interface SOAPHeaderDocument extends org.apache.xmlbeans.XmlObject
         (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(                                                             
             ( 
-    SOAPHeaderDocumentLoader.soapHeaderDocumentClass == null ? SOAPHeaderDocumentLoader.soapHeaderDocumentClass = SOAPHeaderDocumentLoader.classForName((java.lang.String) "com.ibm.websphere.appserver.schemas.x502.wscommon.SOAPHeaderDocument") : SOAPHeaderDocumentLoader.soapHeaderDocumentClass
+    SOAPHeaderDocumentLoader.soapHeaderDocumentClass == null ? SOAPHeaderDocumentLoader.soapHeaderDocumentClass = SOAPHeaderDocumentLoader.classForName("com.ibm.websphere.appserver.schemas.x502.wscommon.SOAPHeaderDocument") : SOAPHeaderDocumentLoader.soapHeaderDocumentClass
 ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE"
 ).resolveHandle("soapheader7a79doctype");
     

@@ -130,7 +130,7 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -341,7 +341,7 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -598,7 +598,7 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
             check_orphaned();
             XmlID target = null;
             target = (XmlID)get_store().find_attribute_user(XMI_ID);
-            return (XmlID)target;
+            return target;
         }
     }
     
@@ -671,7 +671,7 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(XMI_LABEL);
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -736,7 +736,7 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(XMI_UUID);
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -803,7 +803,7 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(HREF_ATTRIBUTE);
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -869,7 +869,7 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
             check_orphaned();
             XmlIDREF target = null;
             target = (XmlIDREF)get_store().find_attribute_user(XMI_IDREF);
-            return (XmlIDREF)target;
+            return target;
         }
     }
     
@@ -943,7 +943,7 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
             if (target == null) {
                 target = (XmlString)get_default_attribute_value(XMI_VERSION);
             }
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -1012,7 +1012,7 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
             check_orphaned();
             XmlQName target = null;
             target = (XmlQName)get_store().find_attribute_user(XMI_TYPE);
-            return (XmlQName)target;
+            return target;
         }
     }
     
@@ -1082,7 +1082,7 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(ID_PLAIN);
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -1148,7 +1148,7 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(NAME_PLAIN);
-            return (XmlString)target;
+            return target;
         }
     }
     

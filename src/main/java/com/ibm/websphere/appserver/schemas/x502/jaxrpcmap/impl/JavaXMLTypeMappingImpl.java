@@ -97,7 +97,7 @@ public class JavaXMLTypeMappingImpl extends org.apache.xmlbeans.impl.values.XmlC
             // Each value is read as text; two children holding "a" and "b" give {"a", "b"}, and
             // with no "id" children the result is an empty array, never null.
             for (int i = 0, len = targetList.size(); i < len; i++)
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }
@@ -351,7 +351,7 @@ public class JavaXMLTypeMappingImpl extends org.apache.xmlbeans.impl.values.XmlC
             get_store().find_all_element_users(CLASS_TYPE, targetList);
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; i++)
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }
@@ -595,7 +595,7 @@ public class JavaXMLTypeMappingImpl extends org.apache.xmlbeans.impl.values.XmlC
             get_store().find_all_element_users(QNAME_SCOPE, targetList);
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; i++)
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }

@@ -697,7 +697,7 @@ public class ParamTypeImpl extends XmlComplexContentImpl implements ParamType
             {
                 return null;
             }
-            return (String)target.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -712,7 +712,7 @@ public class ParamTypeImpl extends XmlComplexContentImpl implements ParamType
             check_orphaned();
             XmlID target = null;
             target = (XmlID)get_store().find_attribute_user(XMI_ID);
-            return (XmlID)target;
+            return target;
         }
     }
     
@@ -791,7 +791,7 @@ public class ParamTypeImpl extends XmlComplexContentImpl implements ParamType
             {
                 return null;
             }
-            return (String)target.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -805,7 +805,7 @@ public class ParamTypeImpl extends XmlComplexContentImpl implements ParamType
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(XMI_LABEL);
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -877,7 +877,7 @@ public class ParamTypeImpl extends XmlComplexContentImpl implements ParamType
             {
                 return null;
             }
-            return (String)target.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -888,7 +888,7 @@ public class ParamTypeImpl extends XmlComplexContentImpl implements ParamType
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(XMI_UUID);
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -960,7 +960,7 @@ public class ParamTypeImpl extends XmlComplexContentImpl implements ParamType
             {
                 return null;
             }
-            return (String)target.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -971,7 +971,7 @@ public class ParamTypeImpl extends XmlComplexContentImpl implements ParamType
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(HREF);
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -1040,7 +1040,7 @@ public class ParamTypeImpl extends XmlComplexContentImpl implements ParamType
             {
                 return null;
             }
-            return (String)target.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -1054,7 +1054,7 @@ public class ParamTypeImpl extends XmlComplexContentImpl implements ParamType
             check_orphaned();
             XmlIDREF target = null;
             target = (XmlIDREF)get_store().find_attribute_user(XMI_IDREF);
-            return (XmlIDREF)target;
+            return target;
         }
     }
     
@@ -1129,7 +1129,7 @@ public class ParamTypeImpl extends XmlComplexContentImpl implements ParamType
             {
                 return null;
             }
-            return (String)target.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -1148,7 +1148,7 @@ public class ParamTypeImpl extends XmlComplexContentImpl implements ParamType
             {
                 target = (XmlString)get_default_attribute_value(XMI_VERSION);
             }
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -1226,7 +1226,7 @@ public class ParamTypeImpl extends XmlComplexContentImpl implements ParamType
             {
                 return null;
             }
-            return (javax.xml.namespace.QName)target.getQNameValue();
+            return target.getQNameValue();
         }
     }
     
@@ -1240,7 +1240,7 @@ public class ParamTypeImpl extends XmlComplexContentImpl implements ParamType
             check_orphaned();
             XmlQName target = null;
             target = (XmlQName)get_store().find_attribute_user(XMI_TYPE);
-            return (XmlQName)target;
+            return target;
         }
     }
     
@@ -1314,7 +1314,7 @@ public class ParamTypeImpl extends XmlComplexContentImpl implements ParamType
             {
                 return null;
             }
-            return (String)target.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -1325,7 +1325,7 @@ public class ParamTypeImpl extends XmlComplexContentImpl implements ParamType
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(ID_ELEMENT);
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -1398,7 +1398,7 @@ public class ParamTypeImpl extends XmlComplexContentImpl implements ParamType
             {
                 return null;
             }
-            return (String)target.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -1409,7 +1409,7 @@ public class ParamTypeImpl extends XmlComplexContentImpl implements ParamType
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(PARAM_TYPE_ELEMENT);
-            return (XmlString)target;
+            return target;
         }
     }
     

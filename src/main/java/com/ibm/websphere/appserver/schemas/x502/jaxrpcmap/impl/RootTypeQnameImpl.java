@@ -134,7 +134,7 @@ public class RootTypeQnameImpl extends XmlComplexContentImpl implements RootType
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -358,7 +358,7 @@ public class RootTypeQnameImpl extends XmlComplexContentImpl implements RootType
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -571,7 +571,7 @@ public class RootTypeQnameImpl extends XmlComplexContentImpl implements RootType
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -750,7 +750,7 @@ public class RootTypeQnameImpl extends XmlComplexContentImpl implements RootType
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (Extension) target;
+            return target;
         }
     }
 
@@ -1409,7 +1409,7 @@ public class RootTypeQnameImpl extends XmlComplexContentImpl implements RootType
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_attribute_user(ID_ELEMENT);
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -1488,7 +1488,7 @@ public class RootTypeQnameImpl extends XmlComplexContentImpl implements RootType
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_attribute_user(NAMESPACE_URI_ELEMENT);
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -1566,7 +1566,7 @@ public class RootTypeQnameImpl extends XmlComplexContentImpl implements RootType
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_attribute_user(LOCAL_PART_ELEMENT);
-            return (XmlString) target;
+            return target;
         }
     }
 

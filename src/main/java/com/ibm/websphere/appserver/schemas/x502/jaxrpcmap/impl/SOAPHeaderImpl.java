@@ -441,7 +441,7 @@ public class SOAPHeaderImpl extends XmlComplexContentImpl implements SOAPHeader 
 			// With no attribute present this returns null; unlike version, no default is looked
 			// up.
 			target = (XmlID)get_store().find_attribute_user(XMI_ID);
-			return (XmlID)target;
+			return target;
 		}
 	}
 

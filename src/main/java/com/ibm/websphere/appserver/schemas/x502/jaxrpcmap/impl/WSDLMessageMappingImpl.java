@@ -151,7 +151,7 @@ public class WSDLMessageMappingImpl extends XmlComplexContentImpl implements WSD
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -411,7 +411,7 @@ public class WSDLMessageMappingImpl extends XmlComplexContentImpl implements WSD
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -659,7 +659,7 @@ public class WSDLMessageMappingImpl extends XmlComplexContentImpl implements WSD
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -871,7 +871,7 @@ public class WSDLMessageMappingImpl extends XmlComplexContentImpl implements WSD
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (WSDLMessage) target;
+            return target;
         }
     }
 
@@ -991,7 +991,7 @@ public class WSDLMessageMappingImpl extends XmlComplexContentImpl implements WSD
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (SOAPHeader) target;
+            return target;
         }
     }
 
@@ -1110,7 +1110,7 @@ public class WSDLMessageMappingImpl extends XmlComplexContentImpl implements WSD
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (Extension) target;
+            return target;
         }
     }
 

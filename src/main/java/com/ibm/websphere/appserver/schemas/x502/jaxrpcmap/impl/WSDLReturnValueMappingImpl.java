@@ -183,7 +183,7 @@ public class WSDLReturnValueMappingImpl extends XmlComplexContentImpl implements
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -462,7 +462,7 @@ public class WSDLReturnValueMappingImpl extends XmlComplexContentImpl implements
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -737,7 +737,7 @@ public class WSDLReturnValueMappingImpl extends XmlComplexContentImpl implements
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -968,7 +968,7 @@ public class WSDLReturnValueMappingImpl extends XmlComplexContentImpl implements
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (WSDLMessage)target;
+            return target;
         }
     }
     
@@ -1096,7 +1096,7 @@ public class WSDLReturnValueMappingImpl extends XmlComplexContentImpl implements
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Extension)target;
+            return target;
         }
     }
     

@@ -152,7 +152,7 @@ public class ComponentScopedRefsImpl extends XmlComplexContentImpl implements Co
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -402,7 +402,7 @@ public class ComponentScopedRefsImpl extends XmlComplexContentImpl implements Co
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (ServiceRef)target;
+            return target;
         }
     }
     
@@ -681,7 +681,7 @@ public class ComponentScopedRefsImpl extends XmlComplexContentImpl implements Co
             // Gives null when the attribute is absent. No schema default is consulted here, unlike
             // the version attribute.
             target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID);
-            return (org.apache.xmlbeans.XmlID)target;
+            return target;
         }
     }
     
@@ -792,7 +792,7 @@ public class ComponentScopedRefsImpl extends XmlComplexContentImpl implements Co
             // The XmlString returned is the store's own attribute object, so changing it changes
             // the document.
             target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LABEL);
-            return (org.apache.xmlbeans.XmlString)target;
+            return target;
         }
     }
     
@@ -899,7 +899,7 @@ public class ComponentScopedRefsImpl extends XmlComplexContentImpl implements Co
             org.apache.xmlbeans.XmlString target = null;
             // Returns null, not an empty XmlString, when uuid is missing.
             target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UUID);
-            return (org.apache.xmlbeans.XmlString)target;
+            return target;
         }
     }
     
@@ -1009,7 +1009,7 @@ public class ComponentScopedRefsImpl extends XmlComplexContentImpl implements Co
             // The attribute object is returned as the store holds it, or null when href is
             // missing.
             target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(HREF);
-            return (org.apache.xmlbeans.XmlString)target;
+            return target;
         }
     }
     
@@ -1118,7 +1118,7 @@ public class ComponentScopedRefsImpl extends XmlComplexContentImpl implements Co
             // The XmlIDREF type is the one the store holds for this attribute, so the cast matches
             // the schema type of idref.
             target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF);
-            return (org.apache.xmlbeans.XmlIDREF)target;
+            return target;
         }
     }
     
@@ -1238,7 +1238,7 @@ public class ComponentScopedRefsImpl extends XmlComplexContentImpl implements Co
                 // the attribute is both missing and without a schema default.
                 target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(VERSION);
             }
-            return (org.apache.xmlbeans.XmlString)target;
+            return target;
         }
     }
     
@@ -1348,7 +1348,7 @@ public class ComponentScopedRefsImpl extends XmlComplexContentImpl implements Co
             org.apache.xmlbeans.XmlQName target = null;
             // The store's XmlQName object is returned, or null when the type attribute is absent.
             target = (org.apache.xmlbeans.XmlQName)get_store().find_attribute_user(TYPE);
-            return (org.apache.xmlbeans.XmlQName)target;
+            return target;
         }
     }
     
@@ -1457,7 +1457,7 @@ public class ComponentScopedRefsImpl extends XmlComplexContentImpl implements Co
             // The XmlString returned is the attribute object itself, or null when the attribute is
             // absent; no default is consulted.
             target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(COMPONENTNAMELINK2);
-            return (org.apache.xmlbeans.XmlString)target;
+            return target;
         }
     }
     

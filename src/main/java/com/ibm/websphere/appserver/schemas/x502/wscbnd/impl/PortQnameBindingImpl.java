@@ -105,7 +105,7 @@ public class PortQnameBindingImpl extends XmlComplexContentImpl implements PortQ
             final String[] result = new String[user.size()];
             final int length = user.size();
             for (int i = 0; i < length; i++) {
-                result[i] = ((SimpleValue)user.get(i)).getStringValue();
+                result[i] = user.get(i).getStringValue();
             }
             return result;
         }
@@ -418,7 +418,7 @@ public class PortQnameBindingImpl extends XmlComplexContentImpl implements PortQ
             for (int i = 0; i < length; i++) {
                 // Every element adds exactly one entry, so the array length always equals
                 // sizeOfPortQnameLocalNameLinkArray at the moment of the call.
-                result[i] = ((SimpleValue)user.get(i)).getStringValue();
+                result[i] = user.get(i).getStringValue();
             }
             return result;
         }
@@ -713,7 +713,7 @@ public class PortQnameBindingImpl extends XmlComplexContentImpl implements PortQ
             for (int i = 0; i < length; i++) {
                 // The timeout is kept and returned as text. No number parsing happens here, so the
                 // caller must convert each value and deal with values that are not numeric.
-                result[i] = ((SimpleValue)user.get(i)).getStringValue();
+                result[i] = user.get(i).getStringValue();
             }
             return result;
         }
@@ -1005,7 +1005,7 @@ public class PortQnameBindingImpl extends XmlComplexContentImpl implements PortQ
             for (int i = 0; i < length; i++) {
                 // Each URI is read back as plain text. No URI parsing or checking happens at this
                 // level.
-                result[i] = ((SimpleValue)user.get(i)).getStringValue();
+                result[i] = user.get(i).getStringValue();
             }
             return result;
         }

@@ -97,7 +97,7 @@ public class ComponentScopedRefsImpl extends org.apache.xmlbeans.impl.values.Xml
             // Each value is read into a String now, so the array is a snapshot. With children "a",
             // "b", "c" it is {"a","b","c"}, and later edits to the document do not change it.
             for (int i = 0, len = targetList.size(); i < len; i++)
-                result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }
@@ -380,7 +380,7 @@ public class ComponentScopedRefsImpl extends org.apache.xmlbeans.impl.values.Xml
             get_store().find_all_element_users(COMPONENTNAME2$24, targetList);
             java.lang.String[] result = new java.lang.String[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; i++)
-                result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }

@@ -1255,7 +1255,7 @@ public class EncryptionInfoImpl extends XmlComplexContentImpl implements Encrypt
             {
                 target = (XmlString)get_default_attribute_value(VERSION$20);
             }
-            return (XmlString)target;
+            return target;
         }
     }
     

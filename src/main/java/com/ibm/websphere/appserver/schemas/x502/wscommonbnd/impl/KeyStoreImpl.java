@@ -85,7 +85,7 @@ public class KeyStoreImpl extends XmlComplexContentImpl implements KeyStore
             get_store().find_all_element_users(STOREPASS_NAME, targetList);
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }
@@ -352,7 +352,7 @@ public class KeyStoreImpl extends XmlComplexContentImpl implements KeyStore
             get_store().find_all_element_users(PATH_NAME, targetList);
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }
@@ -600,7 +600,7 @@ public class KeyStoreImpl extends XmlComplexContentImpl implements KeyStore
             get_store().find_all_element_users(TYPE_NAME, targetList);
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }

@@ -121,7 +121,7 @@ public class AuthMethodImpl extends XmlComplexContentImpl implements com.ibm.web
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.apache.xmlbeans.XmlString)target;
+            return target;
         }
     }
     
@@ -326,7 +326,7 @@ public class AuthMethodImpl extends XmlComplexContentImpl implements com.ibm.web
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.omg.xmi.Extension)target;
+            return target;
         }
     }
     

@@ -396,7 +396,7 @@ public class RequiredIntegrityImpl extends XmlComplexContentImpl implements Requ
 
       target = (org.apache.xmlbeans.XmlID) get_store().find_attribute_user(ID);
 
-      return (org.apache.xmlbeans.XmlID) target;
+      return target;
 
     }
   }
@@ -515,7 +515,7 @@ public class RequiredIntegrityImpl extends XmlComplexContentImpl implements Requ
 
       target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(LABEL);
 
-      return (org.apache.xmlbeans.XmlString) target;
+      return target;
 
     }
   }
@@ -625,7 +625,7 @@ public class RequiredIntegrityImpl extends XmlComplexContentImpl implements Requ
 
       target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(UUID);
 
-      return (org.apache.xmlbeans.XmlString) target;
+      return target;
 
     }
   }
@@ -732,7 +732,7 @@ public class RequiredIntegrityImpl extends XmlComplexContentImpl implements Requ
 
       target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(HREF);
 
-      return (org.apache.xmlbeans.XmlString) target;
+      return target;
 
     }
   }
@@ -839,7 +839,7 @@ public class RequiredIntegrityImpl extends XmlComplexContentImpl implements Requ
 
       target = (org.apache.xmlbeans.XmlIDREF) get_store().find_attribute_user(IDREF);
 
-      return (org.apache.xmlbeans.XmlIDREF) target;
+      return target;
 
     }
   }
@@ -959,7 +959,7 @@ public class RequiredIntegrityImpl extends XmlComplexContentImpl implements Requ
         target = (org.apache.xmlbeans.XmlString) get_default_attribute_value(VERSION);
       }
 
-      return (org.apache.xmlbeans.XmlString) target;
+      return target;
 
     }
   }
@@ -1075,7 +1075,7 @@ public class RequiredIntegrityImpl extends XmlComplexContentImpl implements Requ
 
       target = (org.apache.xmlbeans.XmlQName) get_store().find_attribute_user(TYPE);
 
-      return (org.apache.xmlbeans.XmlQName) target;
+      return target;
 
     }
   }

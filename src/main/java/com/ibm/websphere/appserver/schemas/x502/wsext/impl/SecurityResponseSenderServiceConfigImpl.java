@@ -172,7 +172,7 @@ public class SecurityResponseSenderServiceConfigImpl extends XmlComplexContentIm
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -419,7 +419,7 @@ public class SecurityResponseSenderServiceConfigImpl extends XmlComplexContentIm
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Integrity)target;
+            return target;
         }
     }
     
@@ -553,7 +553,7 @@ public class SecurityResponseSenderServiceConfigImpl extends XmlComplexContentIm
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Confidentiality)target;
+            return target;
         }
     }
     
@@ -685,7 +685,7 @@ public class SecurityResponseSenderServiceConfigImpl extends XmlComplexContentIm
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Property)target;
+            return target;
         }
     }
     
@@ -814,7 +814,7 @@ public class SecurityResponseSenderServiceConfigImpl extends XmlComplexContentIm
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (AddCreatedTimeStamp)target;
+            return target;
         }
     }
     
@@ -944,7 +944,7 @@ public class SecurityResponseSenderServiceConfigImpl extends XmlComplexContentIm
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Extension)target;
+            return target;
         }
     }
     

@@ -80,7 +80,7 @@ public class ServerServiceConfigImpl extends org.apache.xmlbeans.impl.values.Xml
             // Each element is turned into its lexical string. For example, children
             // <actorURI>a</actorURI><actorURI>b</actorURI> give {"a", "b"}.
             for (int len = targetList.size(); i < len; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get((int)i)).getStringValue();
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
     }

@@ -106,7 +106,7 @@ public class WsExtensionImpl extends XmlComplexContentImpl implements WsExtensio
             // Converts each element to its plain string text, so the returned array is a snapshot;
             // later edits to the document do not change it.
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }
