@@ -1,15 +1,15 @@
 /*
- * Keeps a static Class slot and a name-based class lookup that rethrows ClassNotFoundException as
- * an error carrying the original exception as cause.
+ * Holds a static Class slot and a helper that resolves a class by name, keeping the
+ * ClassNotFoundException as the cause of the thrown error.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap;
 
-class ServiceEndpointInterfaceMappingDocument$1
+class ServiceEndpointInterfaceMappingClassLookup
 {
-    static Class serviceEndpointInterfaceMappingDocumentClass;
+    static Class serviceEndpointInterfaceMappingClass;
     
     // Loads a class by name, reporting a missing class as NoClassDefFoundError
-    static Class class$ ( String className )
+    static Class classForName ( String className )
     {
         try {
             return Class.forName (className);

@@ -4,7 +4,7 @@
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap;
 
-class ServiceInterfaceMapping$1
+class ServiceInterfaceMappingClassLookup
 {
   static Class serviceInterfaceMappingClass;
   

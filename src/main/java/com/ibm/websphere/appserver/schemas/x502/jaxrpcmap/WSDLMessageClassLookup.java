@@ -1,13 +1,13 @@
 /*
- * Supplies a class$ helper that loads a class by name and turns ClassNotFoundException into
- * NoClassDefFoundError, keeping the original exception as its cause.
+ * Supplies a classForName helper that loads a class by name and turns ClassNotFoundException
+ * into NoClassDefFoundError, keeping the original exception as its cause.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap;
 
-class WSDLMessage$1 {
-    static Class class$com$ibm$websphere$appserver$schemas$x502$jaxrpcmap$WSDLMessage;
+class WSDLMessageClassLookup {
+    static Class wsdlMessageClass;
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             try {
                 return Class.forName(className);
@@ -18,13 +18,13 @@ class WSDLMessage$1 {
         }
         catch (Throwable thrown) {
             // The outer catch is needed because initCause returns Throwable, a checked type that
-            // class$ does not declare.
-            throw rethrow$(thrown);
+            // classForName does not declare.
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -1,13 +1,13 @@
 /*
- * Loads a class by name through class$, turning ClassNotFoundException into NoClassDefFoundError
- * with the original exception as its cause.
+ * Loads a class by name through classForName, turning ClassNotFoundException into
+ * NoClassDefFoundError with the original exception as its cause.
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap;
 
-class WSDLMessageDocument$1 {
-    static Class class$com$ibm$websphere$appserver$schemas$x502$jaxrpcmap$WSDLMessageDocument;
+class WSDLMessageDocumentClassLookup {
+    static Class wsdlMessageDocumentClass;
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             try {
                 return Class.forName(className);
@@ -17,12 +17,12 @@ class WSDLMessageDocument$1 {
             }
         }
         catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // T is erased, so this unchecked cast rethrows the same throwable without a throws clause.
         throw (T) thrown;
     }

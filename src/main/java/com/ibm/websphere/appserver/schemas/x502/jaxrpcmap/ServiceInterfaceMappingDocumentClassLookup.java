@@ -4,7 +4,7 @@
  */
 package com.ibm.websphere.appserver.schemas.x502.jaxrpcmap;
 
-class ServiceInterfaceMappingDocument$1
+class ServiceInterfaceMappingDocumentClassLookup
 {
   static Class serviceInterfaceMappingDocumentClass;
   

@@ -1,1 +1,0 @@
-package com.ibm.websphere.appserver.schemas.x502.wscommonbnd;
