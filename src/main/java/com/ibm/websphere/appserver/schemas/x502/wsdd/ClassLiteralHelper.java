@@ -13,8 +13,7 @@ class ClassLiteralHelper {
         try {
             theClass = java.lang.Class.forName(className);
         } catch (ClassNotFoundException e) {
-            NoClassDefFoundError temp = new NoClassDefFoundError();
-            throw((NoClassDefFoundError)(temp.initCause(e)));
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
         return theClass;
     }
