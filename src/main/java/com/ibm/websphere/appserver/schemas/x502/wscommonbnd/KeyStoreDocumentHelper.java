@@ -7,12 +7,12 @@ package com.ibm.websphere.appserver.schemas.x502.wscommonbnd;
 class KeyStoreDocumentHelper {
     static Class keyStoreDocumentClass;
 
-    static Class forName(String string) {
+    static Class forName(String className) {
         Class classInstance;
         try {
-            classInstance = Class.forName(string);
-        } catch (ClassNotFoundException classNotFoundException) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classNotFoundException);
+            classInstance = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
 
         return classInstance;

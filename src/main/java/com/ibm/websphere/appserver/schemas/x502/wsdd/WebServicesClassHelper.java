@@ -14,9 +14,9 @@ class WebServicesClassHelper {
   /**
    * Loads the named class, turning a missing class into a NoClassDefFoundError.
    */
-  static Class loadClass( String string ) {
+  static Class loadClass( String className ) {
     try {
-      return Class.forName(string);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }

@@ -22,9 +22,9 @@ class ServerServiceConfigClasses
         throw (new NoClassDefFoundError()).initCause(e);
       }
     }
-    catch (Throwable temp)
+    catch (Throwable thrown)
     {
-      throw sneakyThrow(temp);
+      throw sneakyThrow(thrown);
     }
   }
   

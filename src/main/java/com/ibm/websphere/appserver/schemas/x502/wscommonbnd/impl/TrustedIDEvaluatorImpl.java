@@ -182,7 +182,7 @@ public class TrustedIDEvaluatorImpl extends XmlComplexContentImpl implements Tru
      * Only an existing position can be overwritten here; growing the list needs insertClassname or
      * addClassname.
      */
-    public void setClassnameArray(int index, String string) {
+    public void setClassnameArray(int index, String classname) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -190,7 +190,7 @@ public class TrustedIDEvaluatorImpl extends XmlComplexContentImpl implements Tru
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target.setStringValue(string);
+            target.setStringValue(classname);
         }
     }
 
@@ -236,14 +236,14 @@ public class TrustedIDEvaluatorImpl extends XmlComplexContentImpl implements Tru
     /**
      * insert_element_user creates a classname element at position index and shifts later classname
      * elements up one; inserting at 1 into [a, b] gives [a, new, b], and the new element then
-     * receives string.
+     * receives classname.
      */
-    public void insertClassname(int index, String string) {
+    public void insertClassname(int index, String classname) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue simpleValue = (SimpleValue) get_store()
                     .insert_element_user(CLASSNAME2, index);
-            simpleValue.setStringValue(string);
+            simpleValue.setStringValue(classname);
         }
     }
 
@@ -251,12 +251,12 @@ public class TrustedIDEvaluatorImpl extends XmlComplexContentImpl implements Tru
      * add_element_user appends after the last classname element, so the new value lands at index
      * sizeOfClassnameArray() minus one.
      */
-    public void addClassname(String string) {
+    public void addClassname(String classname) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue simpleValue = null;
             simpleValue = (SimpleValue) get_store().add_element_user(CLASSNAME2);
-            simpleValue.setStringValue(string);
+            simpleValue.setStringValue(classname);
         }
     }
 
@@ -387,7 +387,7 @@ public class TrustedIDEvaluatorImpl extends XmlComplexContentImpl implements Tru
         }
     }
 
-    public void setNameArray(int index, String string) {
+    public void setNameArray(int index, String name) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -395,7 +395,7 @@ public class TrustedIDEvaluatorImpl extends XmlComplexContentImpl implements Tru
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target.setStringValue(string);
+            target.setStringValue(name);
         }
     }
 
@@ -434,26 +434,26 @@ public class TrustedIDEvaluatorImpl extends XmlComplexContentImpl implements Tru
     }
 
     /**
-     * Creates a name element at index, shifting later name elements up one, and then writes string
+     * Creates a name element at index, shifting later name elements up one, and then writes name
      * into it.
      */
-    public void insertName(int index, String string) {
+    public void insertName(int index, String name) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue simpleValue = (SimpleValue) get_store().insert_element_user(NAME2, index);
-            simpleValue.setStringValue(string);
+            simpleValue.setStringValue(name);
         }
     }
 
     /**
      * The appended name element ends up last among the name children.
      */
-    public void addName(String string) {
+    public void addName(String name) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue simpleValue = null;
             simpleValue = (SimpleValue) get_store().add_element_user(NAME2);
-            simpleValue.setStringValue(string);
+            simpleValue.setStringValue(name);
         }
     }
 
@@ -711,7 +711,7 @@ public class TrustedIDEvaluatorImpl extends XmlComplexContentImpl implements Tru
      * Find first and add only when absent, so repeated calls rewrite one id attribute instead of
      * adding another.
      */
-    public void setId(String string) {
+    public void setId(String id) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -719,7 +719,7 @@ public class TrustedIDEvaluatorImpl extends XmlComplexContentImpl implements Tru
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(ID);
             }
-            target.setStringValue(string);
+            target.setStringValue(id);
         }
     }
 
@@ -782,7 +782,7 @@ public class TrustedIDEvaluatorImpl extends XmlComplexContentImpl implements Tru
     /**
      * Creates the label attribute on first write and overwrites it afterwards.
      */
-    public void setLabel(String string) {
+    public void setLabel(String label) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -790,7 +790,7 @@ public class TrustedIDEvaluatorImpl extends XmlComplexContentImpl implements Tru
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(LABEL);
             }
-            target.setStringValue(string);
+            target.setStringValue(label);
         }
     }
 
@@ -847,7 +847,7 @@ public class TrustedIDEvaluatorImpl extends XmlComplexContentImpl implements Tru
     /**
      * Creates the uuid attribute on first write and overwrites it afterwards.
      */
-    public void setUuid(String string) {
+    public void setUuid(String uuid) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -855,7 +855,7 @@ public class TrustedIDEvaluatorImpl extends XmlComplexContentImpl implements Tru
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(UUID);
             }
-            target.setStringValue(string);
+            target.setStringValue(uuid);
         }
     }
 
@@ -912,7 +912,7 @@ public class TrustedIDEvaluatorImpl extends XmlComplexContentImpl implements Tru
     /**
      * Creates the href attribute on first write and overwrites it afterwards.
      */
-    public void setHref(String string) {
+    public void setHref(String href) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -920,7 +920,7 @@ public class TrustedIDEvaluatorImpl extends XmlComplexContentImpl implements Tru
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(HREF);
             }
-            target.setStringValue(string);
+            target.setStringValue(href);
         }
     }
 
@@ -977,7 +977,7 @@ public class TrustedIDEvaluatorImpl extends XmlComplexContentImpl implements Tru
     /**
      * Creates the idref attribute on first write and overwrites it afterwards.
      */
-    public void setIdref(String string) {
+    public void setIdref(String idref) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -985,7 +985,7 @@ public class TrustedIDEvaluatorImpl extends XmlComplexContentImpl implements Tru
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(IDREF);
             }
-            target.setStringValue(string);
+            target.setStringValue(idref);
         }
     }
 
@@ -1055,7 +1055,7 @@ public class TrustedIDEvaluatorImpl extends XmlComplexContentImpl implements Tru
         }
     }
 
-    public void setVersion(String string) {
+    public void setVersion(String version) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -1063,7 +1063,7 @@ public class TrustedIDEvaluatorImpl extends XmlComplexContentImpl implements Tru
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(VERSION);
             }
-            target.setStringValue(string);
+            target.setStringValue(version);
         }
     }
 
@@ -1195,7 +1195,7 @@ public class TrustedIDEvaluatorImpl extends XmlComplexContentImpl implements Tru
      * Writes the classname attribute, creating it if needed; the classname child elements are left
      * untouched.
      */
-    public void setClassname2(String string) {
+    public void setClassname2(String classname2) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -1203,7 +1203,7 @@ public class TrustedIDEvaluatorImpl extends XmlComplexContentImpl implements Tru
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(CLASSNAME2);
             }
-            target.setStringValue(string);
+            target.setStringValue(classname2);
         }
     }
 
@@ -1265,7 +1265,7 @@ public class TrustedIDEvaluatorImpl extends XmlComplexContentImpl implements Tru
      * Writes the name attribute, creating it if needed; the name child elements are left
      * untouched.
      */
-    public void setName2(String string) {
+    public void setName2(String name2) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -1273,7 +1273,7 @@ public class TrustedIDEvaluatorImpl extends XmlComplexContentImpl implements Tru
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(NAME2);
             }
-            target.setStringValue(string);
+            target.setStringValue(name2);
         }
     }
 

@@ -214,15 +214,15 @@ public class TrustedIDEvaluatorRefImpl extends XmlComplexContentImpl implements 
     @Override
     public int sizeOfRefArray()
     {
-        int v2 = 0;
+        int count = 0;
         synchronized (monitor())
         {
             check_orphaned();
             // Counts only ref elements, which bounds every index-based ref accessor: valid i runs
             // from zero to this count minus one.
-            v2 = get_store().count_elements(REF$18);
+            count = get_store().count_elements(REF$18);
         }
-        return v2;
+        return count;
     }
     
     /**
@@ -501,15 +501,15 @@ public class TrustedIDEvaluatorRefImpl extends XmlComplexContentImpl implements 
     @Override
     public int sizeOfExtensionArray()
     {
-        int v2 = 0;
+        int count = 0;
         synchronized (monitor())
         {
             check_orphaned();
             // This count is the upper bound for getExtensionArray(int), setExtensionArray(int,
             // Extension) and removeExtension.
-            v2 = get_store().count_elements(EXTENSION$2);
+            count = get_store().count_elements(EXTENSION$2);
         }
-        return v2;
+        return count;
     }
     
     /**
