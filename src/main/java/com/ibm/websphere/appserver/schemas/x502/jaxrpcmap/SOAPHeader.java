@@ -206,9 +206,9 @@ public interface SOAPHeader extends XmlObject
 
   public abstract boolean isSetType();
 
-  public abstract void setType(QName qname);
+  public abstract void setType(QName type);
 
-  public abstract void xsetType(XmlQName qname);
+  public abstract void xsetType(XmlQName type);
 
   public abstract void unsetType();
 

@@ -80,7 +80,7 @@ public interface ServiceEndpointInterfaceMapping
 
     public void setId2Array(
         int i,
-        String string);
+        String id2);
 
     public void xsetId2Array(
         XmlString[] id2Array);
@@ -98,13 +98,13 @@ public interface ServiceEndpointInterfaceMapping
      */
     public void insertId2(
         int i,
-        String string);
+        String id2);
 
     /**
      * Appends at the end, so the new entry's index equals the count read before the call.
      */
     public void addId2(
-        String string);
+        String id2);
 
     /**
      * insertNew and addNew create an empty XmlString entry at position i or at the end and return
@@ -146,7 +146,7 @@ public interface ServiceEndpointInterfaceMapping
 
     public void setServiceEndpointInterfaceArray(
         int i,
-        String string);
+        String serviceEndpointInterface);
 
     public void xsetServiceEndpointInterfaceArray(
         XmlString[] serviceEndpointInterfaceArray);
@@ -160,10 +160,10 @@ public interface ServiceEndpointInterfaceMapping
 
     public void insertServiceEndpointInterface(
         int i,
-        String string);
+        String serviceEndpointInterface);
 
     public void addServiceEndpointInterface(
-        String string);
+        String serviceEndpointInterface);
 
     public XmlString insertNewServiceEndpointInterface(
         int i);
@@ -261,7 +261,7 @@ public interface ServiceEndpointInterfaceMapping
     public boolean isSetId3();
 
     public void setId3(
-        String string);
+        String id3);
 
     public void xsetId3(
         XmlString id);
@@ -279,7 +279,7 @@ public interface ServiceEndpointInterfaceMapping
     public boolean isSetServiceEndpointInterface2();
 
     public void setServiceEndpointInterface2(
-        String string);
+        String serviceEndpointInterface2);
 
     public void xsetServiceEndpointInterface2(
         XmlString serviceEndpointInterface);

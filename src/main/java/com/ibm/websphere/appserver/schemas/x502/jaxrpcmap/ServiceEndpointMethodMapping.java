@@ -484,15 +484,15 @@ public interface ServiceEndpointMethodMapping extends XmlObject {
          * Reads events from a StAX reader the caller supplies instead of raw text; only
          * XmlException is declared on this path.
          */
-        public static ServiceEndpointMethodMapping parse(XMLStreamReader xMLStreamReader) throws XmlException {
+        public static ServiceEndpointMethodMapping parse(XMLStreamReader sr) throws XmlException {
             return (ServiceEndpointMethodMapping) XmlBeans.getContextTypeLoader().parse(
-                    xMLStreamReader, ServiceEndpointMethodMapping.type, null);
+                    sr, ServiceEndpointMethodMapping.type, null);
         }
 
-        public static ServiceEndpointMethodMapping parse(XMLStreamReader xMLStreamReader,
+        public static ServiceEndpointMethodMapping parse(XMLStreamReader sr,
                                                          XmlOptions xmlOptions) throws XmlException {
             return (ServiceEndpointMethodMapping) XmlBeans.getContextTypeLoader().parse(
-                    xMLStreamReader, ServiceEndpointMethodMapping.type, xmlOptions);
+                    sr, ServiceEndpointMethodMapping.type, xmlOptions);
         }
 
         /**
@@ -513,34 +513,34 @@ public interface ServiceEndpointMethodMapping extends XmlObject {
          * Takes the XmlBeans XMLInputStream type rather than a StAX reader, and also declares that
          * API's own XMLStreamException.
          */
-        public static ServiceEndpointMethodMapping parse(XMLInputStream xMLInputStream) throws XmlException,
+        public static ServiceEndpointMethodMapping parse(XMLInputStream xis) throws XmlException,
                                                                                               XMLStreamException {
             return (ServiceEndpointMethodMapping) XmlBeans.getContextTypeLoader().parse(
-                    xMLInputStream, ServiceEndpointMethodMapping.type, null);
+                    xis, ServiceEndpointMethodMapping.type, null);
         }
 
-        public static ServiceEndpointMethodMapping parse(XMLInputStream xMLInputStream,
+        public static ServiceEndpointMethodMapping parse(XMLInputStream xis,
                                                          XmlOptions xmlOptions) throws XmlException,
                                                                                        XMLStreamException {
             return (ServiceEndpointMethodMapping) XmlBeans.getContextTypeLoader().parse(
-                    xMLInputStream, ServiceEndpointMethodMapping.type, xmlOptions);
+                    xis, ServiceEndpointMethodMapping.type, xmlOptions);
         }
 
         /**
          * Builds no instance. It wraps the given stream so that events read through it are checked
          * against this type.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException,
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException,
                                                                                                        XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    xMLInputStream, ServiceEndpointMethodMapping.type, null);
+                    xis, ServiceEndpointMethodMapping.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream,
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
                                                                  XmlOptions xmlOptions) throws XmlException,
                                                                                                XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    xMLInputStream, ServiceEndpointMethodMapping.type, xmlOptions);
+                    xis, ServiceEndpointMethodMapping.type, xmlOptions);
         }
 
         /**

@@ -156,15 +156,15 @@ public interface ServiceEndpointMethodMappingDocument extends XmlObject {
          * Reads from a StAX reader the caller supplies; only XmlException is declared on this
          * path.
          */
-        public static ServiceEndpointMethodMappingDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
+        public static ServiceEndpointMethodMappingDocument parse(XMLStreamReader sr) throws XmlException {
             return (ServiceEndpointMethodMappingDocument) XmlBeans.getContextTypeLoader().parse(
-                    xMLStreamReader, ServiceEndpointMethodMappingDocument.type, null);
+                    sr, ServiceEndpointMethodMappingDocument.type, null);
         }
 
-        public static ServiceEndpointMethodMappingDocument parse(XMLStreamReader xMLStreamReader,
+        public static ServiceEndpointMethodMappingDocument parse(XMLStreamReader sr,
                                                                  XmlOptions xmlOptions) throws XmlException {
             return (ServiceEndpointMethodMappingDocument) XmlBeans.getContextTypeLoader().parse(
-                    xMLStreamReader, ServiceEndpointMethodMappingDocument.type, xmlOptions);
+                    sr, ServiceEndpointMethodMappingDocument.type, xmlOptions);
         }
 
         /**
@@ -184,34 +184,34 @@ public interface ServiceEndpointMethodMappingDocument extends XmlObject {
         /**
          * Uses the XmlBeans XMLInputStream type and can also throw that API's XMLStreamException.
          */
-        public static ServiceEndpointMethodMappingDocument parse(XMLInputStream xMLInputStream) throws XmlException,
+        public static ServiceEndpointMethodMappingDocument parse(XMLInputStream xis) throws XmlException,
                                                                                                       XMLStreamException {
             return (ServiceEndpointMethodMappingDocument) XmlBeans.getContextTypeLoader().parse(
-                    xMLInputStream, ServiceEndpointMethodMappingDocument.type, null);
+                    xis, ServiceEndpointMethodMappingDocument.type, null);
         }
 
-        public static ServiceEndpointMethodMappingDocument parse(XMLInputStream xMLInputStream,
+        public static ServiceEndpointMethodMappingDocument parse(XMLInputStream xis,
                                                                  XmlOptions xmlOptions) throws XmlException,
                                                                                                XMLStreamException {
             return (ServiceEndpointMethodMappingDocument) XmlBeans.getContextTypeLoader().parse(
-                    xMLInputStream, ServiceEndpointMethodMappingDocument.type, xmlOptions);
+                    xis, ServiceEndpointMethodMappingDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the given stream so that events read through it are checked against the document
          * type; no document object is built.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException,
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException,
                                                                                                        XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    xMLInputStream, ServiceEndpointMethodMappingDocument.type, null);
+                    xis, ServiceEndpointMethodMappingDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream,
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
                                                                  XmlOptions xmlOptions) throws XmlException,
                                                                                                XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    xMLInputStream, ServiceEndpointMethodMappingDocument.type, xmlOptions);
+                    xis, ServiceEndpointMethodMappingDocument.type, xmlOptions);
         }
 
         /**

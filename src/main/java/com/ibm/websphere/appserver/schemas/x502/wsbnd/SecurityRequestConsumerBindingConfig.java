@@ -69,12 +69,12 @@ public interface SecurityRequestConsumerBindingConfig extends XmlObject {
     /**
      * Sets array of all "signingInfo" element.
      */
-    void setSigningInfoArray(SigningInfo[] x0);
+    void setSigningInfoArray(SigningInfo[] signingInfoArray);
 
     /**
      * Sets ith "signingInfo" element.
      */
-    void setSigningInfoArray(int i, SigningInfo x);
+    void setSigningInfoArray(int i, SigningInfo signingInfo);
 
     /**
      * Inserts and returns ith "signingInfo" element.
@@ -109,12 +109,12 @@ public interface SecurityRequestConsumerBindingConfig extends XmlObject {
     /**
      * Sets array of all "encryptionInfo" element.
      */
-    void setEncryptionInfoArray(EncryptionInfo[] x0);
+    void setEncryptionInfoArray(EncryptionInfo[] encryptionInfoArray);
 
     /**
      * Sets ith "encryptionInfo" element.
      */
-    void setEncryptionInfoArray(int i, EncryptionInfo x);
+    void setEncryptionInfoArray(int i, EncryptionInfo encryptionInfo);
 
     /**
      * Inserts and returns ith "encryptionInfo" element.
@@ -149,12 +149,12 @@ public interface SecurityRequestConsumerBindingConfig extends XmlObject {
     /**
      * Sets array of all "keyInfo" element.
      */
-    void setKeyInfoArray(KeyInfo[] x0);
+    void setKeyInfoArray(KeyInfo[] keyInfoArray);
 
     /**
      * Sets ith "keyInfo" element.
      */
-    void setKeyInfoArray(int i, KeyInfo x);
+    void setKeyInfoArray(int i, KeyInfo keyInfo);
 
     /**
      * Inserts and returns ith "keyInfo" element.
@@ -189,12 +189,12 @@ public interface SecurityRequestConsumerBindingConfig extends XmlObject {
     /**
      * Sets array of all "keyLocator" element.
      */
-    void setKeyLocatorArray(KeyLocator[] x0);
+    void setKeyLocatorArray(KeyLocator[] keyLocatorArray);
 
     /**
      * Sets ith "keyLocator" element.
      */
-    void setKeyLocatorArray(int i, KeyLocator x);
+    void setKeyLocatorArray(int i, KeyLocator keyLocator);
 
     /**
      * Inserts and returns ith "keyLocator" element.
@@ -229,12 +229,12 @@ public interface SecurityRequestConsumerBindingConfig extends XmlObject {
     /**
      * Sets array of all "tokenConsumer" element.
      */
-    void setTokenConsumerArray(TokenConsumer[] x0);
+    void setTokenConsumerArray(TokenConsumer[] tokenConsumerArray);
 
     /**
      * Sets ith "tokenConsumer" element.
      */
-    void setTokenConsumerArray(int i, TokenConsumer x);
+    void setTokenConsumerArray(int i, TokenConsumer tokenConsumer);
 
     /**
      * Inserts and returns ith "tokenConsumer" element.
@@ -269,12 +269,12 @@ public interface SecurityRequestConsumerBindingConfig extends XmlObject {
     /**
      * Sets array of all "properties" element.
      */
-    void setPropertiesArray(Property[] x0);
+    void setPropertiesArray(Property[] propertiesArray);
 
     /**
      * Sets ith "properties" element.
      */
-    void setPropertiesArray(int i, Property x);
+    void setPropertiesArray(int i, Property properties);
 
     /**
      * Inserts and returns ith "properties" element.
@@ -309,12 +309,12 @@ public interface SecurityRequestConsumerBindingConfig extends XmlObject {
     /**
      * Sets array of all "consumerbindingref" element.
      */
-    void setConsumerbindingrefArray(Consumerbindingref[] x0);
+    void setConsumerbindingrefArray(Consumerbindingref[] consumerbindingrefArray);
 
     /**
      * Sets ith "consumerbindingref" element.
      */
-    void setConsumerbindingrefArray(int i, Consumerbindingref x);
+    void setConsumerbindingrefArray(int i, Consumerbindingref consumerbindingref);
 
     /**
      * Inserts and returns ith "consumerbindingref" element.
@@ -349,12 +349,12 @@ public interface SecurityRequestConsumerBindingConfig extends XmlObject {
     /**
      * Sets array of all "trustAnchor" element.
      */
-    void setTrustAnchorArray(TrustAnchor[] x0);
+    void setTrustAnchorArray(TrustAnchor[] trustAnchorArray);
 
     /**
      * Sets ith "trustAnchor" element.
      */
-    void setTrustAnchorArray(int i, TrustAnchor x);
+    void setTrustAnchorArray(int i, TrustAnchor trustAnchor);
 
     /**
      * Inserts and returns ith "trustAnchor" element.
@@ -389,12 +389,12 @@ public interface SecurityRequestConsumerBindingConfig extends XmlObject {
     /**
      * Sets array of all "certStoreList" element.
      */
-    void setCertStoreListArray(CertStoreList[] x0);
+    void setCertStoreListArray(CertStoreList[] certStoreListArray);
 
     /**
      * Sets ith "certStoreList" element.
      */
-    void setCertStoreListArray(int i, CertStoreList x);
+    void setCertStoreListArray(int i, CertStoreList certStoreList);
 
     /**
      * Inserts and returns ith "certStoreList" element.
@@ -429,12 +429,12 @@ public interface SecurityRequestConsumerBindingConfig extends XmlObject {
     /**
      * Sets array of all "extension" element.
      */
-    void setExtensionArray(Extension[] x0);
+    void setExtensionArray(Extension[] extensionArray);
 
     /**
      * Sets ith "extension" element.
      */
-    void setExtensionArray(int i, Extension x);
+    void setExtensionArray(int i, Extension extension);
 
     /**
      * Inserts and returns ith "extension" element.
@@ -469,12 +469,12 @@ public interface SecurityRequestConsumerBindingConfig extends XmlObject {
     /**
      * Sets the "id" attribute.
      */
-    void setId(java.lang.String x0);
+    void setId(java.lang.String id);
 
     /**
      * Sets (as xml) the "id" attribute.
      */
-    void xsetId(org.apache.xmlbeans.XmlID x0);
+    void xsetId(org.apache.xmlbeans.XmlID id);
 
     /**
      * Unsets the "id" attribute.
@@ -499,12 +499,12 @@ public interface SecurityRequestConsumerBindingConfig extends XmlObject {
     /**
      * Sets the "label" attribute.
      */
-    void setLabel(java.lang.String x0);
+    void setLabel(java.lang.String label);
 
     /**
      * Sets (as xml) the "label" attribute.
      */
-    void xsetLabel(org.apache.xmlbeans.XmlString x0);
+    void xsetLabel(org.apache.xmlbeans.XmlString label);
 
     /**
      * Unsets the "label" attribute.
@@ -529,12 +529,12 @@ public interface SecurityRequestConsumerBindingConfig extends XmlObject {
     /**
      * Sets the "uuid" attribute.
      */
-    void setUuid(java.lang.String x0);
+    void setUuid(java.lang.String uuid);
 
     /**
      * Sets (as xml) the "uuid" attribute.
      */
-    void xsetUuid(org.apache.xmlbeans.XmlString x0);
+    void xsetUuid(org.apache.xmlbeans.XmlString uuid);
 
     /**
      * Unsets the "uuid" attribute.
@@ -559,12 +559,12 @@ public interface SecurityRequestConsumerBindingConfig extends XmlObject {
     /**
      * Sets the "href" attribute.
      */
-    void setHref(java.lang.String x0);
+    void setHref(java.lang.String href);
 
     /**
      * Sets (as xml) the "href" attribute.
      */
-    void xsetHref(org.apache.xmlbeans.XmlString x0);
+    void xsetHref(org.apache.xmlbeans.XmlString href);
 
     /**
      * Unsets the "href" attribute.
@@ -589,12 +589,12 @@ public interface SecurityRequestConsumerBindingConfig extends XmlObject {
     /**
      * Sets the "idref" attribute.
      */
-    void setIdref(java.lang.String x0);
+    void setIdref(java.lang.String idref);
 
     /**
      * Sets (as xml) the "idref" attribute.
      */
-    void xsetIdref(org.apache.xmlbeans.XmlIDREF x0);
+    void xsetIdref(org.apache.xmlbeans.XmlIDREF idref);
 
     /**
      * Unsets the "idref" attribute.
@@ -619,12 +619,12 @@ public interface SecurityRequestConsumerBindingConfig extends XmlObject {
     /**
      * Sets the "version" attribute.
      */
-    void setVersion(java.lang.String x0);
+    void setVersion(java.lang.String version);
 
     /**
      * Sets (as xml) the "version" attribute.
      */
-    void xsetVersion(org.apache.xmlbeans.XmlString x0);
+    void xsetVersion(org.apache.xmlbeans.XmlString version);
 
     /**
      * Unsets the "version" attribute.
@@ -649,12 +649,12 @@ public interface SecurityRequestConsumerBindingConfig extends XmlObject {
     /**
      * Sets the "type" attribute.
      */
-    void setType(javax.xml.namespace.QName x0);
+    void setType(javax.xml.namespace.QName type);
 
     /**
      * Sets (as xml) the "type" attribute.
      */
-    void xsetType(org.apache.xmlbeans.XmlQName x0);
+    void xsetType(org.apache.xmlbeans.XmlQName type);
 
     /**
      * Unsets the "type" attribute.

@@ -40,7 +40,7 @@ public interface SecurityRequestConsumerBindingConfigDocument extends XmlObject 
     /**
      * Sets the "SecurityRequestConsumerBindingConfig" element.
      */
-    void setSecurityRequestConsumerBindingConfig(com.ibm.websphere.appserver.schemas.x502.wsbnd.SecurityRequestConsumerBindingConfig x);
+    void setSecurityRequestConsumerBindingConfig(com.ibm.websphere.appserver.schemas.x502.wsbnd.SecurityRequestConsumerBindingConfig securityRequestConsumerBindingConfig);
 
     /**
      * Adds and returns a new empty "SecurityRequestConsumerBindingConfig" element.

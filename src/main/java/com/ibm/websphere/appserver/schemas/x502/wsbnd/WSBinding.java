@@ -119,7 +119,7 @@ public interface WSBinding extends XmlObject {
 
     void setId(String s);
 
-    void xsetId(XmlID xmlid);
+    void xsetId(XmlID id);
 
     void unsetId();
 
@@ -131,7 +131,7 @@ public interface WSBinding extends XmlObject {
 
     void setLabel(String s);
 
-    void xsetLabel(XmlString xmlstring);
+    void xsetLabel(XmlString label);
 
     void unsetLabel();
 
@@ -143,7 +143,7 @@ public interface WSBinding extends XmlObject {
 
     void setUuid(String s);
 
-    void xsetUuid(XmlString xmlstring);
+    void xsetUuid(XmlString uuid);
 
     void unsetUuid();
 
@@ -155,7 +155,7 @@ public interface WSBinding extends XmlObject {
 
     void setHref(String s);
 
-    void xsetHref(XmlString xmlstring);
+    void xsetHref(XmlString href);
 
     void unsetHref();
 
@@ -171,7 +171,7 @@ public interface WSBinding extends XmlObject {
 
     void setIdref(String s);
 
-    void xsetIdref(XmlIDREF xmlidref);
+    void xsetIdref(XmlIDREF idref);
 
     void unsetIdref();
 
@@ -183,7 +183,7 @@ public interface WSBinding extends XmlObject {
 
     void setVersion(String s);
 
-    void xsetVersion(XmlString xmlstring);
+    void xsetVersion(XmlString version);
 
     void unsetVersion();
 
@@ -196,9 +196,9 @@ public interface WSBinding extends XmlObject {
 
     boolean isSetType();
 
-    void setType(QName qname);
+    void setType(QName type);
 
-    void xsetType(XmlQName xmlqname);
+    void xsetType(XmlQName type);
 
     void unsetType();
 
@@ -215,8 +215,8 @@ public interface WSBinding extends XmlObject {
             return (WSBinding) XmlBeans.getContextTypeLoader().newInstance(WSBinding.type, (XmlOptions) null);
         }
 
-        public static WSBinding newInstance(XmlOptions xmloptions) {
-            return (WSBinding) XmlBeans.getContextTypeLoader().newInstance(WSBinding.type, xmloptions);
+        public static WSBinding newInstance(XmlOptions options) {
+            return (WSBinding) XmlBeans.getContextTypeLoader().newInstance(WSBinding.type, options);
         }
 
         /**
@@ -227,8 +227,8 @@ public interface WSBinding extends XmlObject {
             return (WSBinding) XmlBeans.getContextTypeLoader().parse(s, WSBinding.type, (XmlOptions) null);
         }
 
-        public static WSBinding parse(String s, XmlOptions xmloptions) throws XmlException {
-            return (WSBinding) XmlBeans.getContextTypeLoader().parse(s, WSBinding.type, xmloptions);
+        public static WSBinding parse(String s, XmlOptions options) throws XmlException {
+            return (WSBinding) XmlBeans.getContextTypeLoader().parse(s, WSBinding.type, options);
         }
 
         /**
@@ -238,72 +238,72 @@ public interface WSBinding extends XmlObject {
             return (WSBinding) XmlBeans.getContextTypeLoader().parse(file, WSBinding.type, (XmlOptions) null);
         }
 
-        public static WSBinding parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (WSBinding) XmlBeans.getContextTypeLoader().parse(file, WSBinding.type, xmloptions);
+        public static WSBinding parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (WSBinding) XmlBeans.getContextTypeLoader().parse(file, WSBinding.type, options);
         }
 
         public static WSBinding parse(URL url) throws XmlException, IOException {
             return (WSBinding) XmlBeans.getContextTypeLoader().parse(url, WSBinding.type, (XmlOptions) null);
         }
 
-        public static WSBinding parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
-            return (WSBinding) XmlBeans.getContextTypeLoader().parse(url, WSBinding.type, xmloptions);
+        public static WSBinding parse(URL url, XmlOptions options) throws XmlException, IOException {
+            return (WSBinding) XmlBeans.getContextTypeLoader().parse(url, WSBinding.type, options);
         }
 
-        public static WSBinding parse(InputStream inputstream) throws XmlException, IOException {
-            return (WSBinding) XmlBeans.getContextTypeLoader().parse(inputstream, WSBinding.type, (XmlOptions) null);
+        public static WSBinding parse(InputStream is) throws XmlException, IOException {
+            return (WSBinding) XmlBeans.getContextTypeLoader().parse(is, WSBinding.type, (XmlOptions) null);
         }
 
-        public static WSBinding parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
-            return (WSBinding) XmlBeans.getContextTypeLoader().parse(inputstream, WSBinding.type, xmloptions);
+        public static WSBinding parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (WSBinding) XmlBeans.getContextTypeLoader().parse(is, WSBinding.type, options);
         }
 
         public static WSBinding parse(Reader reader) throws XmlException, IOException {
             return (WSBinding) XmlBeans.getContextTypeLoader().parse(reader, WSBinding.type, (XmlOptions) null);
         }
 
-        public static WSBinding parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
-            return (WSBinding) XmlBeans.getContextTypeLoader().parse(reader, WSBinding.type, xmloptions);
+        public static WSBinding parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+            return (WSBinding) XmlBeans.getContextTypeLoader().parse(reader, WSBinding.type, options);
         }
 
-        public static WSBinding parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (WSBinding) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, WSBinding.type, (XmlOptions) null);
+        public static WSBinding parse(XMLStreamReader sr) throws XmlException {
+            return (WSBinding) XmlBeans.getContextTypeLoader().parse(sr, WSBinding.type, (XmlOptions) null);
         }
 
-        public static WSBinding parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
-            return (WSBinding) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, WSBinding.type, xmloptions);
+        public static WSBinding parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (WSBinding) XmlBeans.getContextTypeLoader().parse(sr, WSBinding.type, options);
         }
 
         public static WSBinding parse(Node node) throws XmlException {
             return (WSBinding) XmlBeans.getContextTypeLoader().parse(node, WSBinding.type, (XmlOptions) null);
         }
 
-        public static WSBinding parse(Node node, XmlOptions xmloptions) throws XmlException {
-            return (WSBinding) XmlBeans.getContextTypeLoader().parse(node, WSBinding.type, xmloptions);
+        public static WSBinding parse(Node node, XmlOptions options) throws XmlException {
+            return (WSBinding) XmlBeans.getContextTypeLoader().parse(node, WSBinding.type, options);
         }
 
         /**
          * The XMLInputStream overloads use the library's own stream type and add its
          * XMLStreamException to the thrown types.
          */
-        public static WSBinding parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (WSBinding) XmlBeans.getContextTypeLoader().parse(xmlinputstream, WSBinding.type, (XmlOptions) null);
+        public static WSBinding parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (WSBinding) XmlBeans.getContextTypeLoader().parse(xis, WSBinding.type, (XmlOptions) null);
         }
 
-        public static WSBinding parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return (WSBinding) XmlBeans.getContextTypeLoader().parse(xmlinputstream, WSBinding.type, xmloptions);
+        public static WSBinding parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (WSBinding) XmlBeans.getContextTypeLoader().parse(xis, WSBinding.type, options);
         }
 
         /**
          * Wraps the given stream so events read through it are checked against WSBinding.type; it
          * returns a stream, not a parsed WSBinding.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, WSBinding.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, WSBinding.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, WSBinding.type, xmloptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, WSBinding.type, options);
         }
 
         /**

@@ -57,8 +57,8 @@ public interface WSBindingDocument extends XmlObject {
             return (WSBindingDocument) XmlBeans.getContextTypeLoader().newInstance(WSBindingDocument.type, (XmlOptions) null);
         }
 
-        public static WSBindingDocument newInstance(XmlOptions xmloptions) {
-            return (WSBindingDocument) XmlBeans.getContextTypeLoader().newInstance(WSBindingDocument.type, xmloptions);
+        public static WSBindingDocument newInstance(XmlOptions options) {
+            return (WSBindingDocument) XmlBeans.getContextTypeLoader().newInstance(WSBindingDocument.type, options);
         }
 
         /**
@@ -69,8 +69,8 @@ public interface WSBindingDocument extends XmlObject {
             return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(s, WSBindingDocument.type, (XmlOptions) null);
         }
 
-        public static WSBindingDocument parse(String s, XmlOptions xmloptions) throws XmlException {
-            return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(s, WSBindingDocument.type, xmloptions);
+        public static WSBindingDocument parse(String s, XmlOptions options) throws XmlException {
+            return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(s, WSBindingDocument.type, options);
         }
 
         /**
@@ -80,72 +80,72 @@ public interface WSBindingDocument extends XmlObject {
             return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(file, WSBindingDocument.type, (XmlOptions) null);
         }
 
-        public static WSBindingDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(file, WSBindingDocument.type, xmloptions);
+        public static WSBindingDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(file, WSBindingDocument.type, options);
         }
 
         public static WSBindingDocument parse(URL url) throws XmlException, IOException {
             return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(url, WSBindingDocument.type, (XmlOptions) null);
         }
 
-        public static WSBindingDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
-            return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(url, WSBindingDocument.type, xmloptions);
+        public static WSBindingDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
+            return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(url, WSBindingDocument.type, options);
         }
 
-        public static WSBindingDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(inputstream, WSBindingDocument.type, (XmlOptions) null);
+        public static WSBindingDocument parse(InputStream is) throws XmlException, IOException {
+            return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(is, WSBindingDocument.type, (XmlOptions) null);
         }
 
-        public static WSBindingDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
-            return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(inputstream, WSBindingDocument.type, xmloptions);
+        public static WSBindingDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(is, WSBindingDocument.type, options);
         }
 
         public static WSBindingDocument parse(Reader reader) throws XmlException, IOException {
             return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(reader, WSBindingDocument.type, (XmlOptions) null);
         }
 
-        public static WSBindingDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
-            return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(reader, WSBindingDocument.type, xmloptions);
+        public static WSBindingDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+            return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(reader, WSBindingDocument.type, options);
         }
 
-        public static WSBindingDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, WSBindingDocument.type, (XmlOptions) null);
+        public static WSBindingDocument parse(XMLStreamReader sr) throws XmlException {
+            return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(sr, WSBindingDocument.type, (XmlOptions) null);
         }
 
-        public static WSBindingDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
-            return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, WSBindingDocument.type, xmloptions);
+        public static WSBindingDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(sr, WSBindingDocument.type, options);
         }
 
         public static WSBindingDocument parse(Node node) throws XmlException {
             return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(node, WSBindingDocument.type, (XmlOptions) null);
         }
 
-        public static WSBindingDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
-            return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(node, WSBindingDocument.type, xmloptions);
+        public static WSBindingDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(node, WSBindingDocument.type, options);
         }
 
         /**
          * XMLInputStream overloads add the library stream's XMLStreamException to the thrown
          * types.
          */
-        public static WSBindingDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, WSBindingDocument.type, (XmlOptions) null);
+        public static WSBindingDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(xis, WSBindingDocument.type, (XmlOptions) null);
         }
 
-        public static WSBindingDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, WSBindingDocument.type, xmloptions);
+        public static WSBindingDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (WSBindingDocument) XmlBeans.getContextTypeLoader().parse(xis, WSBindingDocument.type, options);
         }
 
         /**
          * Returns a wrapping stream that checks events against the document type as they are read,
          * not a parsed document.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, WSBindingDocument.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, WSBindingDocument.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, WSBindingDocument.type, xmloptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, WSBindingDocument.type, options);
         }
 
         /**

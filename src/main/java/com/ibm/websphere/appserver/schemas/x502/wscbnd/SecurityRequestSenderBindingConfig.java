@@ -296,9 +296,9 @@ public abstract interface SecurityRequestSenderBindingConfig
   
   public abstract boolean isSetType();
   
-  public abstract void setType(QName qname);
+  public abstract void setType(QName type);
   
-  public abstract void xsetType(XmlQName qname);
+  public abstract void xsetType(XmlQName type);
   
   public abstract void unsetType();
   

@@ -45,7 +45,7 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
      */
     void setIdArray(java.lang.String[] strings);
 
-    void setIdArray(int i, java.lang.String string);
+    void setIdArray(int i, java.lang.String id);
 
     /**
      * Takes typed XmlString values instead of Java strings, for callers that already hold values
@@ -62,9 +62,9 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
      * while addId appends at the end. With entries [a, c], insertId(1, "b") gives [a, b, c] and
      * sizeOfIdArray() becomes 3.
      */
-    void insertId(int i, java.lang.String string);
+    void insertId(int i, java.lang.String id);
 
-    void addId(java.lang.String string);
+    void addId(java.lang.String id);
 
     /**
      * insertNewId and addNewId create an empty entry and hand back its XmlString, so the caller
@@ -100,7 +100,7 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     void setDescriptionArray(java.lang.String[] strings);
 
-    void setDescriptionArray(int i, java.lang.String string);
+    void setDescriptionArray(int i, java.lang.String description);
 
     void xsetDescriptionArray(org.apache.xmlbeans.XmlString[] xmlStrings);
 
@@ -108,9 +108,9 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     void setNilDescriptionArray(int i);
 
-    void insertDescription(int i, java.lang.String string);
+    void insertDescription(int i, java.lang.String description);
 
-    void addDescription(java.lang.String string);
+    void addDescription(java.lang.String description);
 
     org.apache.xmlbeans.XmlString insertNewDescription(int i);
 
@@ -132,7 +132,7 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     void setDisplayNameArray(java.lang.String[] strings);
 
-    void setDisplayNameArray(int i, java.lang.String string);
+    void setDisplayNameArray(int i, java.lang.String displayName);
 
     void xsetDisplayNameArray(org.apache.xmlbeans.XmlString[] xmlStrings);
 
@@ -140,9 +140,9 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     void setNilDisplayNameArray(int i);
 
-    void insertDisplayName(int i, java.lang.String string);
+    void insertDisplayName(int i, java.lang.String displayName);
 
-    void addDisplayName(java.lang.String string);
+    void addDisplayName(java.lang.String displayName);
 
     org.apache.xmlbeans.XmlString insertNewDisplayName(int i);
 
@@ -164,7 +164,7 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     void setSmallIconArray(java.lang.String[] strings);
 
-    void setSmallIconArray(int i, java.lang.String string);
+    void setSmallIconArray(int i, java.lang.String smallIcon);
 
     void xsetSmallIconArray(org.apache.xmlbeans.XmlString[] xmlStrings);
 
@@ -172,9 +172,9 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     void setNilSmallIconArray(int i);
 
-    void insertSmallIcon(int i, java.lang.String string);
+    void insertSmallIcon(int i, java.lang.String smallIcon);
 
-    void addSmallIcon(java.lang.String string);
+    void addSmallIcon(java.lang.String smallIcon);
 
     org.apache.xmlbeans.XmlString insertNewSmallIcon(int i);
 
@@ -196,7 +196,7 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     void setLargeIconArray(java.lang.String[] strings);
 
-    void setLargeIconArray(int i, java.lang.String string);
+    void setLargeIconArray(int i, java.lang.String largeIcon);
 
     void xsetLargeIconArray(org.apache.xmlbeans.XmlString[] xmlStrings);
 
@@ -204,9 +204,9 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     void setNilLargeIconArray(int i);
 
-    void insertLargeIcon(int i, java.lang.String string);
+    void insertLargeIcon(int i, java.lang.String largeIcon);
 
-    void addLargeIcon(java.lang.String string);
+    void addLargeIcon(java.lang.String largeIcon);
 
     org.apache.xmlbeans.XmlString insertNewLargeIcon(int i);
 
@@ -233,7 +233,7 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     void setServiceRefNameArray(java.lang.String[] strings);
 
-    void setServiceRefNameArray(int i, java.lang.String string);
+    void setServiceRefNameArray(int i, java.lang.String serviceRefName);
 
     void xsetServiceRefNameArray(org.apache.xmlbeans.XmlString[] xmlStrings);
 
@@ -241,9 +241,9 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     void setNilServiceRefNameArray(int i);
 
-    void insertServiceRefName(int i, java.lang.String string);
+    void insertServiceRefName(int i, java.lang.String serviceRefName);
 
-    void addServiceRefName(java.lang.String string);
+    void addServiceRefName(java.lang.String serviceRefName);
 
     org.apache.xmlbeans.XmlString insertNewServiceRefName(int i);
 
@@ -265,7 +265,7 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     void setServiceInterfaceArray(java.lang.String[] strings);
 
-    void setServiceInterfaceArray(int i, java.lang.String string);
+    void setServiceInterfaceArray(int i, java.lang.String serviceInterface);
 
     void xsetServiceInterfaceArray(org.apache.xmlbeans.XmlString[] xmlStrings);
 
@@ -273,9 +273,9 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     void setNilServiceInterfaceArray(int i);
 
-    void insertServiceInterface(int i, java.lang.String string);
+    void insertServiceInterface(int i, java.lang.String serviceInterface);
 
-    void addServiceInterface(java.lang.String string);
+    void addServiceInterface(java.lang.String serviceInterface);
 
     org.apache.xmlbeans.XmlString insertNewServiceInterface(int i);
 
@@ -297,7 +297,7 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     void setWsdlFileArray(java.lang.String[] strings);
 
-    void setWsdlFileArray(int i, java.lang.String string);
+    void setWsdlFileArray(int i, java.lang.String wsdlFile);
 
     void xsetWsdlFileArray(org.apache.xmlbeans.XmlString[] xmlStrings);
 
@@ -305,9 +305,9 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     void setNilWsdlFileArray(int i);
 
-    void insertWsdlFile(int i, java.lang.String string);
+    void insertWsdlFile(int i, java.lang.String wsdlFile);
 
-    void addWsdlFile(java.lang.String string);
+    void addWsdlFile(java.lang.String wsdlFile);
 
     org.apache.xmlbeans.XmlString insertNewWsdlFile(int i);
 
@@ -329,7 +329,7 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     void setJaxrpcMappingFileArray(java.lang.String[] strings);
 
-    void setJaxrpcMappingFileArray(int i, java.lang.String string);
+    void setJaxrpcMappingFileArray(int i, java.lang.String jaxrpcMappingFile);
 
     void xsetJaxrpcMappingFileArray(org.apache.xmlbeans.XmlString[] xmlStrings);
 
@@ -337,9 +337,9 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     void setNilJaxrpcMappingFileArray(int i);
 
-    void insertJaxrpcMappingFile(int i, java.lang.String string);
+    void insertJaxrpcMappingFile(int i, java.lang.String jaxrpcMappingFile);
 
-    void addJaxrpcMappingFile(java.lang.String string);
+    void addJaxrpcMappingFile(java.lang.String jaxrpcMappingFile);
 
     org.apache.xmlbeans.XmlString insertNewJaxrpcMappingFile(int i);
 
@@ -448,7 +448,7 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
      */
     boolean isSetId2();
 
-    void setId2(java.lang.String string);
+    void setId2(java.lang.String id2);
 
     void xsetId2(org.apache.xmlbeans.XmlID xmlID);
 
@@ -460,7 +460,7 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetLabel();
 
-    void setLabel(java.lang.String string);
+    void setLabel(java.lang.String label);
 
     void xsetLabel(org.apache.xmlbeans.XmlString xmlString);
 
@@ -472,7 +472,7 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetUuid();
 
-    void setUuid(java.lang.String string);
+    void setUuid(java.lang.String uuid);
 
     void xsetUuid(org.apache.xmlbeans.XmlString xmlString);
 
@@ -487,7 +487,7 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetHref();
 
-    void setHref(java.lang.String string);
+    void setHref(java.lang.String href);
 
     void xsetHref(org.apache.xmlbeans.XmlString xmlString);
 
@@ -503,9 +503,9 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetIdref();
 
-    void setIdref(java.lang.String string);
+    void setIdref(java.lang.String idref);
 
-    void xsetIdref(org.apache.xmlbeans.XmlIDREF xmlidref);
+    void xsetIdref(org.apache.xmlbeans.XmlIDREF idref);
 
     void unsetIdref();
 
@@ -515,7 +515,7 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetVersion();
 
-    void setVersion(java.lang.String string);
+    void setVersion(java.lang.String version);
 
     void xsetVersion(org.apache.xmlbeans.XmlString xmlString);
 
@@ -546,7 +546,7 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetId3();
 
-    void setId3(java.lang.String string);
+    void setId3(java.lang.String id3);
 
     void xsetId3(org.apache.xmlbeans.XmlString xmlString);
 
@@ -563,7 +563,7 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetDescription2();
 
-    void setDescription2(java.lang.String string);
+    void setDescription2(java.lang.String description2);
 
     void xsetDescription2(org.apache.xmlbeans.XmlString xmlString);
 
@@ -575,7 +575,7 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetDisplayName2();
 
-    void setDisplayName2(java.lang.String string);
+    void setDisplayName2(java.lang.String displayName2);
 
     void xsetDisplayName2(org.apache.xmlbeans.XmlString xmlString);
 
@@ -587,7 +587,7 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetSmallIcon2();
 
-    void setSmallIcon2(java.lang.String string);
+    void setSmallIcon2(java.lang.String smallIcon2);
 
     void xsetSmallIcon2(org.apache.xmlbeans.XmlString xmlString);
 
@@ -599,7 +599,7 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetLargeIcon2();
 
-    void setLargeIcon2(java.lang.String string);
+    void setLargeIcon2(java.lang.String largeIcon2);
 
     void xsetLargeIcon2(org.apache.xmlbeans.XmlString xmlString);
 
@@ -611,7 +611,7 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetServiceRefName2();
 
-    void setServiceRefName2(java.lang.String string);
+    void setServiceRefName2(java.lang.String serviceRefName2);
 
     void xsetServiceRefName2(org.apache.xmlbeans.XmlString xmlString);
 
@@ -623,7 +623,7 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetServiceInterface2();
 
-    void setServiceInterface2(java.lang.String string);
+    void setServiceInterface2(java.lang.String serviceInterface2);
 
     void xsetServiceInterface2(org.apache.xmlbeans.XmlString xmlString);
 
@@ -635,7 +635,7 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetWsdlFile2();
 
-    void setWsdlFile2(java.lang.String string);
+    void setWsdlFile2(java.lang.String wsdlFile2);
 
     void xsetWsdlFile2(org.apache.xmlbeans.XmlString xmlString);
 
@@ -647,7 +647,7 @@ public interface ServiceRef extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetJaxrpcMappingFile2();
 
-    void setJaxrpcMappingFile2(java.lang.String string);
+    void setJaxrpcMappingFile2(java.lang.String jaxrpcMappingFile2);
 
     void xsetJaxrpcMappingFile2(org.apache.xmlbeans.XmlString xmlString);
 

@@ -73,7 +73,7 @@ public interface LoginConfig extends XmlObject
      */
     void setAuthMethodArray(String[] strings);
 
-    void setAuthMethodArray(int i, String string);
+    void setAuthMethodArray(int i, String authMethod);
 
     void xsetAuthMethodArray(XmlString[] xmlStrings);
 
@@ -85,9 +85,9 @@ public interface LoginConfig extends XmlObject
      * insertAuthMethod places the value at index i and moves the later entries up one place.
      * addAuthMethod always appends at the end.
      */
-    void insertAuthMethod(int i, String string);
+    void insertAuthMethod(int i, String authMethod);
 
-    void addAuthMethod(String string);
+    void addAuthMethod(String authMethod);
 
     /**
      * Creates an empty element at the given position and returns its live wrapper, so the caller
@@ -138,7 +138,7 @@ public interface LoginConfig extends XmlObject
      */
     boolean isSetId();
 
-    void setId(String string);
+    void setId(String id);
 
     void xsetId(XmlID xmlID);
 
@@ -150,7 +150,7 @@ public interface LoginConfig extends XmlObject
 
     boolean isSetLabel();
 
-    void setLabel(String string);
+    void setLabel(String label);
 
     void xsetLabel(XmlString xmlString);
 
@@ -162,7 +162,7 @@ public interface LoginConfig extends XmlObject
 
     boolean isSetUuid();
 
-    void setUuid(String string);
+    void setUuid(String uuid);
 
     void xsetUuid(XmlString xmlString);
 
@@ -174,7 +174,7 @@ public interface LoginConfig extends XmlObject
 
     boolean isSetHref();
 
-    void setHref(String string);
+    void setHref(String href);
 
     void xsetHref(XmlString xmlString);
 
@@ -190,7 +190,7 @@ public interface LoginConfig extends XmlObject
 
     boolean isSetIdref();
 
-    void setIdref(String string);
+    void setIdref(String idref);
 
     void xsetIdref(XmlIDREF xmlIDREF);
 
@@ -202,7 +202,7 @@ public interface LoginConfig extends XmlObject
 
     boolean isSetVersion();
 
-    void setVersion(String string);
+    void setVersion(String version);
 
     void xsetVersion(XmlString xmlString);
 
@@ -234,7 +234,7 @@ public interface LoginConfig extends XmlObject
 
     boolean isSetAuthMethod2();
 
-    void setAuthMethod2(String string);
+    void setAuthMethod2(String authMethod);
 
     void xsetAuthMethod2(XmlString xmlString);
 

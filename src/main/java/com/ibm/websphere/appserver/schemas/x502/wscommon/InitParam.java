@@ -75,11 +75,11 @@ public interface InitParam extends XmlObject
      */
     public abstract void setIdArray(String[] values);
     
-    public abstract void setIdArray(int i, String string);
+    public abstract void setIdArray(int i, String id);
     
     public abstract void xsetIdArray(XmlString[] values);
     
-    public abstract void xsetIdArray(int i, XmlString xmlstring);
+    public abstract void xsetIdArray(int i, XmlString id);
     
     public abstract void setNilIdArray(int i);
     
@@ -87,9 +87,9 @@ public interface InitParam extends XmlObject
      * Inserts before index i and shifts later entries up: with three entries, insertId(1, s) moves
      * old entries 1 and 2 to 2 and 3, giving four; addId would append at index 3 instead.
      */
-    public abstract void insertId(int i, String string);
+    public abstract void insertId(int i, String id);
     
-    public abstract void addId(String string);
+    public abstract void addId(String id);
     
     /**
      * Like insertId, but returns the new empty XmlString node so the caller can fill it in place.
@@ -121,17 +121,17 @@ public interface InitParam extends XmlObject
     
     public abstract void setParamNameArray(String[] values);
     
-    public abstract void setParamNameArray(int i, String string);
+    public abstract void setParamNameArray(int i, String paramName);
     
     public abstract void xsetParamNameArray(XmlString[] values);
     
-    public abstract void xsetParamNameArray(int i, XmlString xmlstring);
+    public abstract void xsetParamNameArray(int i, XmlString paramName);
     
     public abstract void setNilParamNameArray(int i);
     
-    public abstract void insertParamName(int i, String string);
+    public abstract void insertParamName(int i, String paramName);
     
-    public abstract void addParamName(String string);
+    public abstract void addParamName(String paramName);
     
     public abstract XmlString insertNewParamName(int i);
     
@@ -158,17 +158,17 @@ public interface InitParam extends XmlObject
     
     public abstract void setParamValueArray(String[] values);
     
-    public abstract void setParamValueArray(int i, String string);
+    public abstract void setParamValueArray(int i, String paramValue);
     
     public abstract void xsetParamValueArray(XmlString[] values);
     
-    public abstract void xsetParamValueArray(int i, XmlString xmlstring);
+    public abstract void xsetParamValueArray(int i, XmlString paramValue);
     
     public abstract void setNilParamValueArray(int i);
     
-    public abstract void insertParamValue(int i, String string);
+    public abstract void insertParamValue(int i, String paramValue);
     
-    public abstract void addParamValue(String string);
+    public abstract void addParamValue(String paramValue);
     
     public abstract XmlString insertNewParamValue(int i);
     
@@ -194,17 +194,17 @@ public interface InitParam extends XmlObject
     
     public abstract void setDescriptionArray(String[] values);
     
-    public abstract void setDescriptionArray(int i, String string);
+    public abstract void setDescriptionArray(int i, String description);
     
     public abstract void xsetDescriptionArray(XmlString[] values);
     
-    public abstract void xsetDescriptionArray(int i, XmlString xmlstring);
+    public abstract void xsetDescriptionArray(int i, XmlString description);
     
     public abstract void setNilDescriptionArray(int i);
     
-    public abstract void insertDescription(int i, String string);
+    public abstract void insertDescription(int i, String description);
     
-    public abstract void addDescription(String string);
+    public abstract void addDescription(String description);
     
     public abstract XmlString insertNewDescription(int i);
     
@@ -246,9 +246,9 @@ public interface InitParam extends XmlObject
     
     public abstract boolean isSetId2();
     
-    public abstract void setId2(String string);
+    public abstract void setId2(String id2);
     
-    public abstract void xsetId2(XmlID xmlid);
+    public abstract void xsetId2(XmlID id2);
     
     public abstract void unsetId2();
     
@@ -262,9 +262,9 @@ public interface InitParam extends XmlObject
     
     public abstract boolean isSetLabel();
     
-    public abstract void setLabel(String string);
+    public abstract void setLabel(String label);
     
-    public abstract void xsetLabel(XmlString xmlstring);
+    public abstract void xsetLabel(XmlString label);
     
     public abstract void unsetLabel();
     
@@ -274,9 +274,9 @@ public interface InitParam extends XmlObject
     
     public abstract boolean isSetUuid();
     
-    public abstract void setUuid(String string);
+    public abstract void setUuid(String uuid);
     
-    public abstract void xsetUuid(XmlString xmlstring);
+    public abstract void xsetUuid(XmlString uuid);
     
     public abstract void unsetUuid();
     
@@ -286,9 +286,9 @@ public interface InitParam extends XmlObject
     
     public abstract boolean isSetHref();
     
-    public abstract void setHref(String string);
+    public abstract void setHref(String href);
     
-    public abstract void xsetHref(XmlString xmlstring);
+    public abstract void xsetHref(XmlString href);
     
     public abstract void unsetHref();
     
@@ -302,9 +302,9 @@ public interface InitParam extends XmlObject
     
     public abstract boolean isSetIdref();
     
-    public abstract void setIdref(String string);
+    public abstract void setIdref(String idref);
     
-    public abstract void xsetIdref(XmlIDREF xmlidref);
+    public abstract void xsetIdref(XmlIDREF idref);
     
     public abstract void unsetIdref();
     
@@ -314,9 +314,9 @@ public interface InitParam extends XmlObject
     
     public abstract boolean isSetVersion();
     
-    public abstract void setVersion(String string);
+    public abstract void setVersion(String version);
     
-    public abstract void xsetVersion(XmlString xmlstring);
+    public abstract void xsetVersion(XmlString version);
     
     public abstract void unsetVersion();
     
@@ -330,9 +330,9 @@ public interface InitParam extends XmlObject
     
     public abstract boolean isSetType();
     
-    public abstract void setType(javax.xml.namespace.QName qname);
+    public abstract void setType(javax.xml.namespace.QName type);
     
-    public abstract void xsetType(XmlQName xmlqname);
+    public abstract void xsetType(XmlQName type);
     
     public abstract void unsetType();
     
@@ -346,9 +346,9 @@ public interface InitParam extends XmlObject
     
     public abstract boolean isSetId3();
     
-    public abstract void setId3(String string);
+    public abstract void setId3(String id3);
     
-    public abstract void xsetId3(XmlString xmlstring);
+    public abstract void xsetId3(XmlString id3);
     
     public abstract void unsetId3();
     
@@ -358,9 +358,9 @@ public interface InitParam extends XmlObject
     
     public abstract boolean isSetParamName2();
     
-    public abstract void setParamName2(String string);
+    public abstract void setParamName2(String paramName2);
     
-    public abstract void xsetParamName2(XmlString xmlstring);
+    public abstract void xsetParamName2(XmlString paramName2);
     
     public abstract void unsetParamName2();
     
@@ -370,9 +370,9 @@ public interface InitParam extends XmlObject
     
     public abstract boolean isSetParamValue2();
     
-    public abstract void setParamValue2(String string);
+    public abstract void setParamValue2(String paramValue2);
     
-    public abstract void xsetParamValue2(XmlString xmlstring);
+    public abstract void xsetParamValue2(XmlString paramValue2);
     
     public abstract void unsetParamValue2();
     
@@ -382,9 +382,9 @@ public interface InitParam extends XmlObject
     
     public abstract boolean isSetDescription2();
     
-    public abstract void setDescription2(String string);
+    public abstract void setDescription2(String description2);
     
-    public abstract void xsetDescription2(XmlString xmlstring);
+    public abstract void xsetDescription2(XmlString description2);
     
     public abstract void unsetDescription2();
     

@@ -44,7 +44,7 @@ public interface Boolean extends XmlString {
      */
     StringEnumAbstractBase enumValue();
 
-    void set(StringEnumAbstractBase stringEnumAbstractBase);
+    void set(StringEnumAbstractBase e);
 
     /**
      * Both constants are looked up by exact string in Enum.table, which forces Enum to initialise

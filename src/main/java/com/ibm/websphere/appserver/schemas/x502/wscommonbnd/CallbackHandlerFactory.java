@@ -69,7 +69,7 @@ public interface CallbackHandlerFactory extends XmlObject {
      */
     void setClassnameArray(String[] strings);
 
-    void setClassnameArray(int i, String string);
+    void setClassnameArray(int i, String classname);
 
     void xsetClassnameArray(XmlString[] xmlStrings);
 
@@ -81,9 +81,9 @@ public interface CallbackHandlerFactory extends XmlObject {
      * insertClassname and addClassname take the string directly. insertNewClassname and
      * addNewClassname instead return the new entry's XmlString for the caller to fill.
      */
-    void insertClassname(int i, String string);
+    void insertClassname(int i, String classname);
 
-    void addClassname(String string);
+    void addClassname(String classname);
 
     XmlString insertNewClassname(int i);
 
@@ -144,7 +144,7 @@ public interface CallbackHandlerFactory extends XmlObject {
 
     boolean isSetId();
 
-    void setId(String string);
+    void setId(String id);
 
     void xsetId(XmlID xmlID);
 
@@ -156,7 +156,7 @@ public interface CallbackHandlerFactory extends XmlObject {
 
     boolean isSetLabel();
 
-    void setLabel(String string);
+    void setLabel(String label);
 
     void xsetLabel(XmlString xmlString);
 
@@ -168,7 +168,7 @@ public interface CallbackHandlerFactory extends XmlObject {
 
     boolean isSetUuid();
 
-    void setUuid(String string);
+    void setUuid(String uuid);
 
     void xsetUuid(XmlString xmlString);
 
@@ -180,7 +180,7 @@ public interface CallbackHandlerFactory extends XmlObject {
 
     boolean isSetHref();
 
-    void setHref(String string);
+    void setHref(String href);
 
     void xsetHref(XmlString xmlString);
 
@@ -196,7 +196,7 @@ public interface CallbackHandlerFactory extends XmlObject {
 
     boolean isSetIdref();
 
-    void setIdref(String string);
+    void setIdref(String idref);
 
     void xsetIdref(XmlIDREF xmlIDREF);
 
@@ -208,7 +208,7 @@ public interface CallbackHandlerFactory extends XmlObject {
 
     boolean isSetVersion();
 
-    void setVersion(String string);
+    void setVersion(String version);
 
     void xsetVersion(XmlString xmlString);
 
@@ -240,7 +240,7 @@ public interface CallbackHandlerFactory extends XmlObject {
 
     boolean isSetClassname2();
 
-    void setClassname2(String string);
+    void setClassname2(String classname2);
 
     void xsetClassname2(XmlString xmlString);
 

@@ -51,7 +51,7 @@ public interface KeyStore extends XmlObject {
      */
     public String[] getStorepassArray();
 
-    public String getStorepassArray(int param0);
+    public String getStorepassArray(int i);
 
     /**
      * The x-prefixed forms return schema-typed XmlString objects instead of plain Strings. A
@@ -60,9 +60,9 @@ public interface KeyStore extends XmlObject {
      */
     public XmlString[] xgetStorepassArray();
 
-    public XmlString xgetStorepassArray(int param0);
+    public XmlString xgetStorepassArray(int i);
 
-    public boolean isNilStorepassArray(int param0);
+    public boolean isNilStorepassArray(int i);
 
     public int sizeOfStorepassArray();
 
@@ -70,33 +70,33 @@ public interface KeyStore extends XmlObject {
      * Passing a whole array replaces every current storepass entry, so the count afterwards equals
      * the array length.
      */
-    public void setStorepassArray(String[] param0);
+    public void setStorepassArray(String[] storepassArray);
 
-    public void setStorepassArray(int param0, String param1);
+    public void setStorepassArray(int i, String storepass);
 
-    public void xsetStorepassArray(XmlString[] param0);
+    public void xsetStorepassArray(XmlString[] storepassArray);
 
-    public void xsetStorepassArray(int param0, XmlString param1);
+    public void xsetStorepassArray(int i, XmlString storepass);
 
-    public void setNilStorepassArray(int param0);
+    public void setNilStorepassArray(int i);
 
     /**
      * insertStorepass shifts later entries up by one. For example, inserting at 1 into [a, b]
      * gives [a, new, b].
      */
-    public void insertStorepass(int param0, String param1);
+    public void insertStorepass(int i, String storepass);
 
-    public void addStorepass(String param0);
+    public void addStorepass(String storepass);
 
     /**
      * The insertNew and addNew forms create an empty typed entry in place and return it, so the
      * caller fills it afterwards.
      */
-    public XmlString insertNewStorepass(int param0);
+    public XmlString insertNewStorepass(int i);
 
     public XmlString addNewStorepass();
 
-    public void removeStorepass(int param0);
+    public void removeStorepass(int i);
 
     /**
      * The path values use the same accessor pattern and index rules as storepass, but they are
@@ -104,35 +104,35 @@ public interface KeyStore extends XmlObject {
      */
     public String[] getPathArray();
 
-    public String getPathArray(int param0);
+    public String getPathArray(int i);
 
     public XmlString[] xgetPathArray();
 
-    public XmlString xgetPathArray(int param0);
+    public XmlString xgetPathArray(int i);
 
-    public boolean isNilPathArray(int param0);
+    public boolean isNilPathArray(int i);
 
     public int sizeOfPathArray();
 
-    public void setPathArray(String[] param0);
+    public void setPathArray(String[] pathArray);
 
-    public void setPathArray(int param0, String param1);
+    public void setPathArray(int i, String path);
 
-    public void xsetPathArray(XmlString[] param0);
+    public void xsetPathArray(XmlString[] pathArray);
 
-    public void xsetPathArray(int param0, XmlString param1);
+    public void xsetPathArray(int i, XmlString path);
 
-    public void setNilPathArray(int param0);
+    public void setNilPathArray(int i);
 
-    public void insertPath(int param0, String param1);
+    public void insertPath(int i, String path);
 
-    public void addPath(String param0);
+    public void addPath(String path);
 
-    public XmlString insertNewPath(int param0);
+    public XmlString insertNewPath(int i);
 
     public XmlString addNewPath();
 
-    public void removePath(int param0);
+    public void removePath(int i);
 
     /**
      * The repeating type values are Strings. They are separate from the single QName type2 and the
@@ -140,35 +140,35 @@ public interface KeyStore extends XmlObject {
      */
     public String[] getTypeArray();
 
-    public String getTypeArray(int param0);
+    public String getTypeArray(int i);
 
     public XmlString[] xgetTypeArray();
 
-    public XmlString xgetTypeArray(int param0);
+    public XmlString xgetTypeArray(int i);
 
-    public boolean isNilTypeArray(int param0);
+    public boolean isNilTypeArray(int i);
 
     public int sizeOfTypeArray();
 
-    public void setTypeArray(String[] param0);
+    public void setTypeArray(String[] typeArray);
 
-    public void setTypeArray(int param0, String param1);
+    public void setTypeArray(int i, String type);
 
-    public void xsetTypeArray(XmlString[] param0);
+    public void xsetTypeArray(XmlString[] typeArray);
 
-    public void xsetTypeArray(int param0, XmlString param1);
+    public void xsetTypeArray(int i, XmlString type);
 
-    public void setNilTypeArray(int param0);
+    public void setNilTypeArray(int i);
 
-    public void insertType(int param0, String param1);
+    public void insertType(int i, String type);
 
-    public void addType(String param0);
+    public void addType(String type);
 
-    public XmlString insertNewType(int param0);
+    public XmlString insertNewType(int i);
 
     public XmlString addNewType();
 
-    public void removeType(int param0);
+    public void removeType(int i);
 
     /**
      * Extension children have no plain-value or nil accessors. They are added only as new objects
@@ -176,19 +176,19 @@ public interface KeyStore extends XmlObject {
      */
     public Extension[] getExtensionArray();
 
-    public Extension getExtensionArray(int param0);
+    public Extension getExtensionArray(int i);
 
     public int sizeOfExtensionArray();
 
-    public void setExtensionArray(Extension[] param0);
+    public void setExtensionArray(Extension[] extensionArray);
 
-    public void setExtensionArray(int param0, Extension param1);
+    public void setExtensionArray(int i, Extension extension);
 
-    public Extension insertNewExtension(int param0);
+    public Extension insertNewExtension(int i);
 
     public Extension addNewExtension();
 
-    public void removeExtension(int param0);
+    public void removeExtension(int i);
 
     /**
      * Single optional values use get, xget, isSet, set, xset and unset. isSet tells an absent
@@ -200,9 +200,9 @@ public interface KeyStore extends XmlObject {
 
     public boolean isSetId();
 
-    public void setId(String param0);
+    public void setId(String id);
 
-    public void xsetId(XmlID param0);
+    public void xsetId(XmlID id);
 
     public void unsetId();
 
@@ -212,9 +212,9 @@ public interface KeyStore extends XmlObject {
 
     public boolean isSetLabel();
 
-    public void setLabel(String param0);
+    public void setLabel(String label);
 
-    public void xsetLabel(XmlString param0);
+    public void xsetLabel(XmlString label);
 
     public void unsetLabel();
 
@@ -224,9 +224,9 @@ public interface KeyStore extends XmlObject {
 
     public boolean isSetUuid();
 
-    public void setUuid(String param0);
+    public void setUuid(String uuid);
 
-    public void xsetUuid(XmlString param0);
+    public void xsetUuid(XmlString uuid);
 
     public void unsetUuid();
 
@@ -236,9 +236,9 @@ public interface KeyStore extends XmlObject {
 
     public boolean isSetHref();
 
-    public void setHref(String param0);
+    public void setHref(String href);
 
-    public void xsetHref(XmlString param0);
+    public void xsetHref(XmlString href);
 
     public void unsetHref();
 
@@ -252,9 +252,9 @@ public interface KeyStore extends XmlObject {
 
     public boolean isSetIdref();
 
-    public void setIdref(String param0);
+    public void setIdref(String idref);
 
-    public void xsetIdref(XmlIDREF param0);
+    public void xsetIdref(XmlIDREF idref);
 
     public void unsetIdref();
 
@@ -264,9 +264,9 @@ public interface KeyStore extends XmlObject {
 
     public boolean isSetVersion();
 
-    public void setVersion(String param0);
+    public void setVersion(String version);
 
-    public void xsetVersion(XmlString param0);
+    public void xsetVersion(XmlString version);
 
     public void unsetVersion();
 
@@ -280,9 +280,9 @@ public interface KeyStore extends XmlObject {
 
     public boolean isSetType2();
 
-    public void setType2(QName param0);
+    public void setType2(QName type);
 
-    public void xsetType2(XmlQName param0);
+    public void xsetType2(XmlQName type);
 
     public void unsetType2();
 
@@ -296,9 +296,9 @@ public interface KeyStore extends XmlObject {
 
     public boolean isSetStorepass2();
 
-    public void setStorepass2(String param0);
+    public void setStorepass2(String storepass);
 
-    public void xsetStorepass2(XmlString param0);
+    public void xsetStorepass2(XmlString storepass);
 
     public void unsetStorepass2();
 
@@ -308,9 +308,9 @@ public interface KeyStore extends XmlObject {
 
     public boolean isSetPath2();
 
-    public void setPath2(String param0);
+    public void setPath2(String path);
 
-    public void xsetPath2(XmlString param0);
+    public void xsetPath2(XmlString path);
 
     public void unsetPath2();
 
@@ -320,9 +320,9 @@ public interface KeyStore extends XmlObject {
 
     public boolean isSetType3();
 
-    public void setType3(String param0);
+    public void setType3(String type);
 
-    public void xsetType3(XmlString param0);
+    public void xsetType3(XmlString type);
 
     public void unsetType3();
 
@@ -347,12 +347,12 @@ public interface KeyStore extends XmlObject {
          * All parse overloads differ only in source. The single-argument forms pass null, meaning
          * default options, and malformed input throws XmlException.
          */
-        public static KeyStore parse(String string) throws XmlException {
-            return (KeyStore) XmlBeans.getContextTypeLoader().parse(string, KeyStore.type, null);
+        public static KeyStore parse(String xmlAsString) throws XmlException {
+            return (KeyStore) XmlBeans.getContextTypeLoader().parse(xmlAsString, KeyStore.type, null);
         }
 
-        public static KeyStore parse(String string, XmlOptions xmlOptions) throws XmlException {
-            return (KeyStore) XmlBeans.getContextTypeLoader().parse(string, KeyStore.type, xmlOptions);
+        public static KeyStore parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (KeyStore) XmlBeans.getContextTypeLoader().parse(xmlAsString, KeyStore.type, xmlOptions);
         }
 
         public static KeyStore parse(File file) throws XmlException, IOException {

@@ -45,7 +45,7 @@ public interface KeyStoreDocument extends XmlObject {
     /**
      * Replaces the document's KeyStore with the given one.
      */
-    public void setKeyStore(KeyStore param0);
+    public void setKeyStore(KeyStore keyStore);
 
     /**
      * Creates an empty KeyStore as the document's content and returns it for filling. This is the
@@ -70,12 +70,12 @@ public interface KeyStoreDocument extends XmlObject {
          * The one-argument overloads pass null options, which means loader defaults. A parse
          * failure surfaces as XmlException.
          */
-        public static KeyStoreDocument parse(String string) throws XmlException {
-            return (KeyStoreDocument) XmlBeans.getContextTypeLoader().parse(string, KeyStoreDocument.type, null);
+        public static KeyStoreDocument parse(String xmlAsString) throws XmlException {
+            return (KeyStoreDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, KeyStoreDocument.type, null);
         }
 
-        public static KeyStoreDocument parse(String string, XmlOptions xmlOptions) throws XmlException {
-            return (KeyStoreDocument) XmlBeans.getContextTypeLoader().parse(string, KeyStoreDocument.type, xmlOptions);
+        public static KeyStoreDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (KeyStoreDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, KeyStoreDocument.type, xmlOptions);
         }
 
         public static KeyStoreDocument parse(File file) throws XmlException, IOException {

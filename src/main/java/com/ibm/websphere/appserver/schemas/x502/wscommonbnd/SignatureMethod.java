@@ -283,13 +283,13 @@ public interface SignatureMethod extends XmlObject {
 			return (SignatureMethod) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
 		}
 
-		public static SignatureMethod parse(XMLStreamReader xMLStreamReader) throws XmlException {
-			return (SignatureMethod) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
+		public static SignatureMethod parse(XMLStreamReader sr) throws XmlException {
+			return (SignatureMethod) XmlBeans.getContextTypeLoader().parse(sr, type, null);
 		}
 
-		public static SignatureMethod parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions)
+		public static SignatureMethod parse(XMLStreamReader sr, XmlOptions xmlOptions)
 				throws XmlException {
-			return (SignatureMethod) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, xmlOptions);
+			return (SignatureMethod) XmlBeans.getContextTypeLoader().parse(sr, type, xmlOptions);
 		}
 
 		public static SignatureMethod parse(Node node) throws XmlException {
@@ -300,28 +300,28 @@ public interface SignatureMethod extends XmlObject {
 			return (SignatureMethod) XmlBeans.getContextTypeLoader().parse(node, type, xmlOptions);
 		}
 
-		public static SignatureMethod parse(XMLInputStream xMLInputStream)
+		public static SignatureMethod parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
-			return (SignatureMethod) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
+			return (SignatureMethod) XmlBeans.getContextTypeLoader().parse(xis, type, null);
 		}
 
-		public static SignatureMethod parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+		public static SignatureMethod parse(XMLInputStream xis, XmlOptions xmlOptions)
 				throws XmlException, XMLStreamException {
-			return (SignatureMethod) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
+			return (SignatureMethod) XmlBeans.getContextTypeLoader().parse(xis, type, xmlOptions);
 		}
 
 		/**
 		 * Wraps the given stream so that its events are checked against this type as they are
 		 * read.
 		 */
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream)
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
 		}
 
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream,
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
 				XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, xmlOptions);
 		}
 
 		/**

@@ -111,12 +111,12 @@ public interface SignatureMethodDocument extends XmlObject {
 			return (SignatureMethodDocument) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
 		}
 
-		public static SignatureMethodDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-			return (SignatureMethodDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
+		public static SignatureMethodDocument parse(XMLStreamReader sr) throws XmlException {
+			return (SignatureMethodDocument) XmlBeans.getContextTypeLoader().parse(sr, type, null);
 		}
 
-		public static SignatureMethodDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-			return (SignatureMethodDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, xmlOptions);
+		public static SignatureMethodDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+			return (SignatureMethodDocument) XmlBeans.getContextTypeLoader().parse(sr, type, xmlOptions);
 		}
 
 		public static SignatureMethodDocument parse(Node node) throws XmlException {
@@ -127,27 +127,27 @@ public interface SignatureMethodDocument extends XmlObject {
 			return (SignatureMethodDocument) XmlBeans.getContextTypeLoader().parse(node, type, xmlOptions);
 		}
 
-		public static SignatureMethodDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-			return (SignatureMethodDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
+		public static SignatureMethodDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+			return (SignatureMethodDocument) XmlBeans.getContextTypeLoader().parse(xis, type, null);
 		}
 
-		public static SignatureMethodDocument parse(XMLInputStream xMLInputStream,
+		public static SignatureMethodDocument parse(XMLInputStream xis,
 				XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-			return (SignatureMethodDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
+			return (SignatureMethodDocument) XmlBeans.getContextTypeLoader().parse(xis, type, xmlOptions);
 		}
 
 		/**
 		 * Wraps the given stream so that its events are validated against the document type while
 		 * being read.
 		 */
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream)
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
 		}
 
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream,
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
 				XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, xmlOptions);
 		}
 
 		/**

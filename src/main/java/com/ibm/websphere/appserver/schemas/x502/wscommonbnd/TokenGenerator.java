@@ -55,7 +55,7 @@ public interface TokenGenerator extends XmlObject
      * The index is zero-based and must lie in 0..sizeOfValueTypeArray()-1. With three children,
      * index 2 is the last one and 3 is out of range.
      */
-    ValueType getValueTypeArray( int p0 );
+    ValueType getValueTypeArray( int i );
     
     int sizeOfValueTypeArray();
     
@@ -63,16 +63,16 @@ public interface TokenGenerator extends XmlObject
      * Replaces the whole ValueType list with the given elements. Passing a shorter array drops the
      * existing children beyond its length.
      */
-    void setValueTypeArray( ValueType[] p0 );
+    void setValueTypeArray( ValueType[] valueTypeArray );
     
-    void setValueTypeArray( int p0, ValueType p1 );
+    void setValueTypeArray( int i, ValueType valueType );
     
     /**
      * Creates an empty ValueType at the given position and returns it to be filled in place.
      * Children from that index onward move one place later, so inserting at 0 in a list of two
      * makes the old first child index 1. addNewValueType does the same at the end of the list.
      */
-    ValueType insertNewValueType( int p0 );
+    ValueType insertNewValueType( int i );
     
     ValueType addNewValueType();
     
@@ -80,71 +80,71 @@ public interface TokenGenerator extends XmlObject
      * Later children shift one place earlier, so an index taken before a removal may no longer
      * point at the same child.
      */
-    void removeValueType( int p0 );
+    void removeValueType( int i );
     
     CallbackHandler[] getCallbackHandlerArray();
     
-    CallbackHandler getCallbackHandlerArray( int p0 );
+    CallbackHandler getCallbackHandlerArray( int i );
     
     int sizeOfCallbackHandlerArray();
     
-    void setCallbackHandlerArray( CallbackHandler[] p0 );
+    void setCallbackHandlerArray( CallbackHandler[] callbackHandlerArray );
     
-    void setCallbackHandlerArray( int p0, CallbackHandler p1 );
+    void setCallbackHandlerArray( int i, CallbackHandler callbackHandler );
     
-    CallbackHandler insertNewCallbackHandler( int p0 );
+    CallbackHandler insertNewCallbackHandler( int i );
     
     CallbackHandler addNewCallbackHandler();
     
-    void removeCallbackHandler( int p0 );
+    void removeCallbackHandler( int i );
     
     Property[] getPropertiesArray();
     
-    Property getPropertiesArray( int p0 );
+    Property getPropertiesArray( int i );
     
     int sizeOfPropertiesArray();
     
-    void setPropertiesArray( Property[] p0 );
+    void setPropertiesArray( Property[] propertiesArray );
     
-    void setPropertiesArray( int p0, Property p1 );
+    void setPropertiesArray( int i, Property properties );
     
-    Property insertNewProperties( int p0 );
+    Property insertNewProperties( int i );
     
     Property addNewProperties();
     
-    void removeProperties( int p0 );
+    void removeProperties( int i );
     
     PartReference[] getPartReferenceArray();
     
-    PartReference getPartReferenceArray( int p0 );
+    PartReference getPartReferenceArray( int i );
     
     int sizeOfPartReferenceArray();
     
-    void setPartReferenceArray( PartReference[] p0 );
+    void setPartReferenceArray( PartReference[] partReferenceArray );
     
-    void setPartReferenceArray( int p0, PartReference p1 );
+    void setPartReferenceArray( int i, PartReference partReference );
     
-    PartReference insertNewPartReference( int p0 );
+    PartReference insertNewPartReference( int i );
     
     PartReference addNewPartReference();
     
-    void removePartReference( int p0 );
+    void removePartReference( int i );
     
     CertPathSettings[] getCertPathSettingsArray();
     
-    CertPathSettings getCertPathSettingsArray( int p0 );
+    CertPathSettings getCertPathSettingsArray( int i );
     
     int sizeOfCertPathSettingsArray();
     
-    void setCertPathSettingsArray( CertPathSettings[] p0 );
+    void setCertPathSettingsArray( CertPathSettings[] certPathSettingsArray );
     
-    void setCertPathSettingsArray( int p0, CertPathSettings p1 );
+    void setCertPathSettingsArray( int i, CertPathSettings certPathSettings );
     
-    CertPathSettings insertNewCertPathSettings( int p0 );
+    CertPathSettings insertNewCertPathSettings( int i );
     
     CertPathSettings addNewCertPathSettings();
     
-    void removeCertPathSettings( int p0 );
+    void removeCertPathSettings( int i );
     
     /**
      * The Extension children use a type from the org.omg.xmi package rather than this one, but
@@ -152,19 +152,19 @@ public interface TokenGenerator extends XmlObject
      */
     Extension[] getExtensionArray();
     
-    Extension getExtensionArray( int p0 );
+    Extension getExtensionArray( int i );
     
     int sizeOfExtensionArray();
     
-    void setExtensionArray( Extension[] p0 );
+    void setExtensionArray( Extension[] extensionArray );
     
-    void setExtensionArray( int p0, Extension p1 );
+    void setExtensionArray( int i, Extension extension );
     
-    Extension insertNewExtension( int p0 );
+    Extension insertNewExtension( int i );
     
     Extension addNewExtension();
     
-    void removeExtension( int p0 );
+    void removeExtension( int i );
     
     /**
      * Attribute accessors come in pairs. The plain getter returns the Java value, while the
@@ -180,9 +180,9 @@ public interface TokenGenerator extends XmlObject
      */
     boolean isSetId();
     
-    void setId( String p0 );
+    void setId( String id );
     
-    void xsetId( XmlID p0 );
+    void xsetId( XmlID id );
     
     /**
      * Removes the attribute entirely, which differs from setting an empty string: afterwards
@@ -196,9 +196,9 @@ public interface TokenGenerator extends XmlObject
     
     boolean isSetLabel();
     
-    void setLabel( String p0 );
+    void setLabel( String label );
     
-    void xsetLabel( XmlString p0 );
+    void xsetLabel( XmlString label );
     
     void unsetLabel();
     
@@ -208,9 +208,9 @@ public interface TokenGenerator extends XmlObject
     
     boolean isSetUuid();
     
-    void setUuid( String p0 );
+    void setUuid( String uuid );
     
-    void xsetUuid( XmlString p0 );
+    void xsetUuid( XmlString uuid );
     
     void unsetUuid();
     
@@ -220,9 +220,9 @@ public interface TokenGenerator extends XmlObject
     
     boolean isSetHref();
     
-    void setHref( String p0 );
+    void setHref( String href );
     
-    void xsetHref( XmlString p0 );
+    void xsetHref( XmlString href );
     
     void unsetHref();
     
@@ -236,9 +236,9 @@ public interface TokenGenerator extends XmlObject
     
     boolean isSetIdref();
     
-    void setIdref( String p0 );
+    void setIdref( String idref );
     
-    void xsetIdref( XmlIDREF p0 );
+    void xsetIdref( XmlIDREF idref );
     
     void unsetIdref();
     
@@ -248,9 +248,9 @@ public interface TokenGenerator extends XmlObject
     
     boolean isSetVersion();
     
-    void setVersion( String p0 );
+    void setVersion( String version );
     
-    void xsetVersion( XmlString p0 );
+    void xsetVersion( XmlString version );
     
     void unsetVersion();
     
@@ -264,9 +264,9 @@ public interface TokenGenerator extends XmlObject
     
     boolean isSetType();
     
-    void setType( QName p0 );
+    void setType( QName type );
     
-    void xsetType( XmlQName p0 );
+    void xsetType( XmlQName type );
     
     void unsetType();
     
@@ -276,9 +276,9 @@ public interface TokenGenerator extends XmlObject
     
     boolean isSetName();
     
-    void setName( String p0 );
+    void setName( String name );
     
-    void xsetName( XmlString p0 );
+    void xsetName( XmlString name );
     
     void unsetName();
     
@@ -288,9 +288,9 @@ public interface TokenGenerator extends XmlObject
     
     boolean isSetClassname();
     
-    void setClassname( String p0 );
+    void setClassname( String classname );
     
-    void xsetClassname( XmlString p0 );
+    void xsetClassname( XmlString classname );
     
     void unsetClassname();
     

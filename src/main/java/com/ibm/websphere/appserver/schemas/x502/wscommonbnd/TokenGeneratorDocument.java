@@ -44,7 +44,7 @@ public interface TokenGeneratorDocument extends XmlObject
     /**
      * Sets the root element from the given TokenGenerator, replacing any existing root element.
      */
-    void setTokenGenerator( TokenGenerator p0 );
+    void setTokenGenerator( TokenGenerator tokenGenerator );
     
     /**
      * Creates an empty root TokenGenerator and returns it, so the caller fills the root in place.

@@ -57,7 +57,7 @@ public interface AuthMethod extends org.apache.xmlbeans.XmlObject {
      */
     void setTextArray(java.lang.String[] stringArray);
 
-    void setTextArray(int i, java.lang.String string);
+    void setTextArray(int i, java.lang.String text);
 
     void xsetTextArray(org.apache.xmlbeans.XmlString[] xmlStringArray);
 
@@ -69,9 +69,9 @@ public interface AuthMethod extends org.apache.xmlbeans.XmlObject {
      * insertText places the new entry at i and moves the entry that was there, and those after it,
      * one place later. addText appends after the last entry.
      */
-    void insertText(int i, java.lang.String string);
+    void insertText(int i, java.lang.String text);
 
-    void addText(java.lang.String string);
+    void addText(java.lang.String text);
 
     /**
      * The insertNew and addNew forms create an empty XmlString entry and return it, so the caller

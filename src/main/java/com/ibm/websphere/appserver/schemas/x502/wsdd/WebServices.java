@@ -76,7 +76,7 @@ public interface WebServices extends XmlObject {
   /**
    * Sets id_array element.
    */
-  void setIdArray( int i, java.lang.String string );
+  void setIdArray( int i, java.lang.String id );
 
   /**
    * Sets (as xml). array.
@@ -96,12 +96,12 @@ public interface WebServices extends XmlObject {
   /**
    * Inserts id_array element.
    */
-  void insertId( int i, java.lang.String string );
+  void insertId( int i, java.lang.String id );
 
   /**
    * Appends element. id_array.
    */
-  void addId( java.lang.String string );
+  void addId( java.lang.String id );
 
   /**
    * Inserts (as xml). element id_array.
@@ -156,7 +156,7 @@ public interface WebServices extends XmlObject {
   /**
    * Sets description_array element.
    */
-  void setDescriptionArray( int i, java.lang.String string );
+  void setDescriptionArray( int i, java.lang.String description );
 
   /**
    * Sets (as xml). array.
@@ -176,12 +176,12 @@ public interface WebServices extends XmlObject {
   /**
    * Inserts description_array element.
    */
-  void insertDescription( int i, java.lang.String string );
+  void insertDescription( int i, java.lang.String description );
 
   /**
    * Appends element. description_array.
    */
-  void addDescription( java.lang.String string );
+  void addDescription( java.lang.String description );
 
   /**
    * Inserts (as xml). element description_array.
@@ -236,7 +236,7 @@ public interface WebServices extends XmlObject {
   /**
    * Sets displayName_array element.
    */
-  void setDisplayNameArray( int i, java.lang.String string );
+  void setDisplayNameArray( int i, java.lang.String displayName );
 
   /**
    * Sets (as xml). array.
@@ -256,12 +256,12 @@ public interface WebServices extends XmlObject {
   /**
    * Inserts displayName_array element.
    */
-  void insertDisplayName( int i, java.lang.String string );
+  void insertDisplayName( int i, java.lang.String displayName );
 
   /**
    * Appends element. displayName_array.
    */
-  void addDisplayName( java.lang.String string );
+  void addDisplayName( java.lang.String displayName );
 
   /**
    * Inserts (as xml). element displayName_array.
@@ -316,7 +316,7 @@ public interface WebServices extends XmlObject {
   /**
    * Sets smallIcon_array element.
    */
-  void setSmallIconArray( int i, java.lang.String string );
+  void setSmallIconArray( int i, java.lang.String smallIcon );
 
   /**
    * Sets (as xml). array.
@@ -336,12 +336,12 @@ public interface WebServices extends XmlObject {
   /**
    * Inserts smallIcon_array element.
    */
-  void insertSmallIcon( int i, java.lang.String string );
+  void insertSmallIcon( int i, java.lang.String smallIcon );
 
   /**
    * Appends element. smallIcon_array.
    */
-  void addSmallIcon( java.lang.String string );
+  void addSmallIcon( java.lang.String smallIcon );
 
   /**
    * Inserts (as xml). element smallIcon_array.
@@ -396,7 +396,7 @@ public interface WebServices extends XmlObject {
   /**
    * Sets largeIcon_array element.
    */
-  void setLargeIconArray( int i, java.lang.String string );
+  void setLargeIconArray( int i, java.lang.String largeIcon );
 
   /**
    * Sets (as xml). array.
@@ -416,12 +416,12 @@ public interface WebServices extends XmlObject {
   /**
    * Inserts largeIcon_array element.
    */
-  void insertLargeIcon( int i, java.lang.String string );
+  void insertLargeIcon( int i, java.lang.String largeIcon );
 
   /**
    * Appends element. largeIcon_array.
    */
-  void addLargeIcon( java.lang.String string );
+  void addLargeIcon( java.lang.String largeIcon );
 
   /**
    * Inserts (as xml). element largeIcon_array.

@@ -210,9 +210,9 @@ public interface Generatorbinding extends XmlObject {
 
     boolean isSetType();
 
-    void setType(QName qname);
+    void setType(QName type);
 
-    void xsetType(XmlQName qname);
+    void xsetType(XmlQName type);
 
     void unsetType();
 

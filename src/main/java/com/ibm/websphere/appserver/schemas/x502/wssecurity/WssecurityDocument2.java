@@ -115,12 +115,12 @@ public interface WssecurityDocument2 extends XmlObject {
             return (WssecurityDocument2) XmlBeans.getContextTypeLoader().parse(reader, WssecurityDocument2.type, xmlOptions);
         }
 
-        public static WssecurityDocument2 parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (WssecurityDocument2) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, WssecurityDocument2.type, null);
+        public static WssecurityDocument2 parse(XMLStreamReader sr) throws XmlException {
+            return (WssecurityDocument2) XmlBeans.getContextTypeLoader().parse(sr, WssecurityDocument2.type, null);
         }
 
-        public static WssecurityDocument2 parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (WssecurityDocument2) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, WssecurityDocument2.type, xmlOptions);
+        public static WssecurityDocument2 parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (WssecurityDocument2) XmlBeans.getContextTypeLoader().parse(sr, WssecurityDocument2.type, xmlOptions);
         }
 
         public static WssecurityDocument2 parse(Node node) throws XmlException {
@@ -135,24 +135,24 @@ public interface WssecurityDocument2 extends XmlObject {
          * These overloads take the XmlBeans streaming interface, whose read errors arrive as its
          * own XMLStreamException rather than IOException.
          */
-        public static WssecurityDocument2 parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (WssecurityDocument2) XmlBeans.getContextTypeLoader().parse(xMLInputStream, WssecurityDocument2.type, null);
+        public static WssecurityDocument2 parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (WssecurityDocument2) XmlBeans.getContextTypeLoader().parse(xis, WssecurityDocument2.type, null);
         }
 
-        public static WssecurityDocument2 parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (WssecurityDocument2) XmlBeans.getContextTypeLoader().parse(xMLInputStream, WssecurityDocument2.type, xmlOptions);
+        public static WssecurityDocument2 parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (WssecurityDocument2) XmlBeans.getContextTypeLoader().parse(xis, WssecurityDocument2.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so its events are checked against this document type as they are read,
          * instead of building a tree first.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, WssecurityDocument2.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, WssecurityDocument2.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, WssecurityDocument2.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, WssecurityDocument2.type, xmlOptions);
         }
 
         /**
