@@ -87,7 +87,7 @@ public class DisplayNameImpl extends XmlComplexContentImpl implements DisplayNam
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (Extension)target;
+      return target;
     }
   }
 
@@ -201,7 +201,7 @@ public class DisplayNameImpl extends XmlComplexContentImpl implements DisplayNam
       // Returns the typed XmlID view of the attribute, or null when it is missing; no attribute is
       // created by this read.
       target = (XmlID)get_store().find_attribute_user(ID$2);
-      return (XmlID)target;
+      return target;
     }
   }
 
@@ -286,7 +286,7 @@ public class DisplayNameImpl extends XmlComplexContentImpl implements DisplayNam
       XmlString target = null;
       // Typed as XmlString, matching the parameter type of xsetLabel.
       target = (XmlString)get_store().find_attribute_user(LABEL$4);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -367,7 +367,7 @@ public class DisplayNameImpl extends XmlComplexContentImpl implements DisplayNam
       check_orphaned();
       XmlString target = null;
       target = (XmlString)get_store().find_attribute_user(UUID$6);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -449,7 +449,7 @@ public class DisplayNameImpl extends XmlComplexContentImpl implements DisplayNam
       check_orphaned();
       XmlString target = null;
       target = (XmlString)get_store().find_attribute_user(HREF$8);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -531,7 +531,7 @@ public class DisplayNameImpl extends XmlComplexContentImpl implements DisplayNam
       XmlIDREF target = null;
       // XmlIDREF view of the same attribute, the type that xsetIdref accepts.
       target = (XmlIDREF)get_store().find_attribute_user(IDREF$10);
-      return (XmlIDREF)target;
+      return target;
     }
   }
 
@@ -621,7 +621,7 @@ public class DisplayNameImpl extends XmlComplexContentImpl implements DisplayNam
       if (target == null) {
         target = (XmlString)get_default_attribute_value(VERSION$12);
       }
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -787,7 +787,7 @@ public class DisplayNameImpl extends XmlComplexContentImpl implements DisplayNam
       check_orphaned();
       XmlString target = null;
       target = (XmlString)get_store().find_attribute_user(LANG$16);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -867,7 +867,7 @@ public class DisplayNameImpl extends XmlComplexContentImpl implements DisplayNam
       check_orphaned();
       XmlString target = null;
       target = (XmlString)get_store().find_attribute_user(VALUE$18);
-      return (XmlString)target;
+      return target;
     }
   }
 

@@ -160,7 +160,7 @@ public class IdentityImpl extends XmlComplexContentImpl
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -314,7 +314,7 @@ public class IdentityImpl extends XmlComplexContentImpl
 			// The new element is already in the document when it is returned, empty, for the
 			// caller to fill.
 			target = (XmlString) get_store().insert_element_user(DESCRIPTION, i);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -327,7 +327,7 @@ public class IdentityImpl extends XmlComplexContentImpl
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().add_element_user(DESCRIPTION);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -405,7 +405,7 @@ public class IdentityImpl extends XmlComplexContentImpl
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -555,7 +555,7 @@ public class IdentityImpl extends XmlComplexContentImpl
 			// The returned element is already part of the document, empty until the caller sets
 			// it.
 			target = (XmlString) get_store().insert_element_user(ROLENAME, i);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -568,7 +568,7 @@ public class IdentityImpl extends XmlComplexContentImpl
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().add_element_user(ROLENAME);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -615,7 +615,7 @@ public class IdentityImpl extends XmlComplexContentImpl
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (Extension) target;
+			return target;
 		}
 	}
 
@@ -671,7 +671,7 @@ public class IdentityImpl extends XmlComplexContentImpl
 			// Creates an empty Extension at position i and moves later ones back; the caller fills
 			// its content.
 			target = (Extension) get_store().insert_element_user(EXTENSION, i);
-			return (Extension) target;
+			return target;
 		}
 	}
 
@@ -685,7 +685,7 @@ public class IdentityImpl extends XmlComplexContentImpl
 			Extension target = null;
 			// Appends an empty Extension after the last one and returns it for the caller to fill.
 			target = (Extension) get_store().add_element_user(EXTENSION);
-			return (Extension) target;
+			return target;
 		}
 	}
 

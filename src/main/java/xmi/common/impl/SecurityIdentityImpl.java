@@ -140,7 +140,7 @@ public class SecurityIdentityImpl extends XmlComplexContentImpl implements Secur
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString)target;
+            return target;
         }
     }
     

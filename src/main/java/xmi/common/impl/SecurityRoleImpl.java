@@ -122,7 +122,7 @@ public class SecurityRoleImpl extends XmlComplexContentImpl implements SecurityR
             // Converts each element to its text in order, so result[k] is the text of the k-th
             // description element.
             for (int i = 0, len = targetList.size(); i < len; i++)
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             
             return result;
         }
@@ -173,7 +173,7 @@ public class SecurityRoleImpl extends XmlComplexContentImpl implements SecurityR
             // allocating a new one, which is why its return value is ignored.
             final org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
             targetList.toArray(result);
-            return ((org.apache.xmlbeans.XmlString[]) result);
+            return result;
         }
     }
     
@@ -457,7 +457,7 @@ public class SecurityRoleImpl extends XmlComplexContentImpl implements SecurityR
             
             // Each roleName element becomes one string, keeping document order.
             for (int i = 0, len = targetList.size(); i < len; i++)
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             
             return result;
         }
@@ -505,7 +505,7 @@ public class SecurityRoleImpl extends XmlComplexContentImpl implements SecurityR
             // Presized to the list length so toArray writes into this array directly.
             final org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
             targetList.toArray(result);
-            return ((org.apache.xmlbeans.XmlString[]) result);
+            return result;
         }
     }
     
@@ -776,7 +776,7 @@ public class SecurityRoleImpl extends XmlComplexContentImpl implements SecurityR
             // array.
             final org.omg.xmi.Extension[] result = new org.omg.xmi.Extension[targetList.size()];
             targetList.toArray(result);
-            return ((org.omg.xmi.Extension[]) result);
+            return result;
         }
     }
     

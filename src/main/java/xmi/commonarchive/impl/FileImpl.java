@@ -151,7 +151,7 @@ public class FileImpl extends XmlComplexContentImpl implements File {
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (org.apache.xmlbeans.XmlString) target;
+			return target;
 		}
 	}
 
@@ -408,7 +408,7 @@ public class FileImpl extends XmlComplexContentImpl implements File {
 			}
 			// The node is returned as found, so a nil lastModified element comes back as a nil
 			// XmlString rather than as null.
-			return (org.apache.xmlbeans.XmlString) target;
+			return target;
 		}
 	}
 
@@ -654,7 +654,7 @@ public class FileImpl extends XmlComplexContentImpl implements File {
 				throw new IndexOutOfBoundsException();
 			}
 			// Returns the live node at position i.
-			return (org.apache.xmlbeans.XmlString) target;
+			return target;
 		}
 	}
 
@@ -898,7 +898,7 @@ public class FileImpl extends XmlComplexContentImpl implements File {
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (xmi.commonarchive.Boolean) target;
+			return target;
 		}
 	}
 
@@ -1141,7 +1141,7 @@ public class FileImpl extends XmlComplexContentImpl implements File {
 				throw new IndexOutOfBoundsException();
 			}
 			// Returns the live node at i.
-			return (org.apache.xmlbeans.XmlString) target;
+			return target;
 		}
 	}
 
@@ -1351,7 +1351,7 @@ public class FileImpl extends XmlComplexContentImpl implements File {
 				// Turns that null into IndexOutOfBoundsException.
 				throw new IndexOutOfBoundsException();
 			}
-			return (xmi.commonarchive.Container) target;
+			return target;
 		}
 	}
 
@@ -1473,7 +1473,7 @@ public class FileImpl extends XmlComplexContentImpl implements File {
 				// Raised when i is beyond the last container element.
 				throw new IndexOutOfBoundsException();
 			}
-			return (xmi.commonarchive.Container) target;
+			return target;
 		}
 	}
 
@@ -1592,7 +1592,7 @@ public class FileImpl extends XmlComplexContentImpl implements File {
 				// Missing position reported as IndexOutOfBoundsException.
 				throw new IndexOutOfBoundsException();
 			}
-			return (org.omg.xmi.Extension) target;
+			return target;
 		}
 	}
 

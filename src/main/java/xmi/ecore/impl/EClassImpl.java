@@ -56,15 +56,15 @@ public class EClassImpl extends EClassifierImpl implements EClass {
         synchronized (monitor()) {
             check_orphaned();
             List<SimpleValue> targetList = new java.util.ArrayList<SimpleValue>();
-            // Fills targetList in place with the matching element objects; they are cast to
-            // SimpleValue below to read their enumeration value.
+            // Fills targetList in place with the matching element objects; the list's SimpleValue
+            // element type lets the loop below read their enumeration value.
             get_store().find_all_element_users(ABSTRACT_ALT_QNAME, targetList);
             xmi.ecore.Boolean.Enum[] result = new xmi.ecore.Boolean.Enum[targetList.size()];
             int i=0;
             // i is declared outside the loop and c caches the list size, so the bound is read
             // once; three elements fill result slots 0, 1 and 2 in the same order as the document.
             for (int c=targetList.size(); i<c; i++)
-                result[i] = (xmi.ecore.Boolean.Enum)((SimpleValue)targetList.get(i)).getEnumValue();
+                result[i] = (xmi.ecore.Boolean.Enum)targetList.get(i).getEnumValue();
             return result;
         }
     }
@@ -376,7 +376,7 @@ public class EClassImpl extends EClassifierImpl implements EClass {
             // The loop runs from 0 up to the cached count c, so each element ends up in the result
             // slot that matches its position in the document.
             for (int c=targetList.size(); i<c; i++)
-                result[i] = (xmi.ecore.Boolean.Enum)((SimpleValue)targetList.get(i)).getEnumValue();
+                result[i] = (xmi.ecore.Boolean.Enum)targetList.get(i).getEnumValue();
             return result;
         }
     }
@@ -2459,7 +2459,7 @@ public class EClassImpl extends EClassifierImpl implements EClass {
             if (target == null) {
                 return null;
             }
-            return (List)target.getListValue();
+            return target.getListValue();
         }
     }
 
@@ -2565,7 +2565,7 @@ public class EClassImpl extends EClassifierImpl implements EClass {
             if (target == null) {
                 return null;
             }
-            return (List)target.getListValue();
+            return target.getListValue();
         }
     }
 
@@ -2672,7 +2672,7 @@ public class EClassImpl extends EClassifierImpl implements EClass {
             if (target == null) {
                 return null;
             }
-            return (List)target.getListValue();
+            return target.getListValue();
         }
     }
 
@@ -2777,7 +2777,7 @@ public class EClassImpl extends EClassifierImpl implements EClass {
             if (target == null) {
                 return null;
             }
-            return (List)target.getListValue();
+            return target.getListValue();
         }
     }
 
@@ -2883,7 +2883,7 @@ public class EClassImpl extends EClassifierImpl implements EClass {
             if (target == null) {
                 return null;
             }
-            return (List)target.getListValue();
+            return target.getListValue();
         }
     }
 
@@ -2987,7 +2987,7 @@ public class EClassImpl extends EClassifierImpl implements EClass {
             if (target == null) {
                 return null;
             }
-            return (List)target.getListValue();
+            return target.getListValue();
         }
     }
 
@@ -3092,7 +3092,7 @@ public class EClassImpl extends EClassifierImpl implements EClass {
             if (target == null) {
                 return null;
             }
-            return (List)target.getListValue();
+            return target.getListValue();
         }
     }
 
@@ -3196,7 +3196,7 @@ public class EClassImpl extends EClassifierImpl implements EClass {
             if (target == null) {
                 return null;
             }
-            return (List)target.getListValue();
+            return target.getListValue();
         }
     }
 

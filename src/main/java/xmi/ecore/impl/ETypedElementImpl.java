@@ -73,7 +73,7 @@ public class ETypedElementImpl extends ENamedElementImpl implements ETypedElemen
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			return (EClassifier)target;
+			return target;
 		}
 	}
 	
