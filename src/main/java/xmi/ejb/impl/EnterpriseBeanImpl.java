@@ -115,7 +115,7 @@ package xmi.ejb.impl;
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (java.lang.String) target.getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -361,7 +361,7 @@ package xmi.ejb.impl;
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (java.lang.String) target.getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -593,7 +593,7 @@ package xmi.ejb.impl;
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (java.lang.String) target.getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -819,7 +819,7 @@ package xmi.ejb.impl;
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (java.lang.String) target.getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -2418,7 +2418,7 @@ package xmi.ejb.impl;
       if (target == null) {
         return null;
       }
-      return (java.lang.String) target.getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -2509,7 +2509,7 @@ package xmi.ejb.impl;
       if (target == null) {
         return null;
       }
-      return (java.lang.String) target.getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -2593,7 +2593,7 @@ package xmi.ejb.impl;
       if (target == null) {
         return null;
       }
-      return (java.lang.String) target.getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -2676,7 +2676,7 @@ package xmi.ejb.impl;
       if (target == null) {
         return null;
       }
-      return (java.lang.String) target.getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -2762,7 +2762,7 @@ package xmi.ejb.impl;
       if (target == null) {
         return null;
       }
-      return (java.util.List) target.getListValue();
+      return target.getListValue();
     }
   }
 
@@ -2846,7 +2846,7 @@ package xmi.ejb.impl;
       if (target == null) {
         return null;
       }
-      return (java.util.List) target.getListValue();
+      return target.getListValue();
     }
   }
 
@@ -2929,7 +2929,7 @@ package xmi.ejb.impl;
       if (target == null) {
         return null;
       }
-      return (java.util.List) target.getListValue();
+      return target.getListValue();
     }
   }
 
@@ -3013,7 +3013,7 @@ package xmi.ejb.impl;
       if (target == null) {
         return null;
       }
-      return (java.util.List) target.getListValue();
+      return target.getListValue();
     }
   }
 
@@ -3096,7 +3096,7 @@ package xmi.ejb.impl;
       if (target == null) {
         return null;
       }
-      return (java.util.List) target.getListValue();
+      return target.getListValue();
     }
   }
 
@@ -3179,7 +3179,7 @@ package xmi.ejb.impl;
       if (target == null) {
         return null;
       }
-      return (java.util.List) target.getListValue();
+      return target.getListValue();
     }
   }
 

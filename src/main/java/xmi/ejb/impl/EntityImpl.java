@@ -102,7 +102,7 @@ public class EntityImpl extends EnterpriseBeanImpl implements Entity {
 			// toArray fills the exactly sized array with the store's element objects themselves,
 			// so setting one of them changes this entity.
 			targetList.toArray(result);
-			return (xmi.ejb.Boolean[]) result;
+			return result;
 		}
 	}
 
@@ -120,7 +120,7 @@ public class EntityImpl extends EnterpriseBeanImpl implements Entity {
 					REENTRANT2$4, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
-			return (xmi.ejb.Boolean) target;
+			return target;
 		}
 	}
 
@@ -296,7 +296,7 @@ public class EntityImpl extends EnterpriseBeanImpl implements Entity {
 					REENTRANT2$4, i);
 			// Returns the new element empty, so the caller must fill it; until then it holds no
 			// enum value.
-			return (xmi.ejb.Boolean) target;
+			return target;
 		}
 	}
 
@@ -311,7 +311,7 @@ public class EntityImpl extends EnterpriseBeanImpl implements Entity {
 			check_orphaned();
 			xmi.ejb.Boolean target = null;
 			target = (xmi.ejb.Boolean) get_store().add_element_user(REENTRANT2$4);
-			return (xmi.ejb.Boolean) target;
+			return target;
 		}
 	}
 
@@ -342,7 +342,7 @@ public class EntityImpl extends EnterpriseBeanImpl implements Entity {
 			get_store().find_all_element_users(PRIMARYKEY2$6, targetList);
 			JavaClass[] result = new JavaClass[targetList.size()];
 			targetList.toArray(result);
-			return (JavaClass[]) result;
+			return result;
 		}
 	}
 
@@ -359,7 +359,7 @@ public class EntityImpl extends EnterpriseBeanImpl implements Entity {
 			target = (JavaClass) get_store().find_element_user(PRIMARYKEY2$6, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
-			return (JavaClass) target;
+			return target;
 		}
 	}
 
@@ -421,7 +421,7 @@ public class EntityImpl extends EnterpriseBeanImpl implements Entity {
 					i);
 			// The new empty element occupies index i and shifts the later primaryKey elements up
 			// by one.
-			return (JavaClass) target;
+			return target;
 		}
 	}
 
@@ -436,7 +436,7 @@ public class EntityImpl extends EnterpriseBeanImpl implements Entity {
 			check_orphaned();
 			JavaClass target = null;
 			target = (JavaClass) get_store().add_element_user(PRIMARYKEY2$6);
-			return (JavaClass) target;
+			return target;
 		}
 	}
 
@@ -480,7 +480,7 @@ public class EntityImpl extends EnterpriseBeanImpl implements Entity {
 			// Unlike getReentrant2, this has no null check, yet it still returns null when the
 			// attribute is absent, because the lookup result is returned as is.
 			target = (xmi.ejb.Boolean) get_store().find_attribute_user(REENTRANT2$4);
-			return (xmi.ejb.Boolean) target;
+			return target;
 		}
 	}
 
@@ -556,7 +556,7 @@ public class EntityImpl extends EnterpriseBeanImpl implements Entity {
 			if (target == null) {
 				return null;
 			}
-			return (java.util.List) target.getListValue();
+			return target.getListValue();
 		}
 	}
 
@@ -569,7 +569,7 @@ public class EntityImpl extends EnterpriseBeanImpl implements Entity {
 			check_orphaned();
 			XmlIDREFS target = null;
 			target = (XmlIDREFS) get_store().find_attribute_user(PRIMARYKEY2$6);
-			return (XmlIDREFS) target;
+			return target;
 		}
 	}
 

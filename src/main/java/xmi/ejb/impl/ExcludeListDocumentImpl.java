@@ -35,7 +35,7 @@ public class ExcludeListDocumentImpl extends XmlComplexContentImpl implements Ex
 			if (target == null) {
 				return null;
 			}
-			return (ExcludeList) target;
+			return target;
 		}
 	}
 
@@ -68,7 +68,7 @@ public class ExcludeListDocumentImpl extends XmlComplexContentImpl implements Ex
 			// Always appends, even when an ExcludeList already exists; getExcludeList still reads
 			// only index 0.
 			target = (ExcludeList) get_store().add_element_user(EXCLUDELIST$0);
-			return (ExcludeList) target;
+			return target;
 		}
 	}
 }

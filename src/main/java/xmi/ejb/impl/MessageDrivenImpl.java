@@ -123,7 +123,7 @@ public class MessageDrivenImpl extends EnterpriseBeanImpl implements MessageDriv
             target = (TransactionType)get_store().find_element_user(TRANSACTIONTYPE2$8, i);
             if(target == null)
                 throw new IndexOutOfBoundsException();
-            return (TransactionType)target;
+            return target;
         }
 	}
 
@@ -274,7 +274,7 @@ public class MessageDrivenImpl extends EnterpriseBeanImpl implements MessageDriv
             // The new element is returned empty so the caller can fill it through the XML view,
             // for example with set or setNil.
             target = (TransactionType) get_store().insert_element_user(TRANSACTIONTYPE2$8, i);
-            return (TransactionType)target;
+            return target;
         }
 	}
 
@@ -288,7 +288,7 @@ public class MessageDrivenImpl extends EnterpriseBeanImpl implements MessageDriv
             TransactionType target = null;
             // Appends like addTransactionType but leaves the value unset for the caller to fill.
             target = (TransactionType)get_store().add_element_user(TRANSACTIONTYPE2$8);
-            return (TransactionType)target;
+            return target;
         }
 	}
 
@@ -369,7 +369,7 @@ public class MessageDrivenImpl extends EnterpriseBeanImpl implements MessageDriv
             target = (XmlString)get_store().find_element_user(MESSAGESELECTOR2$10, i);
             if(target == null)
                 throw new IndexOutOfBoundsException();
-            return (XmlString)target;
+            return target;
         }
 	}
 
@@ -520,7 +520,7 @@ public class MessageDrivenImpl extends EnterpriseBeanImpl implements MessageDriv
             // Inserts before the current i-th messageSelector element and returns it empty for the
             // caller to fill.
             target = (XmlString) get_store().insert_element_user(MESSAGESELECTOR2$10, i);
-            return (XmlString)target;
+            return target;
         }
 	}
 
@@ -535,7 +535,7 @@ public class MessageDrivenImpl extends EnterpriseBeanImpl implements MessageDriv
             // Returns the newly appended, still empty element so the caller can set it through the
             // XML view.
             target = (XmlString)get_store().add_element_user(MESSAGESELECTOR2$10);
-            return (XmlString)target;
+            return target;
         }
 	}
 
@@ -614,7 +614,7 @@ public class MessageDrivenImpl extends EnterpriseBeanImpl implements MessageDriv
             target = (AcknowledgeMode)get_store().find_element_user(ACKNOWLEDGEMODE2$12, i);
             if(target == null)
                 throw new IndexOutOfBoundsException();
-            return (AcknowledgeMode)target;
+            return target;
         }
 	}
 
@@ -763,7 +763,7 @@ public class MessageDrivenImpl extends EnterpriseBeanImpl implements MessageDriv
             AcknowledgeMode target = null;
             // Inserts an empty element at index i and hands it back for the caller to fill.
             target = (AcknowledgeMode) get_store().insert_element_user(ACKNOWLEDGEMODE2$12, i);
-            return (AcknowledgeMode)target;
+            return target;
         }
 	}
 
@@ -778,7 +778,7 @@ public class MessageDrivenImpl extends EnterpriseBeanImpl implements MessageDriv
             // Appends an empty element and returns it; its value stays unset until the caller
             // fills it.
             target = (AcknowledgeMode)get_store().add_element_user(ACKNOWLEDGEMODE2$12);
-            return (AcknowledgeMode)target;
+            return target;
         }
 	}
 
@@ -824,7 +824,7 @@ public class MessageDrivenImpl extends EnterpriseBeanImpl implements MessageDriv
             target = (MessageDrivenDestination)get_store().find_element_user(DESTINATION$6, i);
             if(target == null)
                 throw new IndexOutOfBoundsException();
-            return (MessageDrivenDestination)target;
+            return target;
         }
 	}
 
@@ -881,7 +881,7 @@ public class MessageDrivenImpl extends EnterpriseBeanImpl implements MessageDriv
             // Inserts an empty destination at index i, shifting later ones up, and returns it for
             // the caller to fill.
             target = (MessageDrivenDestination) get_store().insert_element_user(DESTINATION$6, i);
-            return (MessageDrivenDestination)target;
+            return target;
         }
 	}
 
@@ -895,7 +895,7 @@ public class MessageDrivenImpl extends EnterpriseBeanImpl implements MessageDriv
             MessageDrivenDestination target = null;
             // The new destination is appended after the last one and returned empty.
             target = (MessageDrivenDestination)get_store().add_element_user(DESTINATION$6);
-            return (MessageDrivenDestination)target;
+            return target;
         }
 	}
 
@@ -939,7 +939,7 @@ public class MessageDrivenImpl extends EnterpriseBeanImpl implements MessageDriv
             // Unlike getTransactionType2 there is no null check, so a missing attribute simply
             // returns null.
             target = (TransactionType)get_store().find_attribute_user(TRANSACTIONTYPE2$8);
-            return (TransactionType)target;
+            return target;
         }
 	}
 
@@ -1029,7 +1029,7 @@ public class MessageDrivenImpl extends EnterpriseBeanImpl implements MessageDriv
             XmlString target = null;
             // Returns the attribute object or null, with no conversion to text.
             target = (XmlString)get_store().find_attribute_user(MESSAGESELECTOR2$10);
-            return (XmlString)target;
+            return target;
         }
 	}
 
@@ -1116,7 +1116,7 @@ public class MessageDrivenImpl extends EnterpriseBeanImpl implements MessageDriv
             AcknowledgeMode target = null;
             // No null check: a missing attribute comes back as null.
             target = (AcknowledgeMode)get_store().find_attribute_user(ACKNOWLEDGEMODE2$12);
-            return (AcknowledgeMode)target;
+            return target;
         }
 	}
 

@@ -101,7 +101,7 @@ public class MethodElementImpl extends XmlComplexContentImpl implements MethodEl
             for (int i = 0, len = targetList.size(); i < len; i++) {
                 // Only the strings are copied into the new array, so changing the returned array
                 // does not change the document.
-                result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             }
             return result;
         }
@@ -328,7 +328,7 @@ public class MethodElementImpl extends XmlComplexContentImpl implements MethodEl
             get_store().find_all_element_users(PARMS_REF, targetList);
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; i++) {
-                result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             }
             return result;
         }
@@ -539,7 +539,7 @@ public class MethodElementImpl extends XmlComplexContentImpl implements MethodEl
             get_store().find_all_element_users(PARAMS_REF, targetList);
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; i++) {
-                result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             }
             return result;
         }
@@ -752,7 +752,7 @@ public class MethodElementImpl extends XmlComplexContentImpl implements MethodEl
             for (int i = 0, len = targetList.size(); i < len; i++) {
                 // The cast relies on the store typing these children with the enumeration declared
                 // for isZeroParams; the result keeps document order.
-                result[i] = (xmi.ejb.Boolean.Enum) ((SimpleValue) targetList.get(i)).getEnumValue();
+                result[i] = (xmi.ejb.Boolean.Enum) targetList.get(i).getEnumValue();
             }
             return result;
         }
@@ -799,7 +799,7 @@ public class MethodElementImpl extends XmlComplexContentImpl implements MethodEl
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (xmi.ejb.Boolean) target;
+            return target;
         }
     }
 
@@ -966,7 +966,7 @@ public class MethodElementImpl extends XmlComplexContentImpl implements MethodEl
             for (int i = 0, len = targetList.size(); i < len; i++) {
                 // getEnumValue resolves the child's text to the matching constant of the declared
                 // enumeration, and the cast narrows it to MethodElementKind.Enum.
-                result[i] = (MethodElementKind.Enum) ((SimpleValue) targetList.get(i)).getEnumValue();
+                result[i] = (MethodElementKind.Enum) targetList.get(i).getEnumValue();
             }
             return result;
         }
@@ -1176,7 +1176,7 @@ public class MethodElementImpl extends XmlComplexContentImpl implements MethodEl
             get_store().find_all_element_users(DESCRIPTION_REF, targetList);
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; i++) {
-                result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             }
             return result;
         }
@@ -1400,7 +1400,7 @@ public class MethodElementImpl extends XmlComplexContentImpl implements MethodEl
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (EnterpriseBean) target;
+            return target;
         }
     }
 
@@ -1503,7 +1503,7 @@ public class MethodElementImpl extends XmlComplexContentImpl implements MethodEl
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (Extension) target;
+            return target;
         }
     }
 

@@ -161,7 +161,7 @@ public class EJBJarBindingImpl extends XmlComplexContentImpl implements EJBJarBi
             {
               throw new IndexOutOfBoundsException();
             }
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -405,7 +405,7 @@ public class EJBJarBindingImpl extends XmlComplexContentImpl implements EJBJarBi
             {
               throw new IndexOutOfBoundsException();
             }
-            return (EJBJar)target;
+            return target;
         }
     }
     
@@ -537,7 +537,7 @@ public class EJBJarBindingImpl extends XmlComplexContentImpl implements EJBJarBi
             {
               throw new IndexOutOfBoundsException();
             }
-            return (EnterpriseBeanBinding)target;
+            return target;
         }
     }
     
@@ -669,7 +669,7 @@ public class EJBJarBindingImpl extends XmlComplexContentImpl implements EJBJarBi
             {
               throw new IndexOutOfBoundsException();
             }
-            return (ResourceRefBinding)target;
+            return target;
         }
     }
     
@@ -799,7 +799,7 @@ public class EJBJarBindingImpl extends XmlComplexContentImpl implements EJBJarBi
             {
               throw new IndexOutOfBoundsException();
             }
-            return (CMPConnectionFactoryBinding)target;
+            return target;
         }
     }
     
@@ -928,7 +928,7 @@ public class EJBJarBindingImpl extends XmlComplexContentImpl implements EJBJarBi
             {
               throw new IndexOutOfBoundsException();
             }
-            return (Extension)target;
+            return target;
         }
     }
     
@@ -1053,7 +1053,7 @@ public class EJBJarBindingImpl extends XmlComplexContentImpl implements EJBJarBi
             check_orphaned();
             XmlID target = null;
             target = (XmlID)get_store().find_attribute_user(ID);
-            return (XmlID)target;
+            return target;
         }
     }
     

@@ -117,7 +117,7 @@ public class MessageDrivenBeanBindingImpl extends xmi.ejbbnd.impl.EnterpriseBean
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString)target;
+            return target;
         }
     }
     

@@ -48,7 +48,7 @@ public class EjbqlFinderDescriptorImpl extends FinderDescriptorImpl implements E
 			get_store().find_all_element_users(EJBQLQUERYSTRING2, targetList);
 			String[] resultArray = new String[targetList.size()];
 			for (int i = 0, len = targetList.size(); i < len; i++) {
-				resultArray[i] = ((SimpleValue) targetList.get(i)).getStringValue();
+				resultArray[i] = targetList.get(i).getStringValue();
 			}
 			return resultArray;
 		}

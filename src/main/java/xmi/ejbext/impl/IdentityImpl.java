@@ -136,7 +136,7 @@ public class IdentityImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -374,7 +374,7 @@ public class IdentityImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString) target;
+            return target;
         }
     }
 
