@@ -155,7 +155,7 @@ public class JavaClassImpl extends EClassImpl implements JavaClass
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (TypeKind)target;
+            return target;
         }
     }
     /**
@@ -2033,7 +2033,7 @@ public class JavaClassImpl extends EClassImpl implements JavaClass
             check_orphaned();
             TypeKind target = null;
             target = (TypeKind)get_store().find_attribute_user(KIND2$28);
-            return (TypeKind)target;
+            return target;
         }
     }
     /**
@@ -2123,7 +2123,7 @@ public class JavaClassImpl extends EClassImpl implements JavaClass
             check_orphaned();
             xmi.java.Boolean target = null;
             target = (xmi.java.Boolean)get_store().find_attribute_user(PUBLIC2$30);
-            return (xmi.java.Boolean)target;
+            return target;
         }
     }
     /**
@@ -2210,7 +2210,7 @@ public class JavaClassImpl extends EClassImpl implements JavaClass
             check_orphaned();
             xmi.java.Boolean target = null;
             target = (xmi.java.Boolean)get_store().find_attribute_user(FINAL2$32);
-            return (xmi.java.Boolean)target;
+            return target;
         }
     }
     /**
@@ -2299,7 +2299,7 @@ public class JavaClassImpl extends EClassImpl implements JavaClass
             check_orphaned();
             XmlIDREFS target = null;
             target = (XmlIDREFS)get_store().find_attribute_user(PACKAGEIMPORTS2$34);
-            return (XmlIDREFS)target;
+            return target;
         }
     }
     /**
@@ -2389,7 +2389,7 @@ public class JavaClassImpl extends EClassImpl implements JavaClass
             check_orphaned();
             XmlIDREFS target = null;
             target = (XmlIDREFS)get_store().find_attribute_user(JAVAPACKAGE2$36);
-            return (XmlIDREFS)target;
+            return target;
         }
     }
     /**
@@ -2477,7 +2477,7 @@ public class JavaClassImpl extends EClassImpl implements JavaClass
             check_orphaned();
             XmlIDREFS target = null;
             target = (XmlIDREFS)get_store().find_attribute_user(IMPLEMENTSINTERFACES2$38);
-            return (XmlIDREFS)target;
+            return target;
         }
     }
     /**
@@ -2564,7 +2564,7 @@ public class JavaClassImpl extends EClassImpl implements JavaClass
             check_orphaned();
             XmlIDREFS target = null;
             target = (XmlIDREFS)get_store().find_attribute_user(CLASSIMPORT2$40);
-            return (XmlIDREFS)target;
+            return target;
         }
     }
     /**
@@ -2651,7 +2651,7 @@ public class JavaClassImpl extends EClassImpl implements JavaClass
             check_orphaned();
             XmlIDREFS target = null;
             target = (XmlIDREFS)get_store().find_attribute_user(DECLAREDCLASSES2$42);
-            return (XmlIDREFS)target;
+            return target;
         }
     }
     /**
@@ -2739,7 +2739,7 @@ public class JavaClassImpl extends EClassImpl implements JavaClass
             check_orphaned();
             XmlIDREFS target = null;
             target = (XmlIDREFS)get_store().find_attribute_user(DECLARINGCLASS2$44);
-            return (XmlIDREFS)target;
+            return target;
         }
     }
     /**
@@ -2827,7 +2827,7 @@ public class JavaClassImpl extends EClassImpl implements JavaClass
             check_orphaned();
             XmlIDREFS target = null;
             target = (XmlIDREFS)get_store().find_attribute_user(ALLEVENTS2$46);
-            return (XmlIDREFS)target;
+            return target;
         }
     }
     /**

@@ -182,7 +182,7 @@ public class JavaParameterImpl extends XmlComplexContentImpl implements JavaPara
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -482,7 +482,7 @@ public class JavaParameterImpl extends XmlComplexContentImpl implements JavaPara
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (xmi.java.Boolean)target;
+            return target;
         }
     }
 
@@ -768,7 +768,7 @@ public class JavaParameterImpl extends XmlComplexContentImpl implements JavaPara
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (JavaParameterKind)target;
+            return target;
         }
     }
 
@@ -1015,7 +1015,7 @@ public class JavaParameterImpl extends XmlComplexContentImpl implements JavaPara
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (EClassifier)target;
+            return target;
         }
     }
 
@@ -1152,7 +1152,7 @@ public class JavaParameterImpl extends XmlComplexContentImpl implements JavaPara
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (EOperation)target;
+            return target;
         }
     }
 
@@ -1287,7 +1287,7 @@ public class JavaParameterImpl extends XmlComplexContentImpl implements JavaPara
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (xmi.ecore.EAnnotation)target;
+            return target;
         }
     }
 
@@ -1421,7 +1421,7 @@ public class JavaParameterImpl extends XmlComplexContentImpl implements JavaPara
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.omg.xmi.Extension)target;
+            return target;
         }
     }
 
@@ -1553,7 +1553,7 @@ public class JavaParameterImpl extends XmlComplexContentImpl implements JavaPara
             // Returns null when id is absent; there is no default fallback here, unlike
             // xgetVersion.
             target = (XmlID)get_store().find_attribute_user( ID$14 );
-            return (XmlID)target;
+            return target;
         }
     }
 
@@ -1662,7 +1662,7 @@ public class JavaParameterImpl extends XmlComplexContentImpl implements JavaPara
             XmlString target = null;
             // The returned XmlString is the live attribute, or null if absent.
             target = (XmlString)get_store().find_attribute_user( LABEL$16 );
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -1975,7 +1975,7 @@ public class JavaParameterImpl extends XmlComplexContentImpl implements JavaPara
             XmlIDREF target = null;
             // Gives the live XmlIDREF attribute, or null when absent.
             target = (XmlIDREF)get_store().find_attribute_user( IDREF$22 );
-            return (XmlIDREF)target;
+            return target;
         }
     }
 
@@ -2204,7 +2204,7 @@ public class JavaParameterImpl extends XmlComplexContentImpl implements JavaPara
             XmlQName target = null;
             // Returns the live XmlQName attribute or null.
             target = (XmlQName)get_store().find_attribute_user( TYPE$26 );
-            return (XmlQName)target;
+            return target;
         }
     }
 

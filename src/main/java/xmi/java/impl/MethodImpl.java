@@ -129,7 +129,7 @@ public class MethodImpl extends EOperationImpl implements Method
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (xmi.java.Boolean)target;
+            return target;
         }
     }
     
@@ -427,7 +427,7 @@ public class MethodImpl extends EOperationImpl implements Method
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (xmi.java.Boolean)target;
+            return target;
         }
     }
     
@@ -707,7 +707,7 @@ public class MethodImpl extends EOperationImpl implements Method
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (xmi.java.Boolean)target;
+            return target;
         }
     }
     
@@ -978,7 +978,7 @@ public class MethodImpl extends EOperationImpl implements Method
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (xmi.java.Boolean)target;
+            return target;
         }
     }
     
@@ -1246,7 +1246,7 @@ public class MethodImpl extends EOperationImpl implements Method
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (xmi.java.Boolean)target;
+            return target;
         }
     }
     
@@ -1512,7 +1512,7 @@ public class MethodImpl extends EOperationImpl implements Method
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (xmi.java.Boolean)target;
+            return target;
         }
     }
     
@@ -1781,7 +1781,7 @@ public class MethodImpl extends EOperationImpl implements Method
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (JavaVisibilityKind)target;
+            return target;
         }
     }
     
@@ -2012,7 +2012,7 @@ public class MethodImpl extends EOperationImpl implements Method
                 // A missing position raises this exception rather than returning null.
                 throw new IndexOutOfBoundsException();
             }
-            return (Block)target;
+            return target;
         }
     }
     
@@ -2144,7 +2144,7 @@ public class MethodImpl extends EOperationImpl implements Method
                 throw new IndexOutOfBoundsException();
             }
             // Returns the JavaClass element found at i.
-            return (JavaClass)target;
+            return target;
         }
     }
     
@@ -2272,7 +2272,7 @@ public class MethodImpl extends EOperationImpl implements Method
                 // A missing position raises this exception, never a null return.
                 throw new IndexOutOfBoundsException();
             }
-            return (JavaClass)target;
+            return target;
         }
     }
     
@@ -2399,7 +2399,7 @@ public class MethodImpl extends EOperationImpl implements Method
                 throw new IndexOutOfBoundsException();
             }
             // Returns the JavaParameter at i.
-            return (JavaParameter)target;
+            return target;
         }
     }
     
@@ -2528,7 +2528,7 @@ public class MethodImpl extends EOperationImpl implements Method
             xmi.java.Boolean target = null;
             // Returns null when the attribute is absent; reading never creates it.
             target = (xmi.java.Boolean)get_store().find_attribute_user(ABSTRACT2);
-            return (xmi.java.Boolean)target;
+            return target;
         }
     }
     
@@ -2634,7 +2634,7 @@ public class MethodImpl extends EOperationImpl implements Method
             xmi.java.Boolean target = null;
             // Null when the native attribute is absent.
             target = (xmi.java.Boolean)get_store().find_attribute_user(NATIVE2);
-            return (xmi.java.Boolean)target;
+            return target;
         }
     }
     
@@ -2736,7 +2736,7 @@ public class MethodImpl extends EOperationImpl implements Method
             xmi.java.Boolean target = null;
             // Null when the attribute is absent; no attribute is created.
             target = (xmi.java.Boolean)get_store().find_attribute_user(SYNCHRONIZED2);
-            return (xmi.java.Boolean)target;
+            return target;
         }
     }
     
@@ -2839,7 +2839,7 @@ public class MethodImpl extends EOperationImpl implements Method
             xmi.java.Boolean target = null;
             // Null when absent.
             target = (xmi.java.Boolean)get_store().find_attribute_user(FINAL2);
-            return (xmi.java.Boolean)target;
+            return target;
         }
     }
     
@@ -2942,7 +2942,7 @@ public class MethodImpl extends EOperationImpl implements Method
             xmi.java.Boolean target = null;
             // Null when absent.
             target = (xmi.java.Boolean)get_store().find_attribute_user(CONSTRUCTOR2);
-            return (xmi.java.Boolean)target;
+            return target;
         }
     }
     
@@ -3045,7 +3045,7 @@ public class MethodImpl extends EOperationImpl implements Method
             xmi.java.Boolean target = null;
             // Null when absent.
             target = (xmi.java.Boolean)get_store().find_attribute_user(STATIC2);
-            return (xmi.java.Boolean)target;
+            return target;
         }
     }
     
@@ -3148,7 +3148,7 @@ public class MethodImpl extends EOperationImpl implements Method
             JavaVisibilityKind target = null;
             // Null when absent; the cast relies on the attribute's JavaVisibilityKind schema type.
             target = (JavaVisibilityKind)get_store().find_attribute_user(JAVAVISIBILITY2);
-            return (JavaVisibilityKind)target;
+            return target;
         }
     }
     
@@ -3238,7 +3238,7 @@ public class MethodImpl extends EOperationImpl implements Method
             }
             // getListValue returns the attribute's items as a List, one entry per IDREF in
             // attribute order.
-            return (java.util.List)target.getListValue();
+            return target.getListValue();
         }
     }
     
@@ -3343,7 +3343,7 @@ public class MethodImpl extends EOperationImpl implements Method
                 return null;
             }
             // Items come back as a List in attribute order.
-            return (java.util.List)target.getListValue();
+            return target.getListValue();
         }
     }
     
@@ -3447,7 +3447,7 @@ public class MethodImpl extends EOperationImpl implements Method
                 return null;
             }
             // Items returned as a List in attribute order.
-            return (java.util.List)target.getListValue();
+            return target.getListValue();
         }
     }
     

@@ -139,7 +139,7 @@ public class ResourceAdapterImpl extends XmlComplexContentImpl implements Resour
             // managedConnectionFactoryClass children give an array of length 3 whose entries
             // follow the children's order in the document.
             for (int i = 0, len = targetList.size(); i < len; i++)
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }
@@ -391,7 +391,7 @@ public class ResourceAdapterImpl extends XmlComplexContentImpl implements Resour
             get_store().find_all_element_users(CONNECTIONFACTORYINTERFACE2$38, targetList);
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; i++)
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }
@@ -628,10 +628,10 @@ public class ResourceAdapterImpl extends XmlComplexContentImpl implements Resour
             List<SimpleValue> targetList = new ArrayList<>();
             get_store().find_all_element_users(CONNECTIONFACTORYIMPLCLASS2$40, targetList);
             String[] result = new String[targetList.size()];
-            // The cast to SimpleValue is what allows getStringValue. It relies on the schema
+            // The SimpleValue element type is what allows getStringValue. It relies on the schema
             // declaring this child as a simple string type.
             for (int i = 0, len = targetList.size(); i < len; i++)
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }
@@ -864,7 +864,7 @@ public class ResourceAdapterImpl extends XmlComplexContentImpl implements Resour
             get_store().find_all_element_users(CONNECTIONINTERFACE2$42, targetList);
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; i++)
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }
@@ -1095,7 +1095,7 @@ public class ResourceAdapterImpl extends XmlComplexContentImpl implements Resour
             get_store().find_all_element_users(CONNECTIONIMPLCLASS2$44, targetList);
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; i++)
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }
@@ -1324,7 +1324,7 @@ public class ResourceAdapterImpl extends XmlComplexContentImpl implements Resour
             // One enum per child, in document order. With no transactionSupport children the loop
             // is skipped and a zero-length array comes back.
             for (int i = 0, len = targetList.size(); i < len; i++)
-                result[i] = (TransactionSupportKind.Enum)((SimpleValue)targetList.get(i)).getEnumValue();
+                result[i] = (TransactionSupportKind.Enum)targetList.get(i).getEnumValue();
             return result;
         }
     }
@@ -1564,7 +1564,7 @@ public class ResourceAdapterImpl extends XmlComplexContentImpl implements Resour
             // Each child's text is mapped to a schema enumeration constant and cast, so the
             // entries follow the document order of the children.
             for (int i = 0, len = targetList.size(); i < len; i++)
-                result[i] = (xmi.jca.Boolean.Enum)((SimpleValue)targetList.get(i)).getEnumValue();
+                result[i] = (xmi.jca.Boolean.Enum)targetList.get(i).getEnumValue();
             return result;
         }
     }

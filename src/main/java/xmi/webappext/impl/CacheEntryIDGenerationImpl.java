@@ -379,7 +379,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 // getStringValue gives the element's text content as a Java string. Each entry of
                 // the result is read from the store object at the same position in targetList.
-                aString[i] = (String) ((SimpleValue) targetList.get(i)).getStringValue();
+                aString[i] = ((SimpleValue) targetList.get(i)).getStringValue();
                 i++;
             } /* end while */
             return aString;
@@ -401,7 +401,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 throw new IndexOutOfBoundsException();
             };
-            return (String) simplevalue.getStringValue();
+            return simplevalue.getStringValue();
         } /* end synchronized monitor */
     }
 
@@ -1153,7 +1153,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 return null;
             };
-            return (String) simplevalue.getStringValue();
+            return simplevalue.getStringValue();
         } /* end synchronized monitor */
     }
 
@@ -1249,7 +1249,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 return null;
             };
-            return (String) simplevalue.getStringValue();
+            return simplevalue.getStringValue();
         } /* end synchronized monitor */
     }
 
@@ -1342,7 +1342,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 return null;
             };
-            return (String) simplevalue.getStringValue();
+            return simplevalue.getStringValue();
         } /* end synchronized monitor */
     }
 
@@ -1435,7 +1435,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 return null;
             };
-            return (String) simplevalue.getStringValue();
+            return simplevalue.getStringValue();
         } /* end synchronized monitor */
     }
 
@@ -1527,7 +1527,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 return null;
             };
-            return (String) simplevalue.getStringValue();
+            return simplevalue.getStringValue();
         } /* end synchronized monitor */
     }
 
@@ -1628,7 +1628,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 return null;
             };
-            return (String) simplevalue.getStringValue();
+            return simplevalue.getStringValue();
         } /* end synchronized monitor */
     }
 
@@ -1729,7 +1729,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 return null;
             };
-            return (QName) simplevalue.getQNameValue();
+            return simplevalue.getQNameValue();
         } /* end synchronized monitor */
     }
 
@@ -1917,7 +1917,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 return null;
             };
-            return (String) simplevalue.getStringValue();
+            return simplevalue.getStringValue();
         } /* end synchronized monitor */
     }
 

@@ -159,7 +159,7 @@ public class AuthConstraintImpl extends XmlComplexContentImpl implements AuthCon
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (XmlString) target;
+      return target;
     }
   }
 
@@ -382,7 +382,7 @@ public class AuthConstraintImpl extends XmlComplexContentImpl implements AuthCon
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (XmlString) target;
+      return target;
     }
   }
 
@@ -566,7 +566,7 @@ public class AuthConstraintImpl extends XmlComplexContentImpl implements AuthCon
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (SecurityConstraint) target;
+      return target;
     }
   }
 
@@ -668,7 +668,7 @@ public class AuthConstraintImpl extends XmlComplexContentImpl implements AuthCon
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (Extension) target;
+      return target;
     }
   }
 

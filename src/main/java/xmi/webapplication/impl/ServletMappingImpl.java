@@ -106,7 +106,7 @@ public class ServletMappingImpl extends XmlComplexContentImpl implements Servlet
 			 // The array was sized from the same list, so every slot is filled; a nil element
 			 // contributes its string value as read by getStringValue.
 			 for (int i = 0, len = targetList.size() ; i < len ; i++)
-			     result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+			     result[i] = targetList.get(i).getStringValue();
 			 
 			 return result;
 		}

@@ -195,7 +195,7 @@ public class UserDataConstraintImpl extends XmlComplexContentImpl implements Use
          if (element == null) {
             throw new IndexOutOfBoundsException();
          }
-         descriptionValue = (org.apache.xmlbeans.XmlString)element;
+         descriptionValue = element;
       }
       
       return descriptionValue;
@@ -224,7 +224,7 @@ public class UserDataConstraintImpl extends XmlComplexContentImpl implements Use
          }
          // isNil reports an xsi:nil marking, which differs from an empty value: a description
          // element with no content is not nil unless it carries that marking.
-         nilValue = ((org.apache.xmlbeans.XmlString)element).isNil();
+         nilValue = element.isNil();
       }
       
       return nilValue;
@@ -536,7 +536,7 @@ public class UserDataConstraintImpl extends XmlComplexContentImpl implements Use
          if (element == null) {
             throw new IndexOutOfBoundsException();
          }
-         transportGuaranteeValue = (xmi.webapplication.TransportGuaranteeType)element;
+         transportGuaranteeValue = element;
       }
       
       return transportGuaranteeValue;
@@ -805,7 +805,7 @@ public class UserDataConstraintImpl extends XmlComplexContentImpl implements Use
             // Turns a missing position into an exception, matching the other index-based getters.
             throw new IndexOutOfBoundsException();
          }
-         secConstraintValue = (xmi.webapplication.SecurityConstraint)element;
+         secConstraintValue = element;
       }
       
       return secConstraintValue;
@@ -957,7 +957,7 @@ public class UserDataConstraintImpl extends XmlComplexContentImpl implements Use
             // A missing position throws, as for every other index-based getter in this class.
             throw new IndexOutOfBoundsException();
          }
-         extensionValue = (org.omg.xmi.Extension)element;
+         extensionValue = element;
       }
       
       return extensionValue;

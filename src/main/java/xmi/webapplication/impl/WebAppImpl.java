@@ -213,7 +213,7 @@ public class WebAppImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.apache.xmlbeans.XmlString)target;
+            return target;
         }
     }
 
@@ -471,7 +471,7 @@ public class WebAppImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.apache.xmlbeans.XmlString)target;
+            return target;
         }
     }
 
@@ -723,7 +723,7 @@ public class WebAppImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.apache.xmlbeans.XmlString)target;
+            return target;
         }
     }
 
@@ -971,7 +971,7 @@ public class WebAppImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (xmi.webapplication.Boolean)target;
+            return target;
         }
     }
 
@@ -1211,7 +1211,7 @@ public class WebAppImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.apache.xmlbeans.XmlString)target;
+            return target;
         }
     }
 
