@@ -4,9 +4,9 @@
  */
 package xmi.webapplication;
 
-class FormLoginConfig$1
+class FormLoginConfigDocumentClassHelper
 {
-    static Class class$ (String className) {
+    static Class classForName(String className) {
       try {
         return Class.forName(className);
       } catch (ClassNotFoundException x) {

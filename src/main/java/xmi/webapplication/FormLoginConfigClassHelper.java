@@ -4,9 +4,9 @@
  */
 package xmi.webapplication;
 
-class FormLoginConfigDocument$1
+class FormLoginConfigClassHelper
 {
-    static Class class$ (String className) {
+    static Class classForName(String className) {
       try {
         return Class.forName(className);
       } catch (ClassNotFoundException x) {
