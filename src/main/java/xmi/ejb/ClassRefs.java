@@ -8,8 +8,8 @@ package xmi.ejb;
  * Lazily resolved class references used to find the class loader of the schema type system.
  */
 class ClassRefs {
-  static Class class$xmi$ejb$EjbDocument;
-  static Class class$xmi$ejb$EjbDocument$Ejb;
+  static Class ejbDocumentClass;
+  static Class ejbDocumentEjbClass;
   static Class classForName(String name) {
     try {
       return Class.forName(name);

@@ -35,7 +35,7 @@ public interface EjbDocument extends XmlObject
      * type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassRefs.class$xmi$ejb$EjbDocument == null ? (ClassRefs.class$xmi$ejb$EjbDocument = ClassRefs.classForName("xmi.ejb.EjbDocument")) : ClassRefs.class$xmi$ejb$EjbDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("ejb0007doctype");
+        XmlBeans.typeSystemForClassLoader((ClassRefs.ejbDocumentClass == null ? (ClassRefs.ejbDocumentClass = ClassRefs.classForName("xmi.ejb.EjbDocument")) : ClassRefs.ejbDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("ejb0007doctype");
     
     /**
      * Gets the Ejb element
@@ -252,7 +252,7 @@ public interface EjbDocument extends XmlObject
          * different handle makes this the element's complex type, not the document type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassRefs.class$xmi$ejb$EjbDocument$Ejb == null ? (ClassRefs.class$xmi$ejb$EjbDocument$Ejb = ClassRefs.classForName("xmi.ejb.EjbDocument$Ejb")) : ClassRefs.class$xmi$ejb$EjbDocument$Ejb).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("ejb0510elemtype");
+            XmlBeans.typeSystemForClassLoader((ClassRefs.ejbDocumentEjbClass == null ? (ClassRefs.ejbDocumentEjbClass = ClassRefs.classForName("xmi.ejb.EjbDocument$Ejb")) : ClassRefs.ejbDocumentEjbClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("ejb0510elemtype");
         
         /**
          * Gets array of all "CMPAttribute" elements
