@@ -22,9 +22,9 @@ class UserFinderDescriptorDocumentLoader
                 throw new NoClassDefFoundError().initCause(e);
             }
         }
-        catch (Throwable __t)
+        catch (Throwable t)
         {
-            throw rethrow(__t);
+            throw rethrow(t);
         }
     }
 

@@ -85,7 +85,7 @@ public class ContainerManagedEntityExtensionImpl extends EntityExtensionImpl imp
             // The array is sized before the loop, so a document with no such children yields an
             // empty array, not null.
             ConcurrencyControlKind.Enum[] result = new ConcurrencyControlKind.Enum[targetList.size()];
-            SimpleValue temp = null;
+            SimpleValue target = null;
             int disti = 0;
             int totali = targetList.size();
             // Each stored child is read as a SimpleValue and its enumeration value is cast to the
@@ -93,8 +93,8 @@ public class ContainerManagedEntityExtensionImpl extends EntityExtensionImpl imp
             // the first child in document order.
             while(disti < totali)
             {
-                temp = (SimpleValue)targetList.get(disti);
-                result[disti] = (ConcurrencyControlKind.Enum)temp.getEnumValue();
+                target = (SimpleValue)targetList.get(disti);
+                result[disti] = (ConcurrencyControlKind.Enum)target.getEnumValue();
                 disti++;
             }
             return result;
