@@ -94,7 +94,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             // Fills targetList with the store's objects for each useURI element. The list must be
             // empty when passed in, because the store appends to it.
             this.get_store().find_all_element_users(USE_URI1$24, targetList);
-            xmi.webappext.Boolean.Enum[] aEnum = new xmi.webappext.Boolean.Enum[targetList.size()];
+            xmi.webappext.Boolean.Enum[] result = new xmi.webappext.Boolean.Enum[targetList.size()];
             int i = 0;
             int length = targetList.size();
             while (i < length)
@@ -102,10 +102,10 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
                 // getEnumValue turns the element text into the matching constant of the schema
                 // enumeration. The cast relies on useURI children being typed as
                 // xmi.webappext.Boolean.
-                aEnum[i] = (xmi.webappext.Boolean.Enum) ((SimpleValue) targetList.get(i)).getEnumValue();
+                result[i] = (xmi.webappext.Boolean.Enum) ((SimpleValue) targetList.get(i)).getEnumValue();
                 i++;
             } /* end while */
-            return aEnum;
+            return result;
         } /* end synchronized monitor */
     }
 
@@ -119,15 +119,15 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
+            SimpleValue target = null;
             // find_element_user returns null, not an exception, for a position past the end. The
             // check below turns that null into the exception callers get.
-            simplevalue = (SimpleValue) this.get_store().find_element_user(USE_URI1$24, i);
-            if (simplevalue == null)
+            target = (SimpleValue) this.get_store().find_element_user(USE_URI1$24, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             };
-            return (xmi.webappext.Boolean.Enum) simplevalue.getEnumValue();
+            return (xmi.webappext.Boolean.Enum) target.getEnumValue();
         } /* end synchronized monitor */
     }
 
@@ -142,10 +142,10 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             this.check_orphaned();
             List targetList = new ArrayList();
             this.get_store().find_all_element_users(USE_URI1$24, targetList);
-            xmi.webappext.Boolean[] aBoolean = new xmi.webappext.Boolean[targetList.size()];
+            xmi.webappext.Boolean[] result = new xmi.webappext.Boolean[targetList.size()];
             // toArray is given an array of exactly the list's size, so it fills that array and
             // returns it. A list of two elements gives a two-slot array with both filled.
-            return (xmi.webappext.Boolean[]) targetList.toArray(aBoolean);
+            return (xmi.webappext.Boolean[]) targetList.toArray(result);
         } /* end synchronized monitor */
     }
 
@@ -158,13 +158,13 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            xmi.webappext.Boolean enumboolean = null;
-            enumboolean = (xmi.webappext.Boolean) this.get_store().find_element_user(USE_URI1$24, i);
-            if (enumboolean == null)
+            xmi.webappext.Boolean target = null;
+            target = (xmi.webappext.Boolean) this.get_store().find_element_user(USE_URI1$24, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             };
-            return enumboolean;
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -177,13 +177,13 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            xmi.webappext.Boolean enumboolean = null;
-            enumboolean = (xmi.webappext.Boolean) this.get_store().find_element_user(USE_URI1$24, i);
-            if (enumboolean == null)
+            xmi.webappext.Boolean target = null;
+            target = (xmi.webappext.Boolean) this.get_store().find_element_user(USE_URI1$24, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             };
-            return enumboolean.isNil();
+            return target.isNil();
         } /* end synchronized monitor */
     }
 
@@ -201,15 +201,15 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
     }
 
     /**
-     * arraySetterHelper makes the useURI children match aEnum one for one, so afterwards
-     * sizeOfUseURIArray equals aEnum.length. Passing an empty array leaves no useURI children.
+     * arraySetterHelper makes the useURI children match useURIArray one for one, so afterwards
+     * sizeOfUseURIArray equals useURIArray.length. Passing an empty array leaves no useURI children.
      */
-    public void setUseURIArray(xmi.webappext.Boolean.Enum[] aEnum)
+    public void setUseURIArray(xmi.webappext.Boolean.Enum[] useURIArray)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            this.arraySetterHelper(aEnum, USE_URI1$24);
+            this.arraySetterHelper(useURIArray, USE_URI1$24);
         }
         // The stray semicolon after the synchronized block is an empty statement and has no
         // effect.
@@ -220,18 +220,18 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
      * Changes the value of an element that already exists and never creates one, so i must be
      * below sizeOfUseURIArray(). Use insertUseURI or addUseURI to grow the list.
      */
-    public void setUseURIArray(int i, xmi.webappext.Boolean.Enum enumValue)
+    public void setUseURIArray(int i, xmi.webappext.Boolean.Enum useURI)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_element_user(USE_URI1$24, i);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_element_user(USE_URI1$24, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             };
-            simplevalue.setEnumValue(enumValue);
+            target.setEnumValue(useURI);
         } /* end synchronized monitor */
     }
 
@@ -239,21 +239,21 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
      * Same replacement as setUseURIArray, but each entry is a typed XML value. This lets nil
      * markings and other XML-level content be carried over, which an enum array cannot express.
      */
-    public void xsetUseURIArray(xmi.webappext.Boolean[] aBoolean)
+    public void xsetUseURIArray(xmi.webappext.Boolean[] useURIArray)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            this.arraySetterHelper(aBoolean, USE_URI1$24);
+            this.arraySetterHelper(useURIArray, USE_URI1$24);
         }
         ;
     }
 
     /**
-     * Writes enumboolean's value into the element already at position i. The stored element object
+     * Writes useURI's value into the element already at position i. The stored element object
      * stays the same one that earlier xget calls returned.
      */
-    public void xsetUseURIArray(int i, xmi.webappext.Boolean enumboolean)
+    public void xsetUseURIArray(int i, xmi.webappext.Boolean useURI)
     {
         synchronized (this.monitor())
         {
@@ -264,7 +264,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 throw new IndexOutOfBoundsException();
             };
-            target.set(enumboolean);
+            target.set(useURI);
         } /* end synchronized monitor */
     }
 
@@ -277,13 +277,13 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            xmi.webappext.Boolean enumboolean = null;
-            enumboolean = (xmi.webappext.Boolean) this.get_store().find_element_user(USE_URI1$24, i);
-            if (enumboolean == null)
+            xmi.webappext.Boolean target = null;
+            target = (xmi.webappext.Boolean) this.get_store().find_element_user(USE_URI1$24, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             };
-            enumboolean.setNil();
+            target.setNil();
         } /* end synchronized monitor */
     }
 
@@ -292,14 +292,14 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
      * shifts later ones up by one. The enum is written only after the node exists. Inserting value
      * c at 0 into [a, b] gives [c, a, b].
      */
-    public void insertUseURI(int i, xmi.webappext.Boolean.Enum enumValue)
+    public void insertUseURI(int i, xmi.webappext.Boolean.Enum useURI)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().insert_element_user(USE_URI1$24, i);
-            simplevalue.setEnumValue(enumValue);
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().insert_element_user(USE_URI1$24, i);
+            target.setEnumValue(useURI);
         } /* end synchronized monitor */
     }
 
@@ -307,14 +307,14 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
      * add_element_user places the new element after the last existing useURI child, so its index
      * equals the count before the call: with two children the new one is at index 2.
      */
-    public void addUseURI(xmi.webappext.Boolean.Enum enumValue)
+    public void addUseURI(xmi.webappext.Boolean.Enum useURI)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().add_element_user(USE_URI1$24);
-            simplevalue.setEnumValue(enumValue);
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().add_element_user(USE_URI1$24);
+            target.setEnumValue(useURI);
         } /* end synchronized monitor */
     }
 
@@ -327,9 +327,9 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            xmi.webappext.Boolean enumboolean = null;
-            enumboolean = (xmi.webappext.Boolean) this.get_store().insert_element_user(USE_URI1$24, i);
-            return enumboolean;
+            xmi.webappext.Boolean target = null;
+            target = (xmi.webappext.Boolean) this.get_store().insert_element_user(USE_URI1$24, i);
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -342,9 +342,9 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            xmi.webappext.Boolean enumboolean = null;
-            enumboolean = (xmi.webappext.Boolean) this.get_store().add_element_user(USE_URI1$24);
-            return enumboolean;
+            xmi.webappext.Boolean target = null;
+            target = (xmi.webappext.Boolean) this.get_store().add_element_user(USE_URI1$24);
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -372,17 +372,17 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             this.check_orphaned();
             List targetList = new ArrayList();
             this.get_store().find_all_element_users(ALTERNATE_NAME1$26, targetList);
-            String[] aString = new String[targetList.size()];
+            String[] result = new String[targetList.size()];
             int i = 0;
             int length = targetList.size();
             while (i < length)
             {
                 // getStringValue gives the element's text content as a Java string. Each entry of
                 // the result is read from the store object at the same position in targetList.
-                aString[i] = ((SimpleValue) targetList.get(i)).getStringValue();
+                result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
                 i++;
             } /* end while */
-            return aString;
+            return result;
         } /* end synchronized monitor */
     }
 
@@ -395,13 +395,13 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_element_user(ALTERNATE_NAME1$26, i);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_element_user(ALTERNATE_NAME1$26, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             };
-            return simplevalue.getStringValue();
+            return target.getStringValue();
         } /* end synchronized monitor */
     }
 
@@ -416,10 +416,10 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             this.check_orphaned();
             List targetList = new ArrayList();
             this.get_store().find_all_element_users(ALTERNATE_NAME1$26, targetList);
-            XmlString[] aXmlString = new XmlString[targetList.size()];
+            XmlString[] result = new XmlString[targetList.size()];
             // The target array already has the list's size, so toArray fills it rather than
             // allocating a new one.
-            return (XmlString[]) targetList.toArray(aXmlString);
+            return (XmlString[]) targetList.toArray(result);
         } /* end synchronized monitor */
     }
 
@@ -431,13 +431,13 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            XmlString xmlString = null;
-            xmlString = (XmlString) this.get_store().find_element_user(ALTERNATE_NAME1$26, i);
-            if (xmlString == null)
+            XmlString target = null;
+            target = (XmlString) this.get_store().find_element_user(ALTERNATE_NAME1$26, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             };
-            return xmlString;
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -450,13 +450,13 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            XmlString xmlString = null;
-            xmlString = (XmlString) this.get_store().find_element_user(ALTERNATE_NAME1$26, i);
-            if (xmlString == null)
+            XmlString target = null;
+            target = (XmlString) this.get_store().find_element_user(ALTERNATE_NAME1$26, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             };
-            return xmlString.isNil();
+            return target.isNil();
         } /* end synchronized monitor */
     }
 
@@ -474,15 +474,15 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
     }
 
     /**
-     * After this call the alternateName children hold exactly the strings in aString, in order,
-     * and their count equals aString.length.
+     * After this call the alternateName children hold exactly the strings in alternateNameArray, in order,
+     * and their count equals alternateNameArray.length.
      */
-    public void setAlternateNameArray(String[] aString)
+    public void setAlternateNameArray(String[] alternateNameArray)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            this.arraySetterHelper(aString, ALTERNATE_NAME1$26);
+            this.arraySetterHelper(alternateNameArray, ALTERNATE_NAME1$26);
         }
         ;
     }
@@ -491,18 +491,18 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
      * Overwrites the text of the i-th existing alternateName. It does not append, so an index
      * equal to the current count throws.
      */
-    public void setAlternateNameArray(int i, String string)
+    public void setAlternateNameArray(int i, String alternateName)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_element_user(ALTERNATE_NAME1$26, i);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_element_user(ALTERNATE_NAME1$26, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             };
-            simplevalue.setStringValue(string);
+            target.setStringValue(alternateName);
         } /* end synchronized monitor */
     }
 
@@ -510,21 +510,21 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
      * Replaces all alternateName children from typed values, which also lets nil markings be
      * carried over.
      */
-    public void xsetAlternateNameArray(XmlString[] aXmlString)
+    public void xsetAlternateNameArray(XmlString[] alternateNameArray)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            this.arraySetterHelper(aXmlString, ALTERNATE_NAME1$26);
+            this.arraySetterHelper(alternateNameArray, ALTERNATE_NAME1$26);
         }
         ;
     }
 
     /**
-     * Copies xmlString's value into the element at i. Callers holding that element object from an
+     * Copies alternateName's value into the element at i. Callers holding that element object from an
      * earlier xget see the new value through it.
      */
-    public void xsetAlternateNameArray(int i, XmlString xmlString)
+    public void xsetAlternateNameArray(int i, XmlString alternateName)
     {
         synchronized (this.monitor())
         {
@@ -535,7 +535,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 throw new IndexOutOfBoundsException();
             };
-            target.set(xmlString);
+            target.set(alternateName);
         } /* end synchronized monitor */
     }
 
@@ -547,13 +547,13 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            XmlString xmlString = null;
-            xmlString = (XmlString) this.get_store().find_element_user(ALTERNATE_NAME1$26, i);
-            if (xmlString == null)
+            XmlString target = null;
+            target = (XmlString) this.get_store().find_element_user(ALTERNATE_NAME1$26, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             };
-            xmlString.setNil();
+            target.setNil();
         } /* end synchronized monitor */
     }
 
@@ -561,14 +561,14 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
      * Creates a new element at position i, shifting the old i-th and later entries up by one, then
      * writes the text. With [x, y], insertAlternateName(1, z) gives [x, z, y].
      */
-    public void insertAlternateName(int i, String string)
+    public void insertAlternateName(int i, String alternateName)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().insert_element_user(ALTERNATE_NAME1$26, i);
-            simplevalue.setStringValue(string);
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().insert_element_user(ALTERNATE_NAME1$26, i);
+            target.setStringValue(alternateName);
         } /* end synchronized monitor */
     }
 
@@ -576,14 +576,14 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
      * Appends a new alternateName after the current last one and sets its text. The previous count
      * becomes its index.
      */
-    public void addAlternateName(String string)
+    public void addAlternateName(String alternateName)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().add_element_user(ALTERNATE_NAME1$26);
-            simplevalue.setStringValue(string);
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().add_element_user(ALTERNATE_NAME1$26);
+            target.setStringValue(alternateName);
         } /* end synchronized monitor */
     }
 
@@ -596,9 +596,9 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            XmlString xmlString = null;
-            xmlString = (XmlString) this.get_store().insert_element_user(ALTERNATE_NAME1$26, i);
-            return xmlString;
+            XmlString target = null;
+            target = (XmlString) this.get_store().insert_element_user(ALTERNATE_NAME1$26, i);
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -611,9 +611,9 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            XmlString xmlString = null;
-            xmlString = (XmlString) this.get_store().add_element_user(ALTERNATE_NAME1$26);
-            return xmlString;
+            XmlString target = null;
+            target = (XmlString) this.get_store().add_element_user(ALTERNATE_NAME1$26);
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -641,17 +641,17 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             this.check_orphaned();
             List targetList = new ArrayList();
             this.get_store().find_all_element_users(USE_PATH_INFOS1$28, targetList);
-            xmi.webappext.Boolean.Enum[] aEnum = new xmi.webappext.Boolean.Enum[targetList.size()];
+            xmi.webappext.Boolean.Enum[] result = new xmi.webappext.Boolean.Enum[targetList.size()];
             int i = 0;
             int length = targetList.size();
             while (i < length)
             {
                 // The cast relies on usePathInfos children being typed as xmi.webappext.Boolean,
                 // the same enumeration used for useURI.
-                aEnum[i] = (xmi.webappext.Boolean.Enum) ((SimpleValue) targetList.get(i)).getEnumValue();
+                result[i] = (xmi.webappext.Boolean.Enum) ((SimpleValue) targetList.get(i)).getEnumValue();
                 i++;
             } /* end while */
-            return aEnum;
+            return result;
         } /* end synchronized monitor */
     }
 
@@ -664,13 +664,13 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_element_user(USE_PATH_INFOS1$28, i);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_element_user(USE_PATH_INFOS1$28, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             };
-            return (xmi.webappext.Boolean.Enum) simplevalue.getEnumValue();
+            return (xmi.webappext.Boolean.Enum) target.getEnumValue();
         } /* end synchronized monitor */
     }
 
@@ -685,8 +685,8 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             this.check_orphaned();
             List targetList = new ArrayList();
             this.get_store().find_all_element_users(USE_PATH_INFOS1$28, targetList);
-            xmi.webappext.Boolean[] aBoolean = new xmi.webappext.Boolean[targetList.size()];
-            return (xmi.webappext.Boolean[]) targetList.toArray(aBoolean);
+            xmi.webappext.Boolean[] result = new xmi.webappext.Boolean[targetList.size()];
+            return (xmi.webappext.Boolean[]) targetList.toArray(result);
         } /* end synchronized monitor */
     }
 
@@ -699,13 +699,13 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            xmi.webappext.Boolean enumboolean = null;
-            enumboolean = (xmi.webappext.Boolean) this.get_store().find_element_user(USE_PATH_INFOS1$28, i);
-            if (enumboolean == null)
+            xmi.webappext.Boolean target = null;
+            target = (xmi.webappext.Boolean) this.get_store().find_element_user(USE_PATH_INFOS1$28, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             };
-            return enumboolean;
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -718,13 +718,13 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            xmi.webappext.Boolean enumboolean = null;
-            enumboolean = (xmi.webappext.Boolean) this.get_store().find_element_user(USE_PATH_INFOS1$28, i);
-            if (enumboolean == null)
+            xmi.webappext.Boolean target = null;
+            target = (xmi.webappext.Boolean) this.get_store().find_element_user(USE_PATH_INFOS1$28, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             };
-            return enumboolean.isNil();
+            return target.isNil();
         } /* end synchronized monitor */
     }
 
@@ -742,15 +742,15 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
     }
 
     /**
-     * Makes the usePathInfos children equal aEnum in count and order. An empty array removes them
+     * Makes the usePathInfos children equal usePathInfosArray in count and order. An empty array removes them
      * all.
      */
-    public void setUsePathInfosArray(xmi.webappext.Boolean.Enum[] aEnum)
+    public void setUsePathInfosArray(xmi.webappext.Boolean.Enum[] usePathInfosArray)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            this.arraySetterHelper(aEnum, USE_PATH_INFOS1$28);
+            this.arraySetterHelper(usePathInfosArray, USE_PATH_INFOS1$28);
         }
         ;
     }
@@ -759,18 +759,18 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
      * Updates an element that already exists at i. Growing the list needs insertUsePathInfos or
      * addUsePathInfos instead.
      */
-    public void setUsePathInfosArray(int i, xmi.webappext.Boolean.Enum enumValue)
+    public void setUsePathInfosArray(int i, xmi.webappext.Boolean.Enum usePathInfos)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_element_user(USE_PATH_INFOS1$28, i);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_element_user(USE_PATH_INFOS1$28, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             };
-            simplevalue.setEnumValue(enumValue);
+            target.setEnumValue(usePathInfos);
         } /* end synchronized monitor */
     }
 
@@ -778,12 +778,12 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
      * Array replacement from typed values rather than enum constants, so XML-level state such as
      * nil can be carried over.
      */
-    public void xsetUsePathInfosArray(xmi.webappext.Boolean[] aBoolean)
+    public void xsetUsePathInfosArray(xmi.webappext.Boolean[] usePathInfosArray)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            this.arraySetterHelper(aBoolean, USE_PATH_INFOS1$28);
+            this.arraySetterHelper(usePathInfosArray, USE_PATH_INFOS1$28);
         }
         ;
     }
@@ -792,7 +792,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
      * Writes the typed value into the existing element at i. The element object in the store keeps
      * its identity.
      */
-    public void xsetUsePathInfosArray(int i, xmi.webappext.Boolean enumboolean)
+    public void xsetUsePathInfosArray(int i, xmi.webappext.Boolean usePathInfos)
     {
         synchronized (this.monitor())
         {
@@ -803,7 +803,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 throw new IndexOutOfBoundsException();
             };
-            target.set(enumboolean);
+            target.set(usePathInfos);
         } /* end synchronized monitor */
     }
 
@@ -815,13 +815,13 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            xmi.webappext.Boolean enumboolean = null;
-            enumboolean = (xmi.webappext.Boolean) this.get_store().find_element_user(USE_PATH_INFOS1$28, i);
-            if (enumboolean == null)
+            xmi.webappext.Boolean target = null;
+            target = (xmi.webappext.Boolean) this.get_store().find_element_user(USE_PATH_INFOS1$28, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             };
-            enumboolean.setNil();
+            target.setNil();
         } /* end synchronized monitor */
     }
 
@@ -829,28 +829,28 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
      * Creates the element at position i first and then sets its enum, so the store always holds a
      * real node before the value is written.
      */
-    public void insertUsePathInfos(int i, xmi.webappext.Boolean.Enum enumValue)
+    public void insertUsePathInfos(int i, xmi.webappext.Boolean.Enum usePathInfos)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().insert_element_user(USE_PATH_INFOS1$28, i);
-            simplevalue.setEnumValue(enumValue);
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().insert_element_user(USE_PATH_INFOS1$28, i);
+            target.setEnumValue(usePathInfos);
         } /* end synchronized monitor */
     }
 
     /**
      * Appends a usePathInfos element after the last one and sets its enum value.
      */
-    public void addUsePathInfos(xmi.webappext.Boolean.Enum enumValue)
+    public void addUsePathInfos(xmi.webappext.Boolean.Enum usePathInfos)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().add_element_user(USE_PATH_INFOS1$28);
-            simplevalue.setEnumValue(enumValue);
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().add_element_user(USE_PATH_INFOS1$28);
+            target.setEnumValue(usePathInfos);
         } /* end synchronized monitor */
     }
 
@@ -862,9 +862,9 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            xmi.webappext.Boolean enumboolean = null;
-            enumboolean = (xmi.webappext.Boolean) this.get_store().insert_element_user(USE_PATH_INFOS1$28, i);
-            return enumboolean;
+            xmi.webappext.Boolean target = null;
+            target = (xmi.webappext.Boolean) this.get_store().insert_element_user(USE_PATH_INFOS1$28, i);
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -877,9 +877,9 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            xmi.webappext.Boolean enumboolean = null;
-            enumboolean = (xmi.webappext.Boolean) this.get_store().add_element_user(USE_PATH_INFOS1$28);
-            return enumboolean;
+            xmi.webappext.Boolean target = null;
+            target = (xmi.webappext.Boolean) this.get_store().add_element_user(USE_PATH_INFOS1$28);
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -907,10 +907,10 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             this.check_orphaned();
             List targetList = new ArrayList();
             this.get_store().find_all_element_users(CACHE_VARIABLES$6, targetList);
-            CacheVariable[] aCacheVariables = new CacheVariable[targetList.size()];
+            CacheVariable[] result = new CacheVariable[targetList.size()];
             // The pre-sized array is filled with the store's own CacheVariable objects, so edits
             // to them change the document.
-            return (CacheVariable[]) targetList.toArray(aCacheVariables);
+            return (CacheVariable[]) targetList.toArray(result);
         } /* end synchronized monitor */
     }
 
@@ -923,13 +923,13 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            CacheVariable cacheVariable = null;
-            cacheVariable = (CacheVariable) this.get_store().find_element_user(CACHE_VARIABLES$6, i);
-            if (cacheVariable == null)
+            CacheVariable target = null;
+            target = (CacheVariable) this.get_store().find_element_user(CACHE_VARIABLES$6, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             };
-            return cacheVariable;
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -947,23 +947,23 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
 
     /**
      * arraySetterHelper makes the cacheVariables children match the given array, so afterwards
-     * their count equals aCacheVariables.length.
+     * their count equals cacheVariablesArray.length.
      */
-    public void setCacheVariablesArray(CacheVariable[] aCacheVariables)
+    public void setCacheVariablesArray(CacheVariable[] cacheVariablesArray)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            this.arraySetterHelper(aCacheVariables, CACHE_VARIABLES$6);
+            this.arraySetterHelper(cacheVariablesArray, CACHE_VARIABLES$6);
         }
         ;
     }
 
     /**
-     * Replaces the content of the existing i-th cacheVariables element with that of cacheVariable.
+     * Replaces the content of the existing i-th cacheVariables element with that of cacheVariables.
      * The element in the tree stays the same object, and the argument is not placed into the tree.
      */
-    public void setCacheVariablesArray(int i, CacheVariable cacheVariable)
+    public void setCacheVariablesArray(int i, CacheVariable cacheVariables)
     {
         synchronized (this.monitor())
         {
@@ -974,7 +974,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 throw new IndexOutOfBoundsException();
             };
-            target.set(cacheVariable);
+            target.set(cacheVariables);
         } /* end synchronized monitor */
     }
 
@@ -987,9 +987,9 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            CacheVariable cacheVariable = null;
-            cacheVariable = (CacheVariable) this.get_store().insert_element_user(CACHE_VARIABLES$6, i);
-            return cacheVariable;
+            CacheVariable target = null;
+            target = (CacheVariable) this.get_store().insert_element_user(CACHE_VARIABLES$6, i);
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -1002,9 +1002,9 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            CacheVariable cacheVariable = null;
-            cacheVariable = (CacheVariable) this.get_store().add_element_user(CACHE_VARIABLES$6);
-            return cacheVariable;
+            CacheVariable target = null;
+            target = (CacheVariable) this.get_store().add_element_user(CACHE_VARIABLES$6);
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -1031,8 +1031,8 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             this.check_orphaned();
             List targetList = new ArrayList();
             this.get_store().find_all_element_users(EXTENSION$8, targetList);
-            Extension[] aExtension = new Extension[targetList.size()];
-            return (Extension[]) targetList.toArray(aExtension);
+            Extension[] result = new Extension[targetList.size()];
+            return (Extension[]) targetList.toArray(result);
         } /* end synchronized monitor */
     }
 
@@ -1045,13 +1045,13 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            Extension extension = null;
-            extension = (Extension) this.get_store().find_element_user(EXTENSION$8, i);
-            if (extension == null)
+            Extension target = null;
+            target = (Extension) this.get_store().find_element_user(EXTENSION$8, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             };
-            return extension;
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -1068,14 +1068,14 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
     }
 
     /**
-     * After this call the Extension children match aExtension in number and order.
+     * After this call the Extension children match extensionArray in number and order.
      */
-    public void setExtensionArray(Extension[] aExtension)
+    public void setExtensionArray(Extension[] extensionArray)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            this.arraySetterHelper(aExtension, EXTENSION$8);
+            this.arraySetterHelper(extensionArray, EXTENSION$8);
         }
         ;
     }
@@ -1106,9 +1106,9 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            Extension extension = null;
-            extension = (Extension) this.get_store().insert_element_user(EXTENSION$8, i);
-            return extension;
+            Extension target = null;
+            target = (Extension) this.get_store().insert_element_user(EXTENSION$8, i);
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -1120,9 +1120,9 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            Extension extension = null;
-            extension = (Extension) this.get_store().add_element_user(EXTENSION$8);
-            return extension;
+            Extension target = null;
+            target = (Extension) this.get_store().add_element_user(EXTENSION$8);
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -1147,13 +1147,13 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_attribute_user(ID$10);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_attribute_user(ID$10);
+            if (target == null)
             {
                 return null;
             };
-            return simplevalue.getStringValue();
+            return target.getStringValue();
         } /* end synchronized monitor */
     }
 
@@ -1166,9 +1166,9 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            XmlID xmlID = null;
-            xmlID = (XmlID) this.get_store().find_attribute_user(ID$10);
-            return xmlID;
+            XmlID target = null;
+            target = (XmlID) this.get_store().find_attribute_user(ID$10);
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -1188,18 +1188,18 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
      * Find-or-create: the attribute is added only on the first set, and later calls overwrite the
      * same attribute, so the node never gets two id attributes.
      */
-    public void setId(String string)
+    public void setId(String id)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_attribute_user(ID$10);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_attribute_user(ID$10);
+            if (target == null)
             {
-                simplevalue = (SimpleValue) this.get_store().add_attribute_user(ID$10);
+                target = (SimpleValue) this.get_store().add_attribute_user(ID$10);
             };
-            simplevalue.setStringValue(string);
+            target.setStringValue(id);
         } /* end synchronized monitor */
     }
 
@@ -1207,7 +1207,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
      * Same find-or-create as setId, then copies the typed XmlID's value into the attribute this
      * node holds.
      */
-    public void xsetId(XmlID xmlID)
+    public void xsetId(XmlID id)
     {
         synchronized (this.monitor())
         {
@@ -1218,7 +1218,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 target = (XmlID) this.get_store().add_attribute_user(ID$10);
             };
-            target.set(xmlID);
+            target.set(id);
         } /* end synchronized monitor */
     }
 
@@ -1243,13 +1243,13 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_attribute_user(LABEL$12);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_attribute_user(LABEL$12);
+            if (target == null)
             {
                 return null;
             };
-            return simplevalue.getStringValue();
+            return target.getStringValue();
         } /* end synchronized monitor */
     }
 
@@ -1261,9 +1261,9 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            XmlString xmlString = null;
-            xmlString = (XmlString) this.get_store().find_attribute_user(LABEL$12);
-            return xmlString;
+            XmlString target = null;
+            target = (XmlString) this.get_store().find_attribute_user(LABEL$12);
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -1283,25 +1283,25 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
      * Adds the label attribute if it is missing, then sets its text. Repeated calls reuse the same
      * attribute.
      */
-    public void setLabel(String string)
+    public void setLabel(String label)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_attribute_user(LABEL$12);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_attribute_user(LABEL$12);
+            if (target == null)
             {
-                simplevalue = (SimpleValue) this.get_store().add_attribute_user(LABEL$12);
+                target = (SimpleValue) this.get_store().add_attribute_user(LABEL$12);
             };
-            simplevalue.setStringValue(string);
+            target.setStringValue(label);
         } /* end synchronized monitor */
     }
 
     /**
      * Finds or creates the label attribute, then writes the typed value into it.
      */
-    public void xsetLabel(XmlString xmlString)
+    public void xsetLabel(XmlString label)
     {
         synchronized (this.monitor())
         {
@@ -1312,7 +1312,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 target = (XmlString) this.get_store().add_attribute_user(LABEL$12);
             };
-            target.set(xmlString);
+            target.set(label);
         } /* end synchronized monitor */
     }
 
@@ -1336,13 +1336,13 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_attribute_user(UUID$14);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_attribute_user(UUID$14);
+            if (target == null)
             {
                 return null;
             };
-            return simplevalue.getStringValue();
+            return target.getStringValue();
         } /* end synchronized monitor */
     }
 
@@ -1354,9 +1354,9 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            XmlString xmlString = null;
-            xmlString = (XmlString) this.get_store().find_attribute_user(UUID$14);
-            return xmlString;
+            XmlString target = null;
+            target = (XmlString) this.get_store().find_attribute_user(UUID$14);
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -1375,25 +1375,25 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
     /**
      * Adds the uuid attribute on first use, then writes the string into it.
      */
-    public void setUuid(String string)
+    public void setUuid(String uuid)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_attribute_user(UUID$14);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_attribute_user(UUID$14);
+            if (target == null)
             {
-                simplevalue = (SimpleValue) this.get_store().add_attribute_user(UUID$14);
+                target = (SimpleValue) this.get_store().add_attribute_user(UUID$14);
             };
-            simplevalue.setStringValue(string);
+            target.setStringValue(uuid);
         } /* end synchronized monitor */
     }
 
     /**
      * Find-or-create on uuid, then copies the typed value into it.
      */
-    public void xsetUuid(XmlString xmlString)
+    public void xsetUuid(XmlString uuid)
     {
         synchronized (this.monitor())
         {
@@ -1404,7 +1404,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 target = (XmlString) this.get_store().add_attribute_user(UUID$14);
             };
-            target.set(xmlString);
+            target.set(uuid);
         } /* end synchronized monitor */
     }
 
@@ -1429,13 +1429,13 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_attribute_user(HREF$16);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_attribute_user(HREF$16);
+            if (target == null)
             {
                 return null;
             };
-            return simplevalue.getStringValue();
+            return target.getStringValue();
         } /* end synchronized monitor */
     }
 
@@ -1447,9 +1447,9 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            XmlString xmlString = null;
-            xmlString = (XmlString) this.get_store().find_attribute_user(HREF$16);
-            return xmlString;
+            XmlString target = null;
+            target = (XmlString) this.get_store().find_attribute_user(HREF$16);
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -1468,25 +1468,25 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
     /**
      * Adds href if missing, then sets its string value.
      */
-    public void setHref(String string)
+    public void setHref(String href)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_attribute_user(HREF$16);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_attribute_user(HREF$16);
+            if (target == null)
             {
-                simplevalue = (SimpleValue) this.get_store().add_attribute_user(HREF$16);
+                target = (SimpleValue) this.get_store().add_attribute_user(HREF$16);
             };
-            simplevalue.setStringValue(string);
+            target.setStringValue(href);
         } /* end synchronized monitor */
     }
 
     /**
      * Find-or-create on href, then writes the typed value into it.
      */
-    public void xsetHref(XmlString xmlString)
+    public void xsetHref(XmlString href)
     {
         synchronized (this.monitor())
         {
@@ -1497,7 +1497,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 target = (XmlString) this.get_store().add_attribute_user(HREF$16);
             };
-            target.set(xmlString);
+            target.set(href);
         } /* end synchronized monitor */
     }
 
@@ -1521,13 +1521,13 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_attribute_user(IDREF$18);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_attribute_user(IDREF$18);
+            if (target == null)
             {
                 return null;
             };
-            return simplevalue.getStringValue();
+            return target.getStringValue();
         } /* end synchronized monitor */
     }
 
@@ -1539,9 +1539,9 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            XmlIDREF xmlIDREF = null;
-            xmlIDREF = (XmlIDREF) this.get_store().find_attribute_user(IDREF$18);
-            return xmlIDREF;
+            XmlIDREF target = null;
+            target = (XmlIDREF) this.get_store().find_attribute_user(IDREF$18);
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -1560,25 +1560,25 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
     /**
      * Adds idref if it is missing, then stores the given text in it.
      */
-    public void setIdref(String string)
+    public void setIdref(String idref)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_attribute_user(IDREF$18);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_attribute_user(IDREF$18);
+            if (target == null)
             {
-                simplevalue = (SimpleValue) this.get_store().add_attribute_user(IDREF$18);
+                target = (SimpleValue) this.get_store().add_attribute_user(IDREF$18);
             };
-            simplevalue.setStringValue(string);
+            target.setStringValue(idref);
         } /* end synchronized monitor */
     }
 
     /**
      * Find-or-create on idref, then copies the typed XmlIDREF value into it.
      */
-    public void xsetIdref(XmlIDREF xmlIDREF)
+    public void xsetIdref(XmlIDREF idref)
     {
         synchronized (this.monitor())
         {
@@ -1589,7 +1589,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 target = (XmlIDREF) this.get_store().add_attribute_user(IDREF$18);
             };
-            target.set(xmlIDREF);
+            target.set(idref);
         } /* end synchronized monitor */
     }
 
@@ -1615,20 +1615,20 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_attribute_user(VERSION$20);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_attribute_user(VERSION$20);
+            if (target == null)
             {
                 // get_default_attribute_value asks the schema type for the declared default of
                 // version. Without a declared default it yields null, which the next check
                 // returns.
-                simplevalue = (SimpleValue) this.get_default_attribute_value(VERSION$20);
+                target = (SimpleValue) this.get_default_attribute_value(VERSION$20);
             };
-            if (simplevalue == null)
+            if (target == null)
             {
                 return null;
             };
-            return simplevalue.getStringValue();
+            return target.getStringValue();
         } /* end synchronized monitor */
     }
 
@@ -1641,13 +1641,13 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            XmlString xmlString = null;
-            xmlString = (XmlString) this.get_store().find_attribute_user(VERSION$20);
-            if (xmlString == null)
+            XmlString target = null;
+            target = (XmlString) this.get_store().find_attribute_user(VERSION$20);
+            if (target == null)
             {
-                xmlString = (XmlString) this.get_default_attribute_value(VERSION$20);
+                target = (XmlString) this.get_default_attribute_value(VERSION$20);
             };
-            return xmlString;
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -1668,25 +1668,25 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
      * Adds the version attribute if it is absent and writes the string. From then on the stored
      * value replaces any schema default in getVersion.
      */
-    public void setVersion(String string)
+    public void setVersion(String version)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_attribute_user(VERSION$20);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_attribute_user(VERSION$20);
+            if (target == null)
             {
-                simplevalue = (SimpleValue) this.get_store().add_attribute_user(VERSION$20);
+                target = (SimpleValue) this.get_store().add_attribute_user(VERSION$20);
             };
-            simplevalue.setStringValue(string);
+            target.setStringValue(version);
         } /* end synchronized monitor */
     }
 
     /**
      * Find-or-create on version, then copies the typed value into it.
      */
-    public void xsetVersion(XmlString xmlString)
+    public void xsetVersion(XmlString version)
     {
         synchronized (this.monitor())
         {
@@ -1697,7 +1697,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 target = (XmlString) this.get_store().add_attribute_user(VERSION$20);
             };
-            target.set(xmlString);
+            target.set(version);
         } /* end synchronized monitor */
     }
 
@@ -1723,13 +1723,13 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_attribute_user(TYPE$22);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_attribute_user(TYPE$22);
+            if (target == null)
             {
                 return null;
             };
-            return simplevalue.getQNameValue();
+            return target.getQNameValue();
         } /* end synchronized monitor */
     }
 
@@ -1741,9 +1741,9 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            XmlQName xmlQName = null;
-            xmlQName = (XmlQName) this.get_store().find_attribute_user(TYPE$22);
-            return xmlQName;
+            XmlQName target = null;
+            target = (XmlQName) this.get_store().find_attribute_user(TYPE$22);
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -1762,25 +1762,25 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
     /**
      * Adds the type attribute if it is missing, then stores the QName through setQNameValue.
      */
-    public void setType(QName qName)
+    public void setType(QName type)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_attribute_user(TYPE$22);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_attribute_user(TYPE$22);
+            if (target == null)
             {
-                simplevalue = (SimpleValue) this.get_store().add_attribute_user(TYPE$22);
+                target = (SimpleValue) this.get_store().add_attribute_user(TYPE$22);
             };
-            simplevalue.setQNameValue(qName);
+            target.setQNameValue(type);
         } /* end synchronized monitor */
     }
 
     /**
      * Find-or-create on type, then copies the typed QName value into it.
      */
-    public void xsetType(XmlQName xmlQName)
+    public void xsetType(XmlQName type)
     {
         synchronized (this.monitor())
         {
@@ -1791,7 +1791,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 target = (XmlQName) this.get_store().add_attribute_user(TYPE$22);
             };
-            target.set(xmlQName);
+            target.set(type);
         } /* end synchronized monitor */
     }
 
@@ -1817,13 +1817,13 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_attribute_user(USE_URI1$24);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_attribute_user(USE_URI1$24);
+            if (target == null)
             {
                 return null;
             };
-            return (xmi.webappext.Boolean.Enum) simplevalue.getEnumValue();
+            return (xmi.webappext.Boolean.Enum) target.getEnumValue();
         } /* end synchronized monitor */
     }
 
@@ -1835,9 +1835,9 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            xmi.webappext.Boolean enumboolean = null;
-            enumboolean = (xmi.webappext.Boolean) this.get_store().find_attribute_user(USE_URI1$24);
-            return enumboolean;
+            xmi.webappext.Boolean target = null;
+            target = (xmi.webappext.Boolean) this.get_store().find_attribute_user(USE_URI1$24);
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -1857,25 +1857,25 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
      * Adds the useURI attribute if needed and sets its enum. The useURI child elements are left
      * untouched.
      */
-    public void setUseURI2(xmi.webappext.Boolean.Enum enumValue)
+    public void setUseURI2(xmi.webappext.Boolean.Enum useURI2)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_attribute_user(USE_URI1$24);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_attribute_user(USE_URI1$24);
+            if (target == null)
             {
-                simplevalue = (SimpleValue) this.get_store().add_attribute_user(USE_URI1$24);
+                target = (SimpleValue) this.get_store().add_attribute_user(USE_URI1$24);
             };
-            simplevalue.setEnumValue(enumValue);
+            target.setEnumValue(useURI2);
         } /* end synchronized monitor */
     }
 
     /**
      * Find-or-create on the useURI attribute, then writes the typed value into it.
      */
-    public void xsetUseURI2(xmi.webappext.Boolean enumboolean)
+    public void xsetUseURI2(xmi.webappext.Boolean useURI2)
     {
         synchronized (this.monitor())
         {
@@ -1886,7 +1886,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 target = (xmi.webappext.Boolean) this.get_store().add_attribute_user(USE_URI1$24);
             };
-            target.set(enumboolean);
+            target.set(useURI2);
         } /* end synchronized monitor */
     }
 
@@ -1911,13 +1911,13 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_attribute_user(ALTERNATE_NAME1$26);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_attribute_user(ALTERNATE_NAME1$26);
+            if (target == null)
             {
                 return null;
             };
-            return simplevalue.getStringValue();
+            return target.getStringValue();
         } /* end synchronized monitor */
     }
 
@@ -1929,9 +1929,9 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            XmlString xmlString = null;
-            xmlString = (XmlString) this.get_store().find_attribute_user(ALTERNATE_NAME1$26);
-            return xmlString;
+            XmlString target = null;
+            target = (XmlString) this.get_store().find_attribute_user(ALTERNATE_NAME1$26);
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -1950,25 +1950,25 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
     /**
      * Creates the alternateName attribute if it is missing and writes the string into it.
      */
-    public void setAlternateName2(String string)
+    public void setAlternateName2(String alternateName2)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_attribute_user(ALTERNATE_NAME1$26);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_attribute_user(ALTERNATE_NAME1$26);
+            if (target == null)
             {
-                simplevalue = (SimpleValue) this.get_store().add_attribute_user(ALTERNATE_NAME1$26);
+                target = (SimpleValue) this.get_store().add_attribute_user(ALTERNATE_NAME1$26);
             };
-            simplevalue.setStringValue(string);
+            target.setStringValue(alternateName2);
         } /* end synchronized monitor */
     }
 
     /**
      * Find-or-create on the alternateName attribute, then copies the typed value into it.
      */
-    public void xsetAlternateName2(XmlString xmlString)
+    public void xsetAlternateName2(XmlString alternateName2)
     {
         synchronized (this.monitor())
         {
@@ -1979,7 +1979,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 target = (XmlString) this.get_store().add_attribute_user(ALTERNATE_NAME1$26);
             };
-            target.set(xmlString);
+            target.set(alternateName2);
         } /* end synchronized monitor */
     }
 
@@ -2004,13 +2004,13 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_attribute_user(USE_PATH_INFOS1$28);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_attribute_user(USE_PATH_INFOS1$28);
+            if (target == null)
             {
                 return null;
             };
-            return (xmi.webappext.Boolean.Enum) simplevalue.getEnumValue();
+            return (xmi.webappext.Boolean.Enum) target.getEnumValue();
         } /* end synchronized monitor */
     }
 
@@ -2022,9 +2022,9 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            xmi.webappext.Boolean enumboolean = null;
-            enumboolean = (xmi.webappext.Boolean) this.get_store().find_attribute_user(USE_PATH_INFOS1$28);
-            return enumboolean;
+            xmi.webappext.Boolean target = null;
+            target = (xmi.webappext.Boolean) this.get_store().find_attribute_user(USE_PATH_INFOS1$28);
+            return target;
         } /* end synchronized monitor */
     }
 
@@ -2043,25 +2043,25 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
     /**
      * Adds the usePathInfos attribute if needed, then sets its enum value.
      */
-    public void setUsePathInfos2(xmi.webappext.Boolean.Enum enumValue)
+    public void setUsePathInfos2(xmi.webappext.Boolean.Enum usePathInfos2)
     {
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue) this.get_store().find_attribute_user(USE_PATH_INFOS1$28);
-            if (simplevalue == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_attribute_user(USE_PATH_INFOS1$28);
+            if (target == null)
             {
-                simplevalue = (SimpleValue) this.get_store().add_attribute_user(USE_PATH_INFOS1$28);
+                target = (SimpleValue) this.get_store().add_attribute_user(USE_PATH_INFOS1$28);
             };
-            simplevalue.setEnumValue(enumValue);
+            target.setEnumValue(usePathInfos2);
         } /* end synchronized monitor */
     }
 
     /**
      * Find-or-create on the usePathInfos attribute, then writes the typed value into it.
      */
-    public void xsetUsePathInfos2(xmi.webappext.Boolean enumboolean)
+    public void xsetUsePathInfos2(xmi.webappext.Boolean usePathInfos2)
     {
         synchronized (this.monitor())
         {
@@ -2072,7 +2072,7 @@ public class CacheEntryIDGenerationImpl extends XmlComplexContentImpl implements
             {
                 target = (xmi.webappext.Boolean) this.get_store().add_attribute_user(USE_PATH_INFOS1$28);
             };
-            target.set(enumboolean);
+            target.set(usePathInfos2);
         } /* end synchronized monitor */
     }
 
