@@ -104,9 +104,9 @@ public interface RunAsBinding extends XmlObject {
 
   int sizeOfExtensionArray();
 
-  void setExtensionArray( Extension[] Extension2Array);
+  void setExtensionArray( Extension[] extensionArray);
 
-  void setExtensionArray( int i, Extension Extension3);
+  void setExtensionArray( int i, Extension extension);
 
   Extension insertNewExtension( int i);
 

@@ -49,7 +49,7 @@ public interface EjbModuleExtensionDocument extends XmlObject
      * Replaces the root element with the given one; to build the element in place, use
      * addNewEjbModuleExtension instead.
      */
-    void setEjbModuleExtension(EjbModuleExtension p0);
+    void setEjbModuleExtension(EjbModuleExtension ejbModuleExtension);
     
     /**
      * Adds a new, empty root element and returns it so its content can be filled in through the

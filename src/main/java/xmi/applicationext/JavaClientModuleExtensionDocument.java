@@ -50,7 +50,7 @@ public interface JavaClientModuleExtensionDocument extends XmlObject
      * Sets the root element from an existing instance, such as one built with
      * JavaClientModuleExtension.Factory.newInstance.
      */
-    void setJavaClientModuleExtension(JavaClientModuleExtension p0);
+    void setJavaClientModuleExtension(JavaClientModuleExtension javaClientModuleExtension);
     
     /**
      * Creates an empty root element inside this document and returns it, so fields can be filled

@@ -42,9 +42,9 @@ public interface ContainerManagedEntity extends xmi.ejb.Entity
 	public XmlString xgetVersion2Array(int i);
 	public boolean isNilVersion2Array(int i);
 	public int sizeOfVersion2Array();
-	public void setVersion2Array(String[] version2);
+	public void setVersion2Array(String[] version2Array);
 	public void setVersion2Array(int i, String version2);
-	public void xsetVersion2Array(XmlString[] version2);
+	public void xsetVersion2Array(XmlString[] version2Array);
 	public void xsetVersion2Array(int i, XmlString version2);
 	public void setNilVersion2Array(int i);
 	public void insertVersion2(int i, String version2);

@@ -70,13 +70,13 @@ public interface EnterpriseBean extends ENamedElement {
      * Setting the whole array replaces every existing description occurrence with the given
      * values. The indexed setter changes one occurrence in place and leaves the count unchanged.
      */
-    public void setDescriptionArray(String[] string);
+    public void setDescriptionArray(String[] descriptionArray);
 
-    public void setDescriptionArray(int index, String string);
+    public void setDescriptionArray(int index, String description);
 
-    public void xsetDescriptionArray(org.apache.xmlbeans.XmlString[] xmlString);
+    public void xsetDescriptionArray(org.apache.xmlbeans.XmlString[] descriptionArray);
 
-    public void xsetDescriptionArray(int index, org.apache.xmlbeans.XmlString xmlString);
+    public void xsetDescriptionArray(int index, org.apache.xmlbeans.XmlString description);
 
     public void setNilDescriptionArray(int index);
 
@@ -85,9 +85,9 @@ public interface EnterpriseBean extends ENamedElement {
      * whereas add appends at the end. For example, with three descriptions, insertDescription(1,
      * s) moves the old second value to index 2.
      */
-    public void insertDescription(int index, String string);
+    public void insertDescription(int index, String description);
 
-    public void addDescription(String string);
+    public void addDescription(String description);
 
     /**
      * insertNew and addNew create an empty occurrence and return it, so the caller can fill it
@@ -119,19 +119,19 @@ public interface EnterpriseBean extends ENamedElement {
 
     public int sizeOfDisplayNameArray();
 
-    public void setDisplayNameArray(String[] string);
+    public void setDisplayNameArray(String[] displayNameArray);
 
-    public void setDisplayNameArray(int index, String string);
+    public void setDisplayNameArray(int index, String displayName);
 
-    public void xsetDisplayNameArray(org.apache.xmlbeans.XmlString[] xmlString);
+    public void xsetDisplayNameArray(org.apache.xmlbeans.XmlString[] displayNameArray);
 
-    public void xsetDisplayNameArray(int index, org.apache.xmlbeans.XmlString xmlString);
+    public void xsetDisplayNameArray(int index, org.apache.xmlbeans.XmlString displayName);
 
     public void setNilDisplayNameArray(int index);
 
-    public void insertDisplayName(int index, String string);
+    public void insertDisplayName(int index, String displayName);
 
-    public void addDisplayName(String string);
+    public void addDisplayName(String displayName);
 
     public org.apache.xmlbeans.XmlString insertNewDisplayName(int index);
 
@@ -155,19 +155,19 @@ public interface EnterpriseBean extends ENamedElement {
 
     public int sizeOfSmallIconArray();
 
-    public void setSmallIconArray(String[] string);
+    public void setSmallIconArray(String[] smallIconArray);
 
-    public void setSmallIconArray(int index, String string);
+    public void setSmallIconArray(int index, String smallIcon);
 
-    public void xsetSmallIconArray(org.apache.xmlbeans.XmlString[] xmlString);
+    public void xsetSmallIconArray(org.apache.xmlbeans.XmlString[] smallIconArray);
 
-    public void xsetSmallIconArray(int index, org.apache.xmlbeans.XmlString xmlString);
+    public void xsetSmallIconArray(int index, org.apache.xmlbeans.XmlString smallIcon);
 
     public void setNilSmallIconArray(int index);
 
-    public void insertSmallIcon(int index, String string);
+    public void insertSmallIcon(int index, String smallIcon);
 
-    public void addSmallIcon(String string);
+    public void addSmallIcon(String smallIcon);
 
     public org.apache.xmlbeans.XmlString insertNewSmallIcon(int index);
 
@@ -187,19 +187,19 @@ public interface EnterpriseBean extends ENamedElement {
 
     public int sizeOfLargeIconArray();
 
-    public void setLargeIconArray(String[] string);
+    public void setLargeIconArray(String[] largeIconArray);
 
-    public void setLargeIconArray(int index, String string);
+    public void setLargeIconArray(int index, String largeIcon);
 
-    public void xsetLargeIconArray(org.apache.xmlbeans.XmlString[] xmlString);
+    public void xsetLargeIconArray(org.apache.xmlbeans.XmlString[] largeIconArray);
 
-    public void xsetLargeIconArray(int index, org.apache.xmlbeans.XmlString xmlString);
+    public void xsetLargeIconArray(int index, org.apache.xmlbeans.XmlString largeIcon);
 
     public void setNilLargeIconArray(int index);
 
-    public void insertLargeIcon(int index, String string);
+    public void insertLargeIcon(int index, String largeIcon);
 
-    public void addLargeIcon(String string);
+    public void addLargeIcon(String largeIcon);
 
     public org.apache.xmlbeans.XmlString insertNewLargeIcon(int index);
 
@@ -463,9 +463,9 @@ public interface EnterpriseBean extends ENamedElement {
 
     public boolean isSetDescription2();
 
-    public void setDescription2(String string);
+    public void setDescription2(String description2);
 
-    public void xsetDescription2(org.apache.xmlbeans.XmlString xmlString);
+    public void xsetDescription2(org.apache.xmlbeans.XmlString description2);
 
     public void unsetDescription2();
 
@@ -479,9 +479,9 @@ public interface EnterpriseBean extends ENamedElement {
 
     public boolean isSetDisplayName2();
 
-    public void setDisplayName2(String string);
+    public void setDisplayName2(String displayName2);
 
-    public void xsetDisplayName2(org.apache.xmlbeans.XmlString xmlString);
+    public void xsetDisplayName2(org.apache.xmlbeans.XmlString displayName2);
 
     public void unsetDisplayName2();
 
@@ -491,9 +491,9 @@ public interface EnterpriseBean extends ENamedElement {
 
     public boolean isSetSmallIcon2();
 
-    public void setSmallIcon2(String string);
+    public void setSmallIcon2(String smallIcon2);
 
-    public void xsetSmallIcon2(org.apache.xmlbeans.XmlString xmlString);
+    public void xsetSmallIcon2(org.apache.xmlbeans.XmlString smallIcon2);
 
     public void unsetSmallIcon2();
 
@@ -503,9 +503,9 @@ public interface EnterpriseBean extends ENamedElement {
 
     public boolean isSetLargeIcon2();
 
-    public void setLargeIcon2(String string);
+    public void setLargeIcon2(String largeIcon2);
 
-    public void xsetLargeIcon2(org.apache.xmlbeans.XmlString xmlString);
+    public void xsetLargeIcon2(org.apache.xmlbeans.XmlString largeIcon2);
 
     public void unsetLargeIcon2();
 
@@ -525,9 +525,9 @@ public interface EnterpriseBean extends ENamedElement {
      * setEjbClass2 replaces the whole list at once and there are no per-token add or remove
      * methods. To change one reference, read the list, edit a copy and set it back.
      */
-    public void setEjbClass2(java.util.List list);
+    public void setEjbClass2(java.util.List ejbClass2);
 
-    public void xsetEjbClass2(org.apache.xmlbeans.XmlIDREFS xmlIDREFS);
+    public void xsetEjbClass2(org.apache.xmlbeans.XmlIDREFS ejbClass2);
 
     public void unsetEjbClass2();
 
@@ -540,9 +540,9 @@ public interface EnterpriseBean extends ENamedElement {
 
     public boolean isSetHomeInterface2();
 
-    public void setHomeInterface2(java.util.List list);
+    public void setHomeInterface2(java.util.List homeInterface2);
 
-    public void xsetHomeInterface2(org.apache.xmlbeans.XmlIDREFS xmlIDREFS);
+    public void xsetHomeInterface2(org.apache.xmlbeans.XmlIDREFS homeInterface2);
 
     public void unsetHomeInterface2();
 
@@ -552,9 +552,9 @@ public interface EnterpriseBean extends ENamedElement {
 
     public boolean isSetRemoteInterface2();
 
-    public void setRemoteInterface2(java.util.List list);
+    public void setRemoteInterface2(java.util.List remoteInterface2);
 
-    public void xsetRemoteInterface2(org.apache.xmlbeans.XmlIDREFS xmlIDREFS);
+    public void xsetRemoteInterface2(org.apache.xmlbeans.XmlIDREFS remoteInterface2);
 
     public void unsetRemoteInterface2();
 
@@ -568,9 +568,9 @@ public interface EnterpriseBean extends ENamedElement {
 
     public boolean isSetEjbJar2();
 
-    public void setEjbJar2(java.util.List list);
+    public void setEjbJar2(java.util.List ejbJar2);
 
-    public void xsetEjbJar2(org.apache.xmlbeans.XmlIDREFS xmlIDREFS);
+    public void xsetEjbJar2(org.apache.xmlbeans.XmlIDREFS ejbJar2);
 
     public void unsetEjbJar2();
 
@@ -580,9 +580,9 @@ public interface EnterpriseBean extends ENamedElement {
 
     public boolean isSetLocalHomeInterface2();
 
-    public void setLocalHomeInterface2(java.util.List list);
+    public void setLocalHomeInterface2(java.util.List localHomeInterface2);
 
-    public void xsetLocalHomeInterface2(org.apache.xmlbeans.XmlIDREFS xmlIDREFS);
+    public void xsetLocalHomeInterface2(org.apache.xmlbeans.XmlIDREFS localHomeInterface2);
 
     public void unsetLocalHomeInterface2();
 
@@ -592,9 +592,9 @@ public interface EnterpriseBean extends ENamedElement {
 
     public boolean isSetLocalInterface2();
 
-    public void setLocalInterface2(java.util.List list);
+    public void setLocalInterface2(java.util.List localInterface2);
 
-    public void xsetLocalInterface2(org.apache.xmlbeans.XmlIDREFS xmlIDREFS);
+    public void xsetLocalInterface2(org.apache.xmlbeans.XmlIDREFS localInterface2);
 
     public void unsetLocalInterface2();
 

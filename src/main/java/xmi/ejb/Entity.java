@@ -66,7 +66,7 @@ public interface Entity extends EnterpriseBean {
 
     void xsetReentrantArray(Boolean[] abooleans);
 
-    void xsetReentrantArray(int i, Boolean xmlboolean);
+    void xsetReentrantArray(int i, Boolean reentrant);
 
     /**
      * Marks position i as nil; isNilReentrantArray reads that state back.
@@ -106,7 +106,7 @@ public interface Entity extends EnterpriseBean {
 
     void setPrimaryKeyArray(JavaClass[] ajavaclass);
 
-    void setPrimaryKeyArray(int i, JavaClass javaclass);
+    void setPrimaryKeyArray(int i, JavaClass primaryKey);
 
     /**
      * There is no insert that takes an existing JavaClass. This creates a new one at i to fill in,
@@ -133,7 +133,7 @@ public interface Entity extends EnterpriseBean {
 
     void setReentrant2(Boolean.Enum value);
 
-    void xsetReentrant2(Boolean xmlboolean);
+    void xsetReentrant2(Boolean reentrant2);
 
     void unsetReentrant2();
 
@@ -151,9 +151,9 @@ public interface Entity extends EnterpriseBean {
      * Sets the whole list at once; as an IDREFS value, the items are written separated by
      * whitespace.
      */
-    void setPrimaryKey2(List list);
+    void setPrimaryKey2(List primaryKey2);
 
-    void xsetPrimaryKey2(XmlIDREFS xmlidrefs);
+    void xsetPrimaryKey2(XmlIDREFS primaryKey2);
 
     void unsetPrimaryKey2();
 

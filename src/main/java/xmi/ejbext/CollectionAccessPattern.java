@@ -62,7 +62,7 @@ public interface CollectionAccessPattern extends AccessIntentEntry {
      * Replaces the whole sequence, so afterwards the count equals the array length. The indexed
      * overload changes one existing entry and leaves the count unchanged.
      */
-    void setAccessPatternArray(CollectionAccessPatternKind.Enum[] enumArr);
+    void setAccessPatternArray(CollectionAccessPatternKind.Enum[] accessPatternArray);
 
     void setAccessPatternArray(int i, CollectionAccessPatternKind.Enum accessPattern);
 

@@ -149,9 +149,9 @@ public interface ContainerActivitySession extends XmlObject
 
     boolean isSetId();
 
-    void setId(String s);
+    void setId(String id);
 
-    void xsetId(XmlID xmlid);
+    void xsetId(XmlID id);
 
     void unsetId();
 
@@ -161,9 +161,9 @@ public interface ContainerActivitySession extends XmlObject
 
     boolean isSetLabel();
 
-    void setLabel(String s);
+    void setLabel(String label);
 
-    void xsetLabel(XmlString xmlstring);
+    void xsetLabel(XmlString label);
 
     void unsetLabel();
 
@@ -173,9 +173,9 @@ public interface ContainerActivitySession extends XmlObject
 
     boolean isSetUuid();
 
-    void setUuid(String s);
+    void setUuid(String uuid);
 
-    void xsetUuid(XmlString xmlstring);
+    void xsetUuid(XmlString uuid);
 
     void unsetUuid();
 
@@ -185,9 +185,9 @@ public interface ContainerActivitySession extends XmlObject
 
     boolean isSetHref();
 
-    void setHref(String s);
+    void setHref(String href);
 
-    void xsetHref(XmlString xmlstring);
+    void xsetHref(XmlString href);
 
     void unsetHref();
 
@@ -201,9 +201,9 @@ public interface ContainerActivitySession extends XmlObject
 
     boolean isSetIdref();
 
-    void setIdref(String s);
+    void setIdref(String idref);
 
-    void xsetIdref(XmlIDREF xmlidref);
+    void xsetIdref(XmlIDREF idref);
 
     void unsetIdref();
 
@@ -213,9 +213,9 @@ public interface ContainerActivitySession extends XmlObject
 
     boolean isSetVersion();
 
-    void setVersion(String s);
+    void setVersion(String version);
 
-    void xsetVersion(XmlString xmlstring);
+    void xsetVersion(XmlString version);
 
     void unsetVersion();
 
@@ -229,9 +229,9 @@ public interface ContainerActivitySession extends XmlObject
 
     boolean isSetType();
 
-    void setType(QName qname);
+    void setType(QName type);
 
-    void xsetType(XmlQName xmlqname);
+    void xsetType(XmlQName type);
 
     void unsetType();
 
