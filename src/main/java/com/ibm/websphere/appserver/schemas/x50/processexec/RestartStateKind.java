@@ -38,13 +38,10 @@ public interface RestartStateKind extends org.apache.xmlbeans.XmlString {
      * forString later returns for that text, and identity comparison with == works.
      */
     com.ibm.websphere.appserver.schemas.x50.processexec.RestartStateKind.Enum STOPPED =
-            (com.ibm.websphere.appserver.schemas.x50.processexec.RestartStateKind.Enum)
             com.ibm.websphere.appserver.schemas.x50.processexec.RestartStateKind.Enum.forString("STOPPED");
     com.ibm.websphere.appserver.schemas.x50.processexec.RestartStateKind.Enum RUNNING =
-            (com.ibm.websphere.appserver.schemas.x50.processexec.RestartStateKind.Enum)
             com.ibm.websphere.appserver.schemas.x50.processexec.RestartStateKind.Enum.forString("RUNNING");
     com.ibm.websphere.appserver.schemas.x50.processexec.RestartStateKind.Enum PREVIOUS =
-            (com.ibm.websphere.appserver.schemas.x50.processexec.RestartStateKind.Enum)
             com.ibm.websphere.appserver.schemas.x50.processexec.RestartStateKind.Enum.forString("PREVIOUS");
 
     /**

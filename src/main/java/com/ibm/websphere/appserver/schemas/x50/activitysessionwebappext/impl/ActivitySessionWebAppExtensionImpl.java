@@ -98,7 +98,7 @@ public class ActivitySessionWebAppExtensionImpl extends XmlComplexContentImpl
 			check_orphaned();
 			List targetList = new ArrayList();
 			get_store().find_all_element_users(WEBAPPEXTENSION$20,
-					(List) targetList);
+					targetList);
 			WebAppExtension[] result = new WebAppExtension[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -118,7 +118,7 @@ public class ActivitySessionWebAppExtensionImpl extends XmlComplexContentImpl
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (WebAppExtension) target;
+			return target;
 		}
 	}
 
@@ -209,7 +209,7 @@ public class ActivitySessionWebAppExtensionImpl extends XmlComplexContentImpl
 			check_orphaned();
 			List targetList = new ArrayList();
 			get_store().find_all_element_users(
-					ACTIVITY_SESSION_SERVLET_EXTENSIONS$2, (List) targetList);
+					ACTIVITY_SESSION_SERVLET_EXTENSIONS$2, targetList);
 			ActivitySessionServletExtension[] result = new ActivitySessionServletExtension[targetList
 					.size()];
 			targetList.toArray(result);
@@ -231,7 +231,7 @@ public class ActivitySessionWebAppExtensionImpl extends XmlComplexContentImpl
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (ActivitySessionServletExtension) target;
+			return target;
 		}
 	}
 
@@ -317,7 +317,7 @@ public class ActivitySessionWebAppExtensionImpl extends XmlComplexContentImpl
 			check_orphaned();
 			List targetList = new ArrayList();
 			get_store().find_all_element_users(EXTENSION$4,
-					(List) targetList);
+					targetList);
 			Extension[] result = new Extension[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -337,7 +337,7 @@ public class ActivitySessionWebAppExtensionImpl extends XmlComplexContentImpl
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (Extension) target;
+			return target;
 		}
 	}
 

@@ -67,7 +67,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
             if (target == null) {
                 return null;
             }
-            return (Adminservice) target;
+            return target;
         }
     }
 
@@ -106,7 +106,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
             // The returned object is the element just added to the store, ready for the caller to
             // fill in.
             target = (com.ibm.websphere.appserver.schemas.x50.adminservice.AdminserviceDocument2.Adminservice) get_store().add_element_user(ADMINSERVICE);
-            return (Adminservice) target;
+            return target;
         }
     }
 
@@ -200,7 +200,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return (AdminService) target;
+                return target;
             }
         }
 
@@ -257,7 +257,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 com.ibm.websphere.appserver.schemas.x50.adminservice.AdminService target = null;
                 target = (com.ibm.websphere.appserver.schemas.x50.adminservice.AdminService) get_store().insert_element_user(ADMINSERVICE, i);
-                return (AdminService) target;
+                return target;
             }
         }
 
@@ -270,7 +270,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 com.ibm.websphere.appserver.schemas.x50.adminservice.AdminService target = null;
                 target = (com.ibm.websphere.appserver.schemas.x50.adminservice.AdminService) get_store().add_element_user(ADMINSERVICE);
-                return (AdminService) target;
+                return target;
             }
         }
 
@@ -314,7 +314,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return (JMXConnector) target;
+                return target;
             }
         }
 
@@ -365,7 +365,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 com.ibm.websphere.appserver.schemas.x50.adminservice.JMXConnector target = null;
                 target = (com.ibm.websphere.appserver.schemas.x50.adminservice.JMXConnector) get_store().insert_element_user(JMXCONNECTOR, i);
-                return (JMXConnector) target;
+                return target;
             }
         }
 
@@ -377,7 +377,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 com.ibm.websphere.appserver.schemas.x50.adminservice.JMXConnector target = null;
                 target = (com.ibm.websphere.appserver.schemas.x50.adminservice.JMXConnector) get_store().add_element_user(JMXCONNECTOR);
-                return (JMXConnector) target;
+                return target;
             }
         }
 
@@ -421,7 +421,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return (HTTPConnector) target;
+                return target;
             }
         }
 
@@ -470,7 +470,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 com.ibm.websphere.appserver.schemas.x50.adminservice.HTTPConnector target = null;
                 target = (com.ibm.websphere.appserver.schemas.x50.adminservice.HTTPConnector) get_store().insert_element_user(HTTPCONNECTOR, i);
-                return (HTTPConnector) target;
+                return target;
             }
         }
 
@@ -483,7 +483,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 com.ibm.websphere.appserver.schemas.x50.adminservice.HTTPConnector target = null;
                 target = (com.ibm.websphere.appserver.schemas.x50.adminservice.HTTPConnector) get_store().add_element_user(HTTPCONNECTOR);
-                return (HTTPConnector) target;
+                return target;
             }
         }
 
@@ -525,7 +525,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return (JMSConnector) target;
+                return target;
             }
         }
 
@@ -575,7 +575,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 com.ibm.websphere.appserver.schemas.x50.adminservice.JMSConnector target = null;
                 target = (com.ibm.websphere.appserver.schemas.x50.adminservice.JMSConnector) get_store().insert_element_user(JMSCONNECTOR, i);
-                return (JMSConnector) target;
+                return target;
             }
         }
 
@@ -587,7 +587,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 com.ibm.websphere.appserver.schemas.x50.adminservice.JMSConnector target = null;
                 target = (com.ibm.websphere.appserver.schemas.x50.adminservice.JMSConnector) get_store().add_element_user(JMSCONNECTOR);
-                return (JMSConnector) target;
+                return target;
             }
         }
 
@@ -630,7 +630,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return (RMIConnector) target;
+                return target;
             }
         }
 
@@ -680,7 +680,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 com.ibm.websphere.appserver.schemas.x50.adminservice.RMIConnector target = null;
                 target = (com.ibm.websphere.appserver.schemas.x50.adminservice.RMIConnector) get_store().insert_element_user(RMICONNECTOR, i);
-                return (RMIConnector) target;
+                return target;
             }
         }
 
@@ -692,7 +692,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 com.ibm.websphere.appserver.schemas.x50.adminservice.RMIConnector target = null;
                 target = (com.ibm.websphere.appserver.schemas.x50.adminservice.RMIConnector) get_store().add_element_user(RMICONNECTOR);
-                return (RMIConnector) target;
+                return target;
             }
         }
 
@@ -734,7 +734,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return (SOAPConnector) target;
+                return target;
             }
         }
 
@@ -782,7 +782,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 com.ibm.websphere.appserver.schemas.x50.adminservice.SOAPConnector target = null;
                 target = (com.ibm.websphere.appserver.schemas.x50.adminservice.SOAPConnector) get_store().insert_element_user(SOAPCONNECTOR, i);
-                return (SOAPConnector) target;
+                return target;
             }
         }
 
@@ -794,7 +794,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 com.ibm.websphere.appserver.schemas.x50.adminservice.SOAPConnector target = null;
                 target = (com.ibm.websphere.appserver.schemas.x50.adminservice.SOAPConnector) get_store().add_element_user(SOAPCONNECTOR);
-                return (SOAPConnector) target;
+                return target;
             }
         }
 
@@ -838,7 +838,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return (ExtensionMBeanProvider) target;
+                return target;
             }
         }
 
@@ -888,7 +888,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 com.ibm.websphere.appserver.schemas.x50.adminservice.ExtensionMBeanProvider target = null;
                 target = (com.ibm.websphere.appserver.schemas.x50.adminservice.ExtensionMBeanProvider) get_store().insert_element_user(EXTENSIONMBEANPROVIDER,
                                                                                                                                        i);
-                return (ExtensionMBeanProvider) target;
+                return target;
             }
         }
 
@@ -900,7 +900,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 com.ibm.websphere.appserver.schemas.x50.adminservice.ExtensionMBeanProvider target = null;
                 target = (com.ibm.websphere.appserver.schemas.x50.adminservice.ExtensionMBeanProvider) get_store().add_element_user(EXTENSIONMBEANPROVIDER);
-                return (ExtensionMBeanProvider) target;
+                return target;
             }
         }
 
@@ -940,7 +940,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return (ExtensionMBean) target;
+                return target;
             }
         }
 
@@ -987,7 +987,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 com.ibm.websphere.appserver.schemas.x50.adminservice.ExtensionMBean target = null;
                 target = (com.ibm.websphere.appserver.schemas.x50.adminservice.ExtensionMBean) get_store().insert_element_user(EXTENSIONMBEAN, i);
-                return (ExtensionMBean) target;
+                return target;
             }
         }
 
@@ -999,7 +999,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 com.ibm.websphere.appserver.schemas.x50.adminservice.ExtensionMBean target = null;
                 target = (com.ibm.websphere.appserver.schemas.x50.adminservice.ExtensionMBean) get_store().add_element_user(EXTENSIONMBEAN);
-                return (ExtensionMBean) target;
+                return target;
             }
         }
 
@@ -1040,7 +1040,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return (RepositoryService) target;
+                return target;
             }
         }
 
@@ -1087,7 +1087,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 com.ibm.websphere.appserver.schemas.x50.adminservice.RepositoryService target = null;
                 target = (com.ibm.websphere.appserver.schemas.x50.adminservice.RepositoryService) get_store().insert_element_user(REPOSITORYSERVICE, i);
-                return (RepositoryService) target;
+                return target;
             }
         }
 
@@ -1099,7 +1099,7 @@ public class AdminserviceDocument2Impl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 com.ibm.websphere.appserver.schemas.x50.adminservice.RepositoryService target = null;
                 target = (com.ibm.websphere.appserver.schemas.x50.adminservice.RepositoryService) get_store().add_element_user(REPOSITORYSERVICE);
-                return (RepositoryService) target;
+                return target;
             }
         }
 

@@ -137,7 +137,7 @@ public class DRSSettingsImpl extends XmlComplexContentImpl implements DRSSetting
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (DRSRuntimeMode)target;
+			return target;
 		}
 	}
 
@@ -359,7 +359,7 @@ public class DRSSettingsImpl extends XmlComplexContentImpl implements DRSSetting
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (XmlString)target;
+			return target;
 		}
 	}
 
@@ -564,7 +564,7 @@ public class DRSSettingsImpl extends XmlComplexContentImpl implements DRSSetting
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (XmlString)target;
+			return target;
 		}
 	}
 
@@ -753,7 +753,7 @@ public class DRSSettingsImpl extends XmlComplexContentImpl implements DRSSetting
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (XmlString)target;
+			return target;
 		}
 	}
 
@@ -935,7 +935,7 @@ public class DRSSettingsImpl extends XmlComplexContentImpl implements DRSSetting
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (XmlString)target;
+			return target;
 		}
 	}
 
@@ -1096,7 +1096,7 @@ public class DRSSettingsImpl extends XmlComplexContentImpl implements DRSSetting
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (Extension)target;
+			return target;
 		}
 	}
 
@@ -1190,7 +1190,7 @@ public class DRSSettingsImpl extends XmlComplexContentImpl implements DRSSetting
 			check_orphaned();
 			XmlID target = null;
 			target = (XmlID)get_store().find_attribute_user(ID);
-			return (XmlID)target;
+			return target;
 		}
 	}
 
@@ -1264,7 +1264,7 @@ public class DRSSettingsImpl extends XmlComplexContentImpl implements DRSSetting
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString)get_store().find_attribute_user(LABEL);
-			return (XmlString)target;
+			return target;
 		}
 	}
 
@@ -1329,7 +1329,7 @@ public class DRSSettingsImpl extends XmlComplexContentImpl implements DRSSetting
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString)get_store().find_attribute_user(UUID);
-			return (XmlString)target;
+			return target;
 		}
 	}
 
@@ -1396,7 +1396,7 @@ public class DRSSettingsImpl extends XmlComplexContentImpl implements DRSSetting
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString)get_store().find_attribute_user(HREF);
-			return (XmlString)target;
+			return target;
 		}
 	}
 
@@ -1461,7 +1461,7 @@ public class DRSSettingsImpl extends XmlComplexContentImpl implements DRSSetting
 			check_orphaned();
 			XmlIDREF target = null;
 			target = (XmlIDREF)get_store().find_attribute_user(IDREF);
-			return (XmlIDREF)target;
+			return target;
 		}
 	}
 
@@ -1540,7 +1540,7 @@ public class DRSSettingsImpl extends XmlComplexContentImpl implements DRSSetting
 			if (target == null) {
 				target = (XmlString)get_default_attribute_value(VERSION);
 			}
-			return (XmlString)target;
+			return target;
 		}
 	}
 
@@ -1610,7 +1610,7 @@ public class DRSSettingsImpl extends XmlComplexContentImpl implements DRSSetting
 			check_orphaned();
 			XmlQName target = null;
 			target = (XmlQName)get_store().find_attribute_user(TYPE);
-			return (XmlQName)target;
+			return target;
 		}
 	}
 
@@ -1682,7 +1682,7 @@ public class DRSSettingsImpl extends XmlComplexContentImpl implements DRSSetting
 			check_orphaned();
 			DRSRuntimeMode target = null;
 			target = (DRSRuntimeMode)get_store().find_attribute_user(DATA_REPLICATION_MODE2);
-			return (DRSRuntimeMode)target;
+			return target;
 		}
 	}
 
@@ -1757,7 +1757,7 @@ public class DRSSettingsImpl extends XmlComplexContentImpl implements DRSSetting
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString)get_store().find_attribute_user(MESSAGE_BROKER_DOMAIN_NAME2);
-			return (XmlString)target;
+			return target;
 		}
 	}
 
@@ -1823,7 +1823,7 @@ public class DRSSettingsImpl extends XmlComplexContentImpl implements DRSSetting
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString)get_store().find_attribute_user(PREFERRED_LOCAL_DRS_BROKER_NAME2);
-			return (XmlString)target;
+			return target;
 		}
 	}
 
@@ -1889,7 +1889,7 @@ public class DRSSettingsImpl extends XmlComplexContentImpl implements DRSSetting
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString)get_store().find_attribute_user(OVERRIDE_HOST_CONNECTION_POINTS2);
-			return (XmlString)target;
+			return target;
 		}
 	}
 
@@ -1955,7 +1955,7 @@ public class DRSSettingsImpl extends XmlComplexContentImpl implements DRSSetting
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString)get_store().find_attribute_user(IDS2);
-			return (XmlString)target;
+			return target;
 		}
 	}
 

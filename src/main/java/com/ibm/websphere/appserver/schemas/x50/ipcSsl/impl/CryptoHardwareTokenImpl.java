@@ -142,7 +142,7 @@ public class CryptoHardwareTokenImpl extends XmlComplexContentImpl implements Cr
                 // how the indexed element getters differ from the attribute getters.
                 throw new IndexOutOfBoundsException();
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -452,7 +452,7 @@ public class CryptoHardwareTokenImpl extends XmlComplexContentImpl implements Cr
             {
                 throw new IndexOutOfBoundsException();
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -738,7 +738,7 @@ public class CryptoHardwareTokenImpl extends XmlComplexContentImpl implements Cr
             {
                 throw new IndexOutOfBoundsException();
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
     

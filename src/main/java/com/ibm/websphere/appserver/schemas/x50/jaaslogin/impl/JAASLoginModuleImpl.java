@@ -158,7 +158,7 @@ public class JAASLoginModuleImpl extends XmlComplexContentImpl implements JAASLo
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -438,7 +438,7 @@ public class JAASLoginModuleImpl extends XmlComplexContentImpl implements JAASLo
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (JAASModuleControlFlag)target;
+            return target;
         }
     }
     
@@ -676,7 +676,7 @@ public class JAASLoginModuleImpl extends XmlComplexContentImpl implements JAASLo
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Property)target;
+            return target;
         }
     }
     
@@ -805,7 +805,7 @@ public class JAASLoginModuleImpl extends XmlComplexContentImpl implements JAASLo
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Extension)target;
+            return target;
         }
     }
     

@@ -149,7 +149,7 @@ public class ProfileRepositoryImpl extends com.ibm.websphere.appserver.schemas.x
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (com.ibm.websphere.appserver.schemas.x50.membermanager.Boolean)target;
+            return target;
         }
     }
 
@@ -416,7 +416,7 @@ public class ProfileRepositoryImpl extends com.ibm.websphere.appserver.schemas.x
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (com.ibm.websphere.appserver.schemas.x50.membermanager.Boolean)target;
+            return target;
         }
     }
 
@@ -668,7 +668,7 @@ public class ProfileRepositoryImpl extends com.ibm.websphere.appserver.schemas.x
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (com.ibm.websphere.appserver.schemas.x50.membermanager.Boolean)target;
+            return target;
         }
     }
 
@@ -917,7 +917,7 @@ public class ProfileRepositoryImpl extends com.ibm.websphere.appserver.schemas.x
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (MemberType)target;
+            return target;
         }
     }
 
@@ -1158,7 +1158,7 @@ public class ProfileRepositoryImpl extends com.ibm.websphere.appserver.schemas.x
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (MemberType)target;
+            return target;
         }
     }
 
@@ -1397,7 +1397,7 @@ public class ProfileRepositoryImpl extends com.ibm.websphere.appserver.schemas.x
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (MemberType)target;
+            return target;
         }
     }
 
@@ -1636,7 +1636,7 @@ public class ProfileRepositoryImpl extends com.ibm.websphere.appserver.schemas.x
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (MemberType)target;
+            return target;
         }
     }
 
@@ -1874,7 +1874,7 @@ public class ProfileRepositoryImpl extends com.ibm.websphere.appserver.schemas.x
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (MemberType)target;
+            return target;
         }
     }
 
@@ -2111,7 +2111,7 @@ public class ProfileRepositoryImpl extends com.ibm.websphere.appserver.schemas.x
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (MemberType)target;
+            return target;
         }
     }
 
@@ -2559,7 +2559,7 @@ public class ProfileRepositoryImpl extends com.ibm.websphere.appserver.schemas.x
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (com.ibm.websphere.appserver.schemas.x50.membermanager.NodeMap)target;
+            return target;
         }
     }
 
@@ -2677,7 +2677,7 @@ public class ProfileRepositoryImpl extends com.ibm.websphere.appserver.schemas.x
             com.ibm.websphere.appserver.schemas.x50.membermanager.Boolean target = null;
             // No null check: when the attribute is absent this returns null directly.
             target = (com.ibm.websphere.appserver.schemas.x50.membermanager.Boolean)get_store().find_attribute_user(GENERATE_EXT_ID2_QNAME);
-            return (com.ibm.websphere.appserver.schemas.x50.membermanager.Boolean)target;
+            return target;
         }
     }
 
@@ -2768,7 +2768,7 @@ public class ProfileRepositoryImpl extends com.ibm.websphere.appserver.schemas.x
             check_orphaned();
             com.ibm.websphere.appserver.schemas.x50.membermanager.Boolean target = null;
             target = (com.ibm.websphere.appserver.schemas.x50.membermanager.Boolean)get_store().find_attribute_user(SUPPORT_GET_PERSON_BY_ACCOUNT_NAME2_QNAME);
-            return (com.ibm.websphere.appserver.schemas.x50.membermanager.Boolean)target;
+            return target;
         }
     }
 
@@ -2855,7 +2855,7 @@ public class ProfileRepositoryImpl extends com.ibm.websphere.appserver.schemas.x
             check_orphaned();
             com.ibm.websphere.appserver.schemas.x50.membermanager.Boolean target = null;
             target = (com.ibm.websphere.appserver.schemas.x50.membermanager.Boolean)get_store().find_attribute_user(SUPPORT_DYNAMIC_ATTRIBUTES2_QNAME);
-            return (com.ibm.websphere.appserver.schemas.x50.membermanager.Boolean)target;
+            return target;
         }
     }
 
@@ -2941,7 +2941,7 @@ public class ProfileRepositoryImpl extends com.ibm.websphere.appserver.schemas.x
             check_orphaned();
             MemberType target = null;
             target = (MemberType)get_store().find_attribute_user(READ_MEMBER_TYPE2_QNAME);
-            return (MemberType)target;
+            return target;
         }
     }
 
@@ -3027,7 +3027,7 @@ public class ProfileRepositoryImpl extends com.ibm.websphere.appserver.schemas.x
             check_orphaned();
             MemberType target = null;
             target = (MemberType)get_store().find_attribute_user(CREATE_MEMBER_TYPE2_QNAME);
-            return (MemberType)target;
+            return target;
         }
     }
 
@@ -3113,7 +3113,7 @@ public class ProfileRepositoryImpl extends com.ibm.websphere.appserver.schemas.x
             check_orphaned();
             MemberType target = null;
             target = (MemberType)get_store().find_attribute_user(UPDATE_MEMBER_TYPE2_QNAME);
-            return (MemberType)target;
+            return target;
         }
     }
 
@@ -3199,7 +3199,7 @@ public class ProfileRepositoryImpl extends com.ibm.websphere.appserver.schemas.x
             check_orphaned();
             MemberType target = null;
             target = (MemberType)get_store().find_attribute_user(RENAME_MEMBER_TYPE2_QNAME);
-            return (MemberType)target;
+            return target;
         }
     }
 
@@ -3285,7 +3285,7 @@ public class ProfileRepositoryImpl extends com.ibm.websphere.appserver.schemas.x
             check_orphaned();
             MemberType target = null;
             target = (MemberType)get_store().find_attribute_user(MOVE_MEMBER_TYPE2_QNAME);
-            return (MemberType)target;
+            return target;
         }
     }
 
@@ -3371,7 +3371,7 @@ public class ProfileRepositoryImpl extends com.ibm.websphere.appserver.schemas.x
             check_orphaned();
             MemberType target = null;
             target = (MemberType)get_store().find_attribute_user(REMOVE_MEMBER_TYPE2_QNAME);
-            return (MemberType)target;
+            return target;
         }
     }
 

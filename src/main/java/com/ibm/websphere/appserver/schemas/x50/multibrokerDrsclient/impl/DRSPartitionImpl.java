@@ -80,7 +80,7 @@ public class DRSPartitionImpl extends XmlComplexContentImpl implements DRSPartit
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; i++)
             {
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             }
             return result;
         }
@@ -366,7 +366,7 @@ public class DRSPartitionImpl extends XmlComplexContentImpl implements DRSPartit
             com.ibm.websphere.appserver.schemas.x50.multibrokerDrsclient.Boolean.Enum[] result = new com.ibm.websphere.appserver.schemas.x50.multibrokerDrsclient.Boolean.Enum[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; i++)
             {
-                result[i] = (com.ibm.websphere.appserver.schemas.x50.multibrokerDrsclient.Boolean.Enum)((SimpleValue)targetList.get(i)).getEnumValue();
+                result[i] = (com.ibm.websphere.appserver.schemas.x50.multibrokerDrsclient.Boolean.Enum)targetList.get(i).getEnumValue();
             }
             return result;
         }

@@ -118,7 +118,7 @@ public class MessageQOPImpl extends QualityOfProtectionImpl implements
 					ESTABLISHTRUSTINCLIENT2$6, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
-			return (Boolean) target;
+			return target;
 		}
 	}
 
@@ -311,7 +311,7 @@ public class MessageQOPImpl extends QualityOfProtectionImpl implements
 			if (target == null)
 				throw new IndexOutOfBoundsException();
 			// Returns the live element, so changes made through it appear in the document.
-			return (Boolean) target;
+			return target;
 		}
 	}
 
@@ -498,7 +498,7 @@ public class MessageQOPImpl extends QualityOfProtectionImpl implements
 					ENABLEOUTOFSEQUENCEDETECTION2$10, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
-			return (Boolean) target;
+			return target;
 		}
 	}
 

@@ -90,13 +90,13 @@ public class MonitoringPolicyImpl extends XmlComplexContentImpl implements Monit
             final List targetList = new ArrayList();
             // find_all_element_users appends the matching child objects to targetList; only direct
             // children named by the QName are included.
-            this.get_store().find_all_element_users(MonitoringPolicyImpl.MAXIMUMSTARTUPATTEMPTS2, (List)targetList);
+            this.get_store().find_all_element_users(MonitoringPolicyImpl.MAXIMUMSTARTUPATTEMPTS2, targetList);
             final String[] result = new String[targetList.size()];
-            for (int i = 0, len = ((List)targetList).size(); i < len; ++i)
+            for (int i = 0, len = targetList.size(); i < len; ++i)
             {
                 // getStringValue yields the element's text content; the SimpleValue cast holds
                 // because the store returns typed XML values.
-                result[i] = ((SimpleValue)((List)targetList).get(i)).getStringValue();
+                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
             }
             return result;
         }
@@ -135,7 +135,7 @@ public class MonitoringPolicyImpl extends XmlComplexContentImpl implements Monit
         {
             this.check_orphaned();
             final List targetList = new ArrayList();
-            this.get_store().find_all_element_users(MonitoringPolicyImpl.MAXIMUMSTARTUPATTEMPTS2, (List)targetList);
+            this.get_store().find_all_element_users(MonitoringPolicyImpl.MAXIMUMSTARTUPATTEMPTS2, targetList);
             final XmlString[] result = new XmlString[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -358,11 +358,11 @@ public class MonitoringPolicyImpl extends XmlComplexContentImpl implements Monit
         {
             this.check_orphaned();
             final List targetList = new ArrayList();
-            this.get_store().find_all_element_users(MonitoringPolicyImpl.PINGINTERVAL2, (List)targetList);
+            this.get_store().find_all_element_users(MonitoringPolicyImpl.PINGINTERVAL2, targetList);
             final String[] result = new String[targetList.size()];
-            for (int i = 0, len = ((List)targetList).size(); i < len; ++i)
+            for (int i = 0, len = targetList.size(); i < len; ++i)
             {
-                result[i] = ((SimpleValue)((List)targetList).get(i)).getStringValue();
+                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
             }
             return result;
         }
@@ -399,7 +399,7 @@ public class MonitoringPolicyImpl extends XmlComplexContentImpl implements Monit
         {
             this.check_orphaned();
             final List targetList = new ArrayList();
-            this.get_store().find_all_element_users(MonitoringPolicyImpl.PINGINTERVAL2, (List)targetList);
+            this.get_store().find_all_element_users(MonitoringPolicyImpl.PINGINTERVAL2, targetList);
             final XmlString[] result = new XmlString[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -613,11 +613,11 @@ public class MonitoringPolicyImpl extends XmlComplexContentImpl implements Monit
         {
             this.check_orphaned();
             final List targetList = new ArrayList();
-            this.get_store().find_all_element_users(MonitoringPolicyImpl.PINGTIMEOUT2, (List)targetList);
+            this.get_store().find_all_element_users(MonitoringPolicyImpl.PINGTIMEOUT2, targetList);
             final String[] result = new String[targetList.size()];
-            for (int i = 0, len = ((List)targetList).size(); i < len; ++i)
+            for (int i = 0, len = targetList.size(); i < len; ++i)
             {
-                result[i] = ((SimpleValue)((List)targetList).get(i)).getStringValue();
+                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
             }
             return result;
         }
@@ -651,7 +651,7 @@ public class MonitoringPolicyImpl extends XmlComplexContentImpl implements Monit
         {
             this.check_orphaned();
             final List targetList = new ArrayList();
-            this.get_store().find_all_element_users(MonitoringPolicyImpl.PINGTIMEOUT2, (List)targetList);
+            this.get_store().find_all_element_users(MonitoringPolicyImpl.PINGTIMEOUT2, targetList);
             final XmlString[] result = new XmlString[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -862,11 +862,11 @@ public class MonitoringPolicyImpl extends XmlComplexContentImpl implements Monit
         {
             this.check_orphaned();
             final List targetList = new ArrayList();
-            this.get_store().find_all_element_users(MonitoringPolicyImpl.AUTORESTART2, (List)targetList);
+            this.get_store().find_all_element_users(MonitoringPolicyImpl.AUTORESTART2, targetList);
             final Boolean.Enum[] result = new Boolean.Enum[targetList.size()];
-            for (int i = 0, len = ((List)targetList).size(); i < len; ++i)
+            for (int i = 0, len = targetList.size(); i < len; ++i)
             {
-                result[i] = (Boolean.Enum)((SimpleValue)((List)targetList).get(i)).getEnumValue();
+                result[i] = (Boolean.Enum)((SimpleValue)targetList.get(i)).getEnumValue();
             }
             return result;
         }
@@ -901,7 +901,7 @@ public class MonitoringPolicyImpl extends XmlComplexContentImpl implements Monit
         {
             this.check_orphaned();
             final List targetList = new ArrayList();
-            this.get_store().find_all_element_users(MonitoringPolicyImpl.AUTORESTART2, (List)targetList);
+            this.get_store().find_all_element_users(MonitoringPolicyImpl.AUTORESTART2, targetList);
             final Boolean[] result = new Boolean[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1113,11 +1113,11 @@ public class MonitoringPolicyImpl extends XmlComplexContentImpl implements Monit
         {
             this.check_orphaned();
             final List targetList = new ArrayList();
-            this.get_store().find_all_element_users(MonitoringPolicyImpl.NODERESTARTSTATE2, (List)targetList);
+            this.get_store().find_all_element_users(MonitoringPolicyImpl.NODERESTARTSTATE2, targetList);
             final RestartStateKind.Enum[] result = new RestartStateKind.Enum[targetList.size()];
-            for (int i = 0, len = ((List)targetList).size(); i < len; ++i)
+            for (int i = 0, len = targetList.size(); i < len; ++i)
             {
-                result[i] = (RestartStateKind.Enum)((SimpleValue)((List)targetList).get(i)).getEnumValue();
+                result[i] = (RestartStateKind.Enum)((SimpleValue)targetList.get(i)).getEnumValue();
             }
             return result;
         }
@@ -1152,7 +1152,7 @@ public class MonitoringPolicyImpl extends XmlComplexContentImpl implements Monit
         {
             this.check_orphaned();
             final List targetList = new ArrayList();
-            this.get_store().find_all_element_users(MonitoringPolicyImpl.NODERESTARTSTATE2, (List)targetList);
+            this.get_store().find_all_element_users(MonitoringPolicyImpl.NODERESTARTSTATE2, targetList);
             final RestartStateKind[] result = new RestartStateKind[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1361,7 +1361,7 @@ public class MonitoringPolicyImpl extends XmlComplexContentImpl implements Monit
         {
             this.check_orphaned();
             final List targetList = new ArrayList();
-            this.get_store().find_all_element_users(MonitoringPolicyImpl.EXTENSION, (List)targetList);
+            this.get_store().find_all_element_users(MonitoringPolicyImpl.EXTENSION, targetList);
             final Extension[] result = new Extension[targetList.size()];
             targetList.toArray(result);
             return result;

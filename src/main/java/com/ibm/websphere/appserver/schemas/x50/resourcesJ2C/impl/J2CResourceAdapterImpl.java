@@ -63,7 +63,7 @@ public class J2CResourceAdapterImpl extends J2EEResourceProviderImpl implements 
             get_store().find_all_element_users(ARCHIVE_PATH_NAME, targetList);
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; i++)
-                result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }

@@ -101,7 +101,7 @@ public class WASTopicImpl extends JMSDestinationImpl implements WASTopic
             // The length is read once. The list cannot change during the loop because every
             // mutator in this class takes the same monitor.
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }
@@ -424,7 +424,7 @@ public class WASTopicImpl extends JMSDestinationImpl implements WASTopic
             get_store().find_all_element_users(PERSISTENCE2$14, targetList);
             MessagingPersistenceType.Enum[] result = new MessagingPersistenceType.Enum[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = (MessagingPersistenceType.Enum)((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getEnumValue();
+                result[i] = (MessagingPersistenceType.Enum)targetList.get(i).getEnumValue();
             return result;
         }
     }
@@ -737,7 +737,7 @@ public class WASTopicImpl extends JMSDestinationImpl implements WASTopic
             get_store().find_all_element_users(PRIORITY2$16, targetList);
             MessagingPriorityType.Enum[] result = new MessagingPriorityType.Enum[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = (MessagingPriorityType.Enum)((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getEnumValue();
+                result[i] = (MessagingPriorityType.Enum)targetList.get(i).getEnumValue();
             return result;
         }
     }
@@ -1043,7 +1043,7 @@ public class WASTopicImpl extends JMSDestinationImpl implements WASTopic
             get_store().find_all_element_users(SPECIFIEDPRIORITY2$18, targetList);
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }
@@ -1351,7 +1351,7 @@ public class WASTopicImpl extends JMSDestinationImpl implements WASTopic
             get_store().find_all_element_users(EXPIRY2$20, targetList);
             MessagingExpiryType.Enum[] result = new MessagingExpiryType.Enum[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = (MessagingExpiryType.Enum)((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getEnumValue();
+                result[i] = (MessagingExpiryType.Enum)targetList.get(i).getEnumValue();
             return result;
         }
     }
@@ -1655,7 +1655,7 @@ public class WASTopicImpl extends JMSDestinationImpl implements WASTopic
             get_store().find_all_element_users(SPECIFIEDEXPIRY2$22, targetList);
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }

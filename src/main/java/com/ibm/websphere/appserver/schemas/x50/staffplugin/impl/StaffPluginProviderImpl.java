@@ -71,7 +71,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
                 result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
                 i += 1;
             }
-            return (String[])result;
+            return result;
         }
     }
 
@@ -88,7 +88,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (String)target.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -104,7 +104,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
             // Unlike the String form, this array holds the live XmlString objects, so changing one
             // of them changes the document.
             targetList.toArray(result);
-            return (XmlString[])result;
+            return result;
         }
     }
 
@@ -120,7 +120,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
                 throw new IndexOutOfBoundsException();
             }
             // The stored object itself is returned, bound to the document, not a detached copy.
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -263,7 +263,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
             // The inserted element has no text yet; the caller fills it through the returned
             // XmlString, which stays bound to the document.
             target = (XmlString)get_store().insert_element_user(CLASS_NAME2$6, i);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -275,7 +275,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().add_element_user(CLASS_NAME2$6);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -307,7 +307,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
                 result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
                 i += 1;
             }
-            return (String[])result;
+            return result;
         }
     }
 
@@ -324,7 +324,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (String)target.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -340,7 +340,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
             // The array is sized to the list beforehand, so toArray fills it in place and the same
             // array is returned.
             targetList.toArray(result);
-            return (XmlString[])result;
+            return result;
         }
     }
 
@@ -356,7 +356,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
                 throw new IndexOutOfBoundsException();
             }
             // Returns the live element; edits through it write straight into the document.
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -495,7 +495,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
             XmlString target = null;
             // Returns the new empty element so the caller can fill it as XML; its index is i.
             target = (XmlString)get_store().insert_element_user(JAR_FILE2$8, i);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -508,7 +508,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
             XmlString target = null;
             target = (XmlString)get_store().add_element_user(JAR_FILE2$8);
             // The appended element starts empty; nothing is written until the caller sets it.
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -540,7 +540,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
                 result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
                 i += 1;
             }
-            return (String[])result;
+            return result;
         }
     }
 
@@ -557,7 +557,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (String)target.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -572,7 +572,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
             XmlString[] result = new XmlString[targetList.size()];
             // Holds the live jarHash objects, unlike getJarHashArray which copies their text.
             targetList.toArray(result);
-            return (XmlString[])result;
+            return result;
         }
     }
 
@@ -589,7 +589,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
             }
             // The returned XmlString is the element itself, so writes through it reach the
             // document.
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -730,7 +730,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
             // Returns an empty element at index i for the caller to fill; later entries have
             // already moved up.
             target = (XmlString)get_store().insert_element_user(JAR_HASH2$10, i);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -743,7 +743,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
             XmlString target = null;
             target = (XmlString)get_store().add_element_user(JAR_HASH2$10);
             // New last jarHash element with no value, returned for the caller to set.
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -771,7 +771,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
             if (target == null) {
                 return null;
             }
-            return (String)target.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -785,7 +785,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
             // Also null when the attribute is absent, so callers must test the result before using
             // it.
             target = (XmlString)get_store().find_attribute_user(CLASS_NAME2$6);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -859,7 +859,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
             if (target == null) {
                 return null;
             }
-            return (String)target.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -872,7 +872,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
             XmlString target = null;
             // The live attribute object, or null when it is absent.
             target = (XmlString)get_store().find_attribute_user(JAR_FILE2$8);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -943,7 +943,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
             if (target == null) {
                 return null;
             }
-            return (String)target.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -956,7 +956,7 @@ public class StaffPluginProviderImpl extends com.ibm.websphere.appserver.schemas
             XmlString target = null;
             // No creation happens here: an absent attribute yields null.
             target = (XmlString)get_store().find_attribute_user(JAR_HASH2$10);
-            return (XmlString)target;
+            return target;
         }
     }
 
