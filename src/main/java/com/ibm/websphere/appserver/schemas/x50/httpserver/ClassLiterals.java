@@ -10,21 +10,9 @@ package com.ibm.websphere.appserver.schemas.x50.httpserver;
 /** Caches the classes looked up by name for ExternallyManagedHTTPServer's and the document's schema types. */
 class ClassLiterals
 {
-    static Class class$com$ibm$websphere$appserver$schemas$x50$httpserver$ExternallyManagedHTTPServer;
+    static Class externallyManagedHTTPServerClass;
     static Class httpserverDocumentClass;
     static Class httpserverDocumentHttpserverClass;
-    
-    static Class class$( String s )
-    {
-        try
-        {
-            return Class.forName( s );
-        }
-        catch ( ClassNotFoundException e )
-        {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
-        }
-    }
     
     static Class classForName( String name )
     {

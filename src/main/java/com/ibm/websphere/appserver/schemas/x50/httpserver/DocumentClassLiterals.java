@@ -8,13 +8,13 @@ package com.ibm.websphere.appserver.schemas.x50.httpserver;
 /** Caches the class looked up by name for ExternallyManagedHTTPServerDocument's schema type. */
 class DocumentClassLiterals
 {
-    static Class class$com$ibm$websphere$appserver$schemas$x50$httpserver$ExternallyManagedHTTPServerDocument;
+    static Class externallyManagedHTTPServerDocumentClass;
     
-    static Class class$( String s )
+    static Class classForName( String name )
     {
         try
         {
-            return Class.forName( s );
+            return Class.forName( name );
         }
         catch ( ClassNotFoundException e )
         {

@@ -38,7 +38,7 @@ public interface ExternallyManagedHTTPServer extends ServerComponent
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ClassLiterals.class$com$ibm$websphere$appserver$schemas$x50$httpserver$ExternallyManagedHTTPServer == null ? (ClassLiterals.class$com$ibm$websphere$appserver$schemas$x50$httpserver$ExternallyManagedHTTPServer = ClassLiterals.class$("com.ibm.websphere.appserver.schemas.x50.httpserver.ExternallyManagedHTTPServer")) : ClassLiterals.class$com$ibm$websphere$appserver$schemas$x50$httpserver$ExternallyManagedHTTPServer).getClassLoader(),
+            (ClassLiterals.externallyManagedHTTPServerClass == null ? (ClassLiterals.externallyManagedHTTPServerClass = ClassLiterals.classForName("com.ibm.websphere.appserver.schemas.x50.httpserver.ExternallyManagedHTTPServer")) : ClassLiterals.externallyManagedHTTPServerClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("externallymanagedhttpserver6bb9type");
     
     /**

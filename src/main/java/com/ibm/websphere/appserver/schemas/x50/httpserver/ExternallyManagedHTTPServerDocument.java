@@ -37,7 +37,7 @@ public interface ExternallyManagedHTTPServerDocument extends XmlObject
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (DocumentClassLiterals.class$com$ibm$websphere$appserver$schemas$x50$httpserver$ExternallyManagedHTTPServerDocument == null ? (DocumentClassLiterals.class$com$ibm$websphere$appserver$schemas$x50$httpserver$ExternallyManagedHTTPServerDocument = DocumentClassLiterals.class$("com.ibm.websphere.appserver.schemas.x50.httpserver.ExternallyManagedHTTPServerDocument")) : DocumentClassLiterals.class$com$ibm$websphere$appserver$schemas$x50$httpserver$ExternallyManagedHTTPServerDocument).getClassLoader(),
+            (DocumentClassLiterals.externallyManagedHTTPServerDocumentClass == null ? (DocumentClassLiterals.externallyManagedHTTPServerDocumentClass = DocumentClassLiterals.classForName("com.ibm.websphere.appserver.schemas.x50.httpserver.ExternallyManagedHTTPServerDocument")) : DocumentClassLiterals.externallyManagedHTTPServerDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("externallymanagedhttpserver67a9doctype");
     
     /**
