@@ -42,7 +42,7 @@ import org.w3c.dom.Node;
  */
 public interface MultibrokerDomain extends XmlObject {
   // Schema type resolved from the compiled XMLBeans type system, loaded via this interface's class loader.
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MultibrokerDomain$1.class$com$ibm$websphere$appserver$schemas$x50$multibroker$MultibrokerDomain == null ? (MultibrokerDomain$1.class$com$ibm$websphere$appserver$schemas$x50$multibroker$MultibrokerDomain = MultibrokerDomain$1.class$("com.ibm.websphere.appserver.schemas.x50.multibroker.MultibrokerDomain")) : MultibrokerDomain$1.class$com$ibm$websphere$appserver$schemas$x50$multibroker$MultibrokerDomain).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("multibrokerdomain974ctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MultibrokerDomainClassHelper.multibrokerDomainClass == null ? (MultibrokerDomainClassHelper.multibrokerDomainClass = MultibrokerDomainClassHelper.classForName("com.ibm.websphere.appserver.schemas.x50.multibroker.MultibrokerDomain")) : MultibrokerDomainClassHelper.multibrokerDomainClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("multibrokerdomain974ctype");
 
   /**
    * Items of the repeated name list are indexed from zero in document order; the plain forms work

@@ -34,7 +34,7 @@ import org.w3c.dom.Node;
 public interface MultibrokerDomainDocument extends XmlObject
 {
     // Schema type resolved from the compiled XMLBeans type system, loaded via this interface's class loader.
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((MultibrokerDomainDocument$1.class$com$ibm$websphere$appserver$schemas$x50$multibroker$MultibrokerDomainDocument == null? (MultibrokerDomainDocument$1.class$com$ibm$websphere$appserver$schemas$x50$multibroker$MultibrokerDomainDocument = MultibrokerDomainDocument$1.class$("com.ibm.websphere.appserver.schemas.x50.multibroker.MultibrokerDomainDocument")): MultibrokerDomainDocument$1.class$com$ibm$websphere$appserver$schemas$x50$multibroker$MultibrokerDomainDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("multibrokerdomain6d5cdoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((MultibrokerDomainDocumentClassHelper.multibrokerDomainDocumentClass == null? (MultibrokerDomainDocumentClassHelper.multibrokerDomainDocumentClass = MultibrokerDomainDocumentClassHelper.classForName("com.ibm.websphere.appserver.schemas.x50.multibroker.MultibrokerDomainDocument")): MultibrokerDomainDocumentClassHelper.multibrokerDomainDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("multibrokerdomain6d5cdoctype");
     
     /**
      * Returns the root domain of this document, the object through which all of its fields are

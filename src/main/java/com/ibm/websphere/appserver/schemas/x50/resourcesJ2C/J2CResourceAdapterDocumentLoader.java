@@ -4,12 +4,12 @@
  */
 package com.ibm.websphere.appserver.schemas.x50.resourcesJ2C;
 
-class J2CResourceAdapterDocument$1 {
+class J2CResourceAdapterDocumentLoader {
     // cached J2CResourceAdapterDocument class
-    static java.lang.Class class$com$ibm$websphere$appserver$schemas$x50$resourcesJ2C$J2CResourceAdapterDocument;
+    static java.lang.Class loadedClass;
 
     // loads a class by name, reporting a missing class as NoClassDefFoundError
-    static java.lang.Class class$(String className) {
+    static java.lang.Class loadClass(String className) {
         try {
              return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException x) {

@@ -4,10 +4,10 @@
  */
 package com.ibm.websphere.appserver.schemas.x50.resourcesEnv;
 
-class ResourceEnvironmentProviderDocument$1 {
-   static Class class$com$ibm$websphere$appserver$schemas$x50$resourcesEnv$ResourceEnvironmentProviderDocument;
+class ResourceEnvironmentProviderDocumentLoader {
+   static Class resourceEnvironmentProviderDocumentClass;
 
-   static Class class$(String className) {
+   static Class loadClass(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {

@@ -1,18 +1,18 @@
 /*
- * Offers a static Class slot and a helper that loads a class by name.
+ * Provides a static Class slot and a helper that loads a class by name.
  */
 package com.ibm.websphere.appserver.schemas.x50.appdeployment;
 
-class EJBDeploymentDocument$1 {
+class EJBDeploymentClassLiterals {
 
     /* class literal support */
-    static Class ejbDeploymentDocumentClass;
+    static Class ejbDeploymentClass;
     static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
-            // A failed lookup is rethrown as NoClassDefFoundError, with the original exception
-            // kept as its cause.
+            // A missing class becomes a NoClassDefFoundError that keeps the lookup failure as its
+            // cause.
             throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
         }
     }
