@@ -43,7 +43,7 @@ public interface JMXConnectorDocument extends XmlObject
     /**
      * Accepts any JMXConnector, an RMIConnector included, as the root content.
      */
-    void setJMXConnector(final JMXConnector p0);
+    void setJMXConnector(final JMXConnector jmxConnector);
     
     /**
      * Returns a new empty connector belonging to this document, to be filled in place, instead of

@@ -45,7 +45,7 @@ public interface RMIConnectorDocument extends XmlObject
      * The parameter is RMIConnector, so a plain JMXConnector value cannot be passed here without a
      * cast.
      */
-    void setRMIConnector(final RMIConnector p0);
+    void setRMIConnector(final RMIConnector rmiConnector);
     
     /**
      * Returns a new empty RMIConnector belonging to this document, for filling in place instead of

@@ -65,37 +65,37 @@ public interface AppprofileapplicationclientextDocument extends XmlObject
          * sizeOfAppProfileApplicationClientExtensionArray.
          */
         AppProfileApplicationClientExtension[] getAppProfileApplicationClientExtensionArray();
-        AppProfileApplicationClientExtension getAppProfileApplicationClientExtensionArray( final int arg0 );
+        AppProfileApplicationClientExtension getAppProfileApplicationClientExtensionArray( final int i );
         int sizeOfAppProfileApplicationClientExtensionArray();
         /**
          * The array setter replaces the whole list, while the indexed setter replaces one existing
          * entry. For example, with three entries, index 2 is the last valid position.
          */
         void setAppProfileApplicationClientExtensionArray( final AppProfileApplicationClientExtension[] appProfileApplicationClientExtensionArray );
-        void setAppProfileApplicationClientExtensionArray( final int arg0, final AppProfileApplicationClientExtension appProfileApplicationClientExtension );
+        void setAppProfileApplicationClientExtensionArray( final int i, final AppProfileApplicationClientExtension appProfileApplicationClientExtension );
         /**
          * insertNew puts an empty entry at the given position and moves later entries up by one.
          * addNew appends the empty entry at the end of the list instead.
          */
-        AppProfileApplicationClientExtension insertNewAppProfileApplicationClientExtension( final int arg0 );
+        AppProfileApplicationClientExtension insertNewAppProfileApplicationClientExtension( final int i );
         AppProfileApplicationClientExtension addNewAppProfileApplicationClientExtension();
         /**
          * Removing an entry moves later entries down by one, so an index held before the removal
          * can point to a different entry afterwards.
          */
-        void removeAppProfileApplicationClientExtension( final int arg0 );
+        void removeAppProfileApplicationClientExtension( final int i );
         /**
          * Accessors for the Extension children, built like the list above. Their indexes count
          * only Extension elements, so the two lists never share positions.
          */
         Extension[] getExtensionArray();
-        Extension getExtensionArray( final int arg0 );
+        Extension getExtensionArray( final int i );
         int sizeOfExtensionArray();
         void setExtensionArray( final Extension[] extensionArray );
-        void setExtensionArray( final int arg0, final Extension extension );
-        Extension insertNewExtension( final int arg0 );
+        void setExtensionArray( final int i, final Extension extension );
+        Extension insertNewExtension( final int i );
         Extension addNewExtension();
-        void removeExtension( final int arg0 );
+        void removeExtension( final int i );
         
         /**
          * Creates empty root element values bound to Appprofileapplicationclientext.type. Using

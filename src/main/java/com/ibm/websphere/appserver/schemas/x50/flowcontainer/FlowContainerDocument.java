@@ -42,7 +42,7 @@ public interface FlowContainerDocument extends XmlObject {
      * Replaces the current root with the given element; addNewFlowContainer is the way to start a
      * fresh, empty root instead.
      */
-    void setFlowContainer(FlowContainer p0);
+    void setFlowContainer(FlowContainer flowContainer);
 
     /**
      * Creates an empty root in this document and returns it for filling in place; this is the

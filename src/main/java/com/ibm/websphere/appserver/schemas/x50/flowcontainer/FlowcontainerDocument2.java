@@ -37,7 +37,7 @@ public interface FlowcontainerDocument2 extends XmlObject {
      */
     Flowcontainer getFlowcontainer();
 
-    void setFlowcontainer(Flowcontainer p0);
+    void setFlowcontainer(Flowcontainer flowcontainer);
 
     /**
      * Creates the root container. After Factory.newInstance this must come first, because the

@@ -238,7 +238,7 @@ public interface FlowModuleTemplate
     /**
      * Returns indexed validFrom element
      */
-    java.lang.String getValidFromArray(int arg0);
+    java.lang.String getValidFromArray(int i);
 
     /**
      * Returns array containing all validFrom elements (as xml).
@@ -248,7 +248,7 @@ public interface FlowModuleTemplate
     /**
      * Returns indexed validFrom element (as xml)
      */
-    org.apache.xmlbeans.XmlString xgetValidFromArray(int arg0);
+    org.apache.xmlbeans.XmlString xgetValidFromArray(int i);
     
     /**
      * Tells whether the value at index i is marked nil; valid indexes run from 0 to
@@ -266,21 +266,21 @@ public interface FlowModuleTemplate
      * Replaces the whole sequence with the given strings, so afterwards the size equals the array
      * length.
      */
-    void setValidFromArray(java.lang.String[] arg0);
+    void setValidFromArray(java.lang.String[] validFromArray);
 
     /**
      * Overwrites one existing position without changing the count; addValidFrom or insertValidFrom
      * are the ways to grow the sequence.
      */
-    void setValidFromArray(int arg0, java.lang.String arg1);
+    void setValidFromArray(int i, java.lang.String validFrom);
 
     /**
      * These are the XmlString counterparts of the two setters; they take XML values instead of
      * plain strings.
      */
-    void xsetValidFromArray(org.apache.xmlbeans.XmlString[] arg0);
+    void xsetValidFromArray(org.apache.xmlbeans.XmlString[] validFromArray);
 
-    void xsetValidFromArray(int arg0, org.apache.xmlbeans.XmlString arg1);
+    void xsetValidFromArray(int i, org.apache.xmlbeans.XmlString validFrom);
     
     /**
      * Marks the element at index i as nil rather than giving it text.
@@ -288,21 +288,21 @@ public interface FlowModuleTemplate
     void setNilValidFromArray(int i);
 
     /**
-     * Inserts a value at position arg0, shifting the element there and all later ones up by one.
+     * Inserts a value at position i, shifting the element there and all later ones up by one.
      */
-    void insertValidFrom(int arg0, java.lang.String arg1);
+    void insertValidFrom(int i, java.lang.String validFrom);
 
     /**
      * Appends at the end; for example, with three values held, the new one lands at index 3 and
      * the size becomes 4.
      */
-    void addValidFrom(java.lang.String arg0);
+    void addValidFrom(java.lang.String validFrom);
 
     /**
      * Works like insertValidFrom but returns the new empty XmlString, so the caller can fill it in
      * place.
      */
-    org.apache.xmlbeans.XmlString insertNewValidFrom(int arg0);
+    org.apache.xmlbeans.XmlString insertNewValidFrom(int i);
 
     /**
      * Appends an empty element and returns it for the caller to set.
@@ -313,7 +313,7 @@ public interface FlowModuleTemplate
      * Removes one element and shifts later indexes down by one; removing index 0 of three leaves
      * the former index 1 at 0 and a size of 2.
      */
-    void removeValidFrom(int arg0);
+    void removeValidFrom(int i);
 
     /**
      * Gets the "validFrom" element
@@ -333,12 +333,12 @@ public interface FlowModuleTemplate
     /**
      * Sets the "validFrom" element
      */
-    void setValidFrom2( java.lang.String arg0 );
+    void setValidFrom2( java.lang.String validFrom2 );
 
     /**
      * Sets (as xml) the "validFrom" element
      */
-    void xsetValidFrom2( org.apache.xmlbeans.XmlString arg0 );
+    void xsetValidFrom2( org.apache.xmlbeans.XmlString validFrom2 );
 
     /**
      * Unsets the "validFrom" element

@@ -43,46 +43,46 @@ public interface FileTransferService extends Service
      */
     java.lang.String[] getRetriesCountArray();
     
-    java.lang.String getRetriesCountArray(final int p0);
+    java.lang.String getRetriesCountArray(final int i);
     
     /**
      * The x-prefixed forms return or take XmlString objects instead of plain String values.
      */
     org.apache.xmlbeans.XmlString[] xgetRetriesCountArray();
     
-    org.apache.xmlbeans.XmlString xgetRetriesCountArray(final int p0);
+    org.apache.xmlbeans.XmlString xgetRetriesCountArray(final int i);
     
     /**
      * Reports whether the entry at the index is marked nil, which is distinct from holding an
      * empty string.
      */
-    boolean isNilRetriesCountArray(final int p0);
+    boolean isNilRetriesCountArray(final int i);
     
     int sizeOfRetriesCountArray();
     
-    void setRetriesCountArray(final java.lang.String[] p0);
+    void setRetriesCountArray(final java.lang.String[] retriesCountArray);
     
-    void setRetriesCountArray(final int p0, final java.lang.String p1);
+    void setRetriesCountArray(final int i, final java.lang.String retriesCount);
     
-    void xsetRetriesCountArray(final org.apache.xmlbeans.XmlString[] p0);
+    void xsetRetriesCountArray(final org.apache.xmlbeans.XmlString[] retriesCountArray);
     
-    void xsetRetriesCountArray(final int p0, final org.apache.xmlbeans.XmlString p1);
+    void xsetRetriesCountArray(final int i, final org.apache.xmlbeans.XmlString retriesCount);
     
-    void setNilRetriesCountArray(final int p0);
+    void setNilRetriesCountArray(final int i);
     
     /**
      * Insert places the value at the given index and shifts later entries up. Add appends at the
      * end, so after two adds on an empty list sizeOfRetriesCountArray() returns 2.
      */
-    void insertRetriesCount(final int p0, final java.lang.String p1);
+    void insertRetriesCount(final int i, final java.lang.String retriesCount);
     
-    void addRetriesCount(final java.lang.String p0);
+    void addRetriesCount(final java.lang.String retriesCount);
     
     /**
      * The insertNew and addNew forms create an empty entry and return it as an XmlString for the
      * caller to fill in.
      */
-    org.apache.xmlbeans.XmlString insertNewRetriesCount(final int p0);
+    org.apache.xmlbeans.XmlString insertNewRetriesCount(final int i);
     
     org.apache.xmlbeans.XmlString addNewRetriesCount();
     
@@ -90,7 +90,7 @@ public interface FileTransferService extends Service
      * Removing index 0 of a three-entry list leaves two entries, and the former index 1 is now at
      * 0.
      */
-    void removeRetriesCount(final int p0);
+    void removeRetriesCount(final int i);
     
     /**
      * Offers the same operations as the retries count list, applied to a separate list of retry
@@ -98,35 +98,35 @@ public interface FileTransferService extends Service
      */
     java.lang.String[] getRetryWaitTimeArray();
     
-    java.lang.String getRetryWaitTimeArray(final int p0);
+    java.lang.String getRetryWaitTimeArray(final int i);
     
     org.apache.xmlbeans.XmlString[] xgetRetryWaitTimeArray();
     
-    org.apache.xmlbeans.XmlString xgetRetryWaitTimeArray(final int p0);
+    org.apache.xmlbeans.XmlString xgetRetryWaitTimeArray(final int i);
     
-    boolean isNilRetryWaitTimeArray(final int p0);
+    boolean isNilRetryWaitTimeArray(final int i);
     
     int sizeOfRetryWaitTimeArray();
     
-    void setRetryWaitTimeArray(final java.lang.String[] p0);
+    void setRetryWaitTimeArray(final java.lang.String[] retryWaitTimeArray);
     
-    void setRetryWaitTimeArray(final int p0, final java.lang.String p1);
+    void setRetryWaitTimeArray(final int i, final java.lang.String retryWaitTime);
     
-    void xsetRetryWaitTimeArray(final org.apache.xmlbeans.XmlString[] p0);
+    void xsetRetryWaitTimeArray(final org.apache.xmlbeans.XmlString[] retryWaitTimeArray);
     
-    void xsetRetryWaitTimeArray(final int p0, final org.apache.xmlbeans.XmlString p1);
+    void xsetRetryWaitTimeArray(final int i, final org.apache.xmlbeans.XmlString retryWaitTime);
     
-    void setNilRetryWaitTimeArray(final int p0);
+    void setNilRetryWaitTimeArray(final int i);
     
-    void insertRetryWaitTime(final int p0, final java.lang.String p1);
+    void insertRetryWaitTime(final int i, final java.lang.String retryWaitTime);
     
-    void addRetryWaitTime(final java.lang.String p0);
+    void addRetryWaitTime(final java.lang.String retryWaitTime);
     
-    org.apache.xmlbeans.XmlString insertNewRetryWaitTime(final int p0);
+    org.apache.xmlbeans.XmlString insertNewRetryWaitTime(final int i);
     
     org.apache.xmlbeans.XmlString addNewRetryWaitTime();
     
-    void removeRetryWaitTime(final int p0);
+    void removeRetryWaitTime(final int i);
     
     /**
      * A single optional element rather than a list. Get returns its value, isSet reports whether
@@ -138,9 +138,9 @@ public interface FileTransferService extends Service
     
     boolean isSetRetriesCount2();
     
-    void setRetriesCount2(final java.lang.String p0);
+    void setRetriesCount2(final java.lang.String retriesCount2);
     
-    void xsetRetriesCount2(final org.apache.xmlbeans.XmlString p0);
+    void xsetRetriesCount2(final org.apache.xmlbeans.XmlString retriesCount2);
     
     void unsetRetriesCount2();
     
@@ -154,9 +154,9 @@ public interface FileTransferService extends Service
     
     boolean isSetRetryWaitTime2();
     
-    void setRetryWaitTime2(final java.lang.String p0);
+    void setRetryWaitTime2(final java.lang.String retryWaitTime2);
     
-    void xsetRetryWaitTime2(final org.apache.xmlbeans.XmlString p0);
+    void xsetRetryWaitTime2(final org.apache.xmlbeans.XmlString retryWaitTime2);
     
     void unsetRetryWaitTime2();
     

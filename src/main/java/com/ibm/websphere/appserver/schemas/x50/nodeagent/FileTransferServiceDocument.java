@@ -40,7 +40,7 @@ public interface FileTransferServiceDocument extends XmlObject
      */
     FileTransferService getFileTransferService();
     
-    void setFileTransferService(final FileTransferService p0);
+    void setFileTransferService(final FileTransferService fileTransferService);
     
     /**
      * Creates an empty root element and returns it for filling in, which is the usual first step

@@ -42,22 +42,22 @@ public interface NodeAgent extends Agent
      */
     ConfigSynchronizationService[] getFileSynchronizationServiceArray();
     
-    ConfigSynchronizationService getFileSynchronizationServiceArray(final int p0);
+    ConfigSynchronizationService getFileSynchronizationServiceArray(final int i);
     
     /**
      * Valid indexes for this list's int-taking methods run from 0 to this count minus 1.
      */
     int sizeOfFileSynchronizationServiceArray();
     
-    void setFileSynchronizationServiceArray(final ConfigSynchronizationService[] p0);
+    void setFileSynchronizationServiceArray(final ConfigSynchronizationService[] fileSynchronizationServiceArray);
     
-    void setFileSynchronizationServiceArray(final int p0, final ConfigSynchronizationService p1);
+    void setFileSynchronizationServiceArray(final int i, final ConfigSynchronizationService fileSynchronizationService);
     
     /**
      * InsertNew creates an empty entry at the index, shifts later entries up and returns the new
      * entry to fill in. AddNew appends, so on an empty list it returns the entry at index 0.
      */
-    ConfigSynchronizationService insertNewFileSynchronizationService(final int p0);
+    ConfigSynchronizationService insertNewFileSynchronizationService(final int i);
     
     ConfigSynchronizationService addNewFileSynchronizationService();
     
@@ -65,7 +65,7 @@ public interface NodeAgent extends Agent
      * Removing shifts later entries down by one, so a loop that removes several entries should run
      * from the highest index down.
      */
-    void removeFileSynchronizationService(final int p0);
+    void removeFileSynchronizationService(final int i);
     
     /**
      * The FileTransferService list follows the same rules and is kept apart from the
@@ -73,23 +73,23 @@ public interface NodeAgent extends Agent
      */
     FileTransferService[] getFileTransferServiceArray();
     
-    FileTransferService getFileTransferServiceArray(final int p0);
+    FileTransferService getFileTransferServiceArray(final int i);
     
     int sizeOfFileTransferServiceArray();
     
-    void setFileTransferServiceArray(final FileTransferService[] p0);
+    void setFileTransferServiceArray(final FileTransferService[] fileTransferServiceArray);
     
-    void setFileTransferServiceArray(final int p0, final FileTransferService p1);
+    void setFileTransferServiceArray(final int i, final FileTransferService fileTransferService);
     
     /**
      * For example, on a list of two entries, insertNewFileTransferService(1) puts the new entry
      * between them and sizeOfFileTransferServiceArray() becomes 3.
      */
-    FileTransferService insertNewFileTransferService(final int p0);
+    FileTransferService insertNewFileTransferService(final int i);
     
     FileTransferService addNewFileTransferService();
     
-    void removeFileTransferService(final int p0);
+    void removeFileTransferService(final int i);
     
     /**
      * Builds or parses NodeAgent objects by passing NodeAgent.type and the given options, or null

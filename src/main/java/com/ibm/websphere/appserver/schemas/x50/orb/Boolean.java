@@ -54,7 +54,7 @@ public abstract interface Boolean
    */
   public abstract StringEnumAbstractBase enumValue();
   
-  public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+  public abstract void set(StringEnumAbstractBase e);
   
   public static final class Factory
   {

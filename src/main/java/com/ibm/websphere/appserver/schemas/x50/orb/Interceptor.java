@@ -47,7 +47,7 @@ public abstract interface Interceptor
    */
   public abstract String[] getNameArray();
   
-  public abstract String getNameArray(int paramInt);
+  public abstract String getNameArray(int i);
   
   /**
    * The x-prefixed forms hand back the XmlString objects rather than their text, so callers can
@@ -55,13 +55,13 @@ public abstract interface Interceptor
    */
   public abstract XmlString[] xgetNameArray();
   
-  public abstract XmlString xgetNameArray(int paramInt);
+  public abstract XmlString xgetNameArray(int i);
   
   /**
    * Name entries can be nil, which isNilNameArray reports and setNilNameArray sets for one
    * position, so an entry can be present yet hold no text.
    */
-  public abstract boolean isNilNameArray(int paramInt);
+  public abstract boolean isNilNameArray(int i);
   
   public abstract int sizeOfNameArray();
   
@@ -69,29 +69,29 @@ public abstract interface Interceptor
    * Replaces the whole list with the given strings, so the list takes the array's length; passing
    * three strings leaves sizeOfNameArray() at 3.
    */
-  public abstract void setNameArray(String[] paramArrayOfString);
+  public abstract void setNameArray(String[] nameArray);
   
-  public abstract void setNameArray(int paramInt, String paramString);
+  public abstract void setNameArray(int i, String name);
   
-  public abstract void xsetNameArray(XmlString[] paramArrayOfXmlString);
+  public abstract void xsetNameArray(XmlString[] nameArray);
   
-  public abstract void xsetNameArray(int paramInt, XmlString paramXmlString);
+  public abstract void xsetNameArray(int i, XmlString name);
   
-  public abstract void setNilNameArray(int paramInt);
+  public abstract void setNilNameArray(int i);
   
   /**
    * insertName moves the entry at that position, and those after it, one place later, while
    * addName appends; for a list of two, insertName(0, s) makes s the first of three.
    */
-  public abstract void insertName(int paramInt, String paramString);
+  public abstract void insertName(int i, String name);
   
-  public abstract void addName(String paramString);
+  public abstract void addName(String name);
   
   /**
    * The insertNew and addNew forms create an empty entry and return its typed view, which the
    * caller then fills in.
    */
-  public abstract XmlString insertNewName(int paramInt);
+  public abstract XmlString insertNewName(int i);
   
   public abstract XmlString addNewName();
   
@@ -99,7 +99,7 @@ public abstract interface Interceptor
    * Removing moves later entries one place earlier, so a loop that removes by index has to walk
    * from the end to avoid skipping entries.
    */
-  public abstract void removeName(int paramInt);
+  public abstract void removeName(int i);
   
   /**
    * Extension entries follow the same indexed list rules as the names, but they hold whole
@@ -107,19 +107,19 @@ public abstract interface Interceptor
    */
   public abstract Extension[] getExtensionArray();
   
-  public abstract Extension getExtensionArray(int paramInt);
+  public abstract Extension getExtensionArray(int i);
   
   public abstract int sizeOfExtensionArray();
   
-  public abstract void setExtensionArray(Extension[] paramArrayOfExtension);
+  public abstract void setExtensionArray(Extension[] extensionArray);
   
-  public abstract void setExtensionArray(int paramInt, Extension paramExtension);
+  public abstract void setExtensionArray(int i, Extension extension);
   
-  public abstract Extension insertNewExtension(int paramInt);
+  public abstract Extension insertNewExtension(int i);
   
   public abstract Extension addNewExtension();
   
-  public abstract void removeExtension(int paramInt);
+  public abstract void removeExtension(int i);
   
   /**
    * The id property uses the XmlID view, so its value must be unique among IDs in the document for
@@ -135,9 +135,9 @@ public abstract interface Interceptor
    */
   public abstract boolean isSetId();
   
-  public abstract void setId(String paramString);
+  public abstract void setId(String id);
   
-  public abstract void xsetId(XmlID paramXmlID);
+  public abstract void xsetId(XmlID id);
   
   public abstract void unsetId();
   
@@ -147,9 +147,9 @@ public abstract interface Interceptor
   
   public abstract boolean isSetLabel();
   
-  public abstract void setLabel(String paramString);
+  public abstract void setLabel(String label);
   
-  public abstract void xsetLabel(XmlString paramXmlString);
+  public abstract void xsetLabel(XmlString label);
   
   public abstract void unsetLabel();
   
@@ -159,9 +159,9 @@ public abstract interface Interceptor
   
   public abstract boolean isSetUuid();
   
-  public abstract void setUuid(String paramString);
+  public abstract void setUuid(String uuid);
   
-  public abstract void xsetUuid(XmlString paramXmlString);
+  public abstract void xsetUuid(XmlString uuid);
   
   public abstract void unsetUuid();
   
@@ -171,9 +171,9 @@ public abstract interface Interceptor
   
   public abstract boolean isSetHref();
   
-  public abstract void setHref(String paramString);
+  public abstract void setHref(String href);
   
-  public abstract void xsetHref(XmlString paramXmlString);
+  public abstract void xsetHref(XmlString href);
   
   public abstract void unsetHref();
   
@@ -183,9 +183,9 @@ public abstract interface Interceptor
   
   public abstract boolean isSetIdref();
   
-  public abstract void setIdref(String paramString);
+  public abstract void setIdref(String idref);
   
-  public abstract void xsetIdref(XmlIDREF paramXmlIDREF);
+  public abstract void xsetIdref(XmlIDREF idref);
   
   public abstract void unsetIdref();
   
@@ -195,9 +195,9 @@ public abstract interface Interceptor
   
   public abstract boolean isSetVersion();
   
-  public abstract void setVersion(String paramString);
+  public abstract void setVersion(String version);
   
-  public abstract void xsetVersion(XmlString paramXmlString);
+  public abstract void xsetVersion(XmlString version);
   
   public abstract void unsetVersion();
   
@@ -211,9 +211,9 @@ public abstract interface Interceptor
   
   public abstract boolean isSetType();
   
-  public abstract void setType(QName paramQName);
+  public abstract void setType(QName type);
   
-  public abstract void xsetType(XmlQName paramXmlQName);
+  public abstract void xsetType(XmlQName type);
   
   public abstract void unsetType();
   
@@ -226,9 +226,9 @@ public abstract interface Interceptor
   
   public abstract boolean isSetName2();
   
-  public abstract void setName2(String paramString);
+  public abstract void setName2(String name2);
   
-  public abstract void xsetName2(XmlString paramXmlString);
+  public abstract void xsetName2(XmlString name2);
   
   public abstract void unsetName2();
   

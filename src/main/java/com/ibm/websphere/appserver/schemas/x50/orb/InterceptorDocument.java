@@ -44,7 +44,7 @@ public abstract interface InterceptorDocument
   /**
    * Puts the given Interceptor content at the document's root.
    */
-  public abstract void setInterceptor(Interceptor paramInterceptor);
+  public abstract void setInterceptor(Interceptor interceptor);
   
   public abstract Interceptor addNewInterceptor();
   

@@ -48,7 +48,7 @@ public interface SecurityprotocolDocument extends XmlObject {
     /**
      * This or addNewSecurityprotocol gives a document built by newInstance its root element.
      */
-    void setSecurityprotocol(Securityprotocol p0);
+    void setSecurityprotocol(Securityprotocol securityprotocol);
 
     /**
      * Creates the root element empty and returns it so children can be appended through its addNew
@@ -212,7 +212,7 @@ public interface SecurityprotocolDocument extends XmlObject {
         /**
          * Valid indexes run from 0 to sizeOfSecurityProtocolConfigArray() minus 1.
          */
-        SecurityProtocolConfig getSecurityProtocolConfigArray(int p0);
+        SecurityProtocolConfig getSecurityProtocolConfigArray(int i);
 
         /**
          * Counts only children of this name, and is the bound for the indexed calls of this list.
@@ -222,19 +222,19 @@ public interface SecurityprotocolDocument extends XmlObject {
         /**
          * Replaces the whole list, so afterwards the size equals the array length.
          */
-        void setSecurityProtocolConfigArray(SecurityProtocolConfig[] p0);
+        void setSecurityProtocolConfigArray(SecurityProtocolConfig[] securityProtocolConfigArray);
 
         /**
          * Overwrites the entry at an existing index and does not grow the list.
          */
-        void setSecurityProtocolConfigArray(int p0, SecurityProtocolConfig p1);
+        void setSecurityProtocolConfigArray(int i, SecurityProtocolConfig securityProtocolConfig);
 
         /**
          * Creates an empty entry at the index and moves later entries up. With two entries,
          * inserting at 0 makes the new one index 0 and the old ones 1 and 2. An index equal to the
          * size appends.
          */
-        SecurityProtocolConfig insertNewSecurityProtocolConfig(final int p0);
+        SecurityProtocolConfig insertNewSecurityProtocolConfig(final int i);
 
         /**
          * Appends an empty entry after the last one and returns it for filling.
@@ -245,7 +245,7 @@ public interface SecurityprotocolDocument extends XmlObject {
          * Later entries move down by one. With three entries, removing index 0 puts the old index
          * 1 at 0, so removing in a loop while counting upward skips entries.
          */
-        void removeSecurityProtocolConfig(int p0);
+        void removeSecurityProtocolConfig(int i);
 
         /**
          * SecureAssociationService children, managed with the same eight calls and index rules as
@@ -253,19 +253,19 @@ public interface SecurityprotocolDocument extends XmlObject {
          */
         SecureAssociationService[] getSecureAssociationServiceArray();
 
-        SecureAssociationService getSecureAssociationServiceArray(int p0);
+        SecureAssociationService getSecureAssociationServiceArray(int i);
 
         int sizeOfSecureAssociationServiceArray();
 
-        void setSecureAssociationServiceArray(SecureAssociationService[] p0);
+        void setSecureAssociationServiceArray(SecureAssociationService[] secureAssociationServiceArray);
 
-        void setSecureAssociationServiceArray(int p0, SecureAssociationService p1);
+        void setSecureAssociationServiceArray(int i, SecureAssociationService secureAssociationService);
 
-        SecureAssociationService insertNewSecureAssociationService(final int p0);
+        SecureAssociationService insertNewSecureAssociationService(final int i);
 
         SecureAssociationService addNewSecureAssociationService();
 
-        void removeSecureAssociationService(int p0);
+        void removeSecureAssociationService(int i);
 
         /**
          * CommonSecureInterop list; its indexes are independent of every other list on this
@@ -273,285 +273,285 @@ public interface SecurityprotocolDocument extends XmlObject {
          */
         CommonSecureInterop[] getCommonSecureInteropArray();
 
-        CommonSecureInterop getCommonSecureInteropArray(int p0);
+        CommonSecureInterop getCommonSecureInteropArray(int i);
 
         int sizeOfCommonSecureInteropArray();
 
-        void setCommonSecureInteropArray(CommonSecureInterop[] p0);
+        void setCommonSecureInteropArray(CommonSecureInterop[] commonSecureInteropArray);
 
-        void setCommonSecureInteropArray(int p0, CommonSecureInterop p1);
+        void setCommonSecureInteropArray(int i, CommonSecureInterop commonSecureInterop);
 
-        CommonSecureInterop insertNewCommonSecureInterop(final int p0);
+        CommonSecureInterop insertNewCommonSecureInterop(final int i);
 
         CommonSecureInterop addNewCommonSecureInterop();
 
-        void removeCommonSecureInterop(int p0);
+        void removeCommonSecureInterop(int i);
 
         /**
          * IIOPLayer list, with the same get, size, set, insert, append and remove pattern.
          */
         IIOPLayer[] getIIOPLayerArray();
 
-        IIOPLayer getIIOPLayerArray(int p0);
+        IIOPLayer getIIOPLayerArray(int i);
 
         int sizeOfIIOPLayerArray();
 
-        void setIIOPLayerArray(IIOPLayer[] p0);
+        void setIIOPLayerArray(IIOPLayer[] iiopLayerArray);
 
-        void setIIOPLayerArray(int p0, IIOPLayer p1);
+        void setIIOPLayerArray(int i, IIOPLayer iiopLayer);
 
-        IIOPLayer insertNewIIOPLayer(final int p0);
+        IIOPLayer insertNewIIOPLayer(final int i);
 
         IIOPLayer addNewIIOPLayer();
 
-        void removeIIOPLayer(int p0);
+        void removeIIOPLayer(int i);
 
         /**
          * MessageLayer list; insert and remove shift only entries of this list.
          */
         MessageLayer[] getMessageLayerArray();
 
-        MessageLayer getMessageLayerArray(int p0);
+        MessageLayer getMessageLayerArray(int i);
 
         int sizeOfMessageLayerArray();
 
-        void setMessageLayerArray(MessageLayer[] p0);
+        void setMessageLayerArray(MessageLayer[] messageLayerArray);
 
-        void setMessageLayerArray(int p0, MessageLayer p1);
+        void setMessageLayerArray(int i, MessageLayer messageLayer);
 
-        MessageLayer insertNewMessageLayer(final int p0);
+        MessageLayer insertNewMessageLayer(final int i);
 
         MessageLayer addNewMessageLayer();
 
-        void removeMessageLayer(int p0);
+        void removeMessageLayer(int i);
 
         /**
          * AuthenticationTarget list, with the same eight-call pattern.
          */
         AuthenticationTarget[] getAuthenticationTargetArray();
 
-        AuthenticationTarget getAuthenticationTargetArray(int p0);
+        AuthenticationTarget getAuthenticationTargetArray(int i);
 
         int sizeOfAuthenticationTargetArray();
 
-        void setAuthenticationTargetArray(AuthenticationTarget[] p0);
+        void setAuthenticationTargetArray(AuthenticationTarget[] authenticationTargetArray);
 
-        void setAuthenticationTargetArray(int p0, AuthenticationTarget p1);
+        void setAuthenticationTargetArray(int i, AuthenticationTarget authenticationTarget);
 
-        AuthenticationTarget insertNewAuthenticationTarget(final int p0);
+        AuthenticationTarget insertNewAuthenticationTarget(final int i);
 
         AuthenticationTarget addNewAuthenticationTarget();
 
-        void removeAuthenticationTarget(int p0);
+        void removeAuthenticationTarget(int i);
 
         /**
          * IIOPSecurityProtocol list; sizeOfIIOPSecurityProtocolArray bounds its indexed calls.
          */
         IIOPSecurityProtocol[] getIIOPSecurityProtocolArray();
 
-        IIOPSecurityProtocol getIIOPSecurityProtocolArray(int p0);
+        IIOPSecurityProtocol getIIOPSecurityProtocolArray(int i);
 
         int sizeOfIIOPSecurityProtocolArray();
 
-        void setIIOPSecurityProtocolArray(IIOPSecurityProtocol[] p0);
+        void setIIOPSecurityProtocolArray(IIOPSecurityProtocol[] iiopSecurityProtocolArray);
 
-        void setIIOPSecurityProtocolArray(int p0, IIOPSecurityProtocol p1);
+        void setIIOPSecurityProtocolArray(int i, IIOPSecurityProtocol iiopSecurityProtocol);
 
-        IIOPSecurityProtocol insertNewIIOPSecurityProtocol(final int p0);
+        IIOPSecurityProtocol insertNewIIOPSecurityProtocol(final int i);
 
         IIOPSecurityProtocol addNewIIOPSecurityProtocol();
 
-        void removeIIOPSecurityProtocol(int p0);
+        void removeIIOPSecurityProtocol(int i);
 
         /**
          * QualityOfProtection list, following the same pattern.
          */
         QualityOfProtection[] getQualityOfProtectionArray();
 
-        QualityOfProtection getQualityOfProtectionArray(int p0);
+        QualityOfProtection getQualityOfProtectionArray(int i);
 
         int sizeOfQualityOfProtectionArray();
 
-        void setQualityOfProtectionArray(QualityOfProtection[] p0);
+        void setQualityOfProtectionArray(QualityOfProtection[] qualityOfProtectionArray);
 
-        void setQualityOfProtectionArray(int p0, QualityOfProtection p1);
+        void setQualityOfProtectionArray(int i, QualityOfProtection qualityOfProtection);
 
-        QualityOfProtection insertNewQualityOfProtection(final int p0);
+        QualityOfProtection insertNewQualityOfProtection(final int i);
 
         QualityOfProtection addNewQualityOfProtection();
 
-        void removeQualityOfProtection(int p0);
+        void removeQualityOfProtection(int i);
 
         /**
          * MessageQOP list, following the same pattern and zero-based indexing.
          */
         MessageQOP[] getMessageQOPArray();
 
-        MessageQOP getMessageQOPArray(int p0);
+        MessageQOP getMessageQOPArray(int i);
 
         int sizeOfMessageQOPArray();
 
-        void setMessageQOPArray(MessageQOP[] p0);
+        void setMessageQOPArray(MessageQOP[] messageQOPArray);
 
-        void setMessageQOPArray(int p0, MessageQOP p1);
+        void setMessageQOPArray(int i, MessageQOP messageQOP);
 
-        MessageQOP insertNewMessageQOP(final int p0);
+        MessageQOP insertNewMessageQOP(final int i);
 
         MessageQOP addNewMessageQOP();
 
-        void removeMessageQOP(int p0);
+        void removeMessageQOP(int i);
 
         /**
          * IdentityAssertionQOP list, following the same pattern.
          */
         IdentityAssertionQOP[] getIdentityAssertionQOPArray();
 
-        IdentityAssertionQOP getIdentityAssertionQOPArray(int p0);
+        IdentityAssertionQOP getIdentityAssertionQOPArray(int i);
 
         int sizeOfIdentityAssertionQOPArray();
 
-        void setIdentityAssertionQOPArray(IdentityAssertionQOP[] p0);
+        void setIdentityAssertionQOPArray(IdentityAssertionQOP[] identityAssertionQOPArray);
 
-        void setIdentityAssertionQOPArray(int p0, IdentityAssertionQOP p1);
+        void setIdentityAssertionQOPArray(int i, IdentityAssertionQOP identityAssertionQOP);
 
-        IdentityAssertionQOP insertNewIdentityAssertionQOP(final int p0);
+        IdentityAssertionQOP insertNewIdentityAssertionQOP(final int i);
 
         IdentityAssertionQOP addNewIdentityAssertionQOP();
 
-        void removeIdentityAssertionQOP(int p0);
+        void removeIdentityAssertionQOP(int i);
 
         /**
          * SecurityProtocolQOP list; setting the whole array replaces every entry of this name.
          */
         SecurityProtocolQOP[] getSecurityProtocolQOPArray();
 
-        SecurityProtocolQOP getSecurityProtocolQOPArray(int p0);
+        SecurityProtocolQOP getSecurityProtocolQOPArray(int i);
 
         int sizeOfSecurityProtocolQOPArray();
 
-        void setSecurityProtocolQOPArray(SecurityProtocolQOP[] p0);
+        void setSecurityProtocolQOPArray(SecurityProtocolQOP[] securityProtocolQOPArray);
 
-        void setSecurityProtocolQOPArray(int p0, SecurityProtocolQOP p1);
+        void setSecurityProtocolQOPArray(int i, SecurityProtocolQOP securityProtocolQOP);
 
-        SecurityProtocolQOP insertNewSecurityProtocolQOP(final int p0);
+        SecurityProtocolQOP insertNewSecurityProtocolQOP(final int i);
 
         SecurityProtocolQOP addNewSecurityProtocolQOP();
 
-        void removeSecurityProtocolQOP(int p0);
+        void removeSecurityProtocolQOP(int i);
 
         /**
          * TransportQOP list, following the same pattern.
          */
         TransportQOP[] getTransportQOPArray();
 
-        TransportQOP getTransportQOPArray(int p0);
+        TransportQOP getTransportQOPArray(int i);
 
         int sizeOfTransportQOPArray();
 
-        void setTransportQOPArray(TransportQOP[] p0);
+        void setTransportQOPArray(TransportQOP[] transportQOPArray);
 
-        void setTransportQOPArray(int p0, TransportQOP p1);
+        void setTransportQOPArray(int i, TransportQOP transportQOP);
 
-        TransportQOP insertNewTransportQOP(final int p0);
+        TransportQOP insertNewTransportQOP(final int i);
 
         TransportQOP addNewTransportQOP();
 
-        void removeTransportQOP(int p0);
+        void removeTransportQOP(int i);
 
         /**
          * TransportLayer list, following the same pattern.
          */
         TransportLayer[] getTransportLayerArray();
 
-        TransportLayer getTransportLayerArray(int p0);
+        TransportLayer getTransportLayerArray(int i);
 
         int sizeOfTransportLayerArray();
 
-        void setTransportLayerArray(TransportLayer[] p0);
+        void setTransportLayerArray(TransportLayer[] transportLayerArray);
 
-        void setTransportLayerArray(int p0, TransportLayer p1);
+        void setTransportLayerArray(int i, TransportLayer transportLayer);
 
-        TransportLayer insertNewTransportLayer(final int p0);
+        TransportLayer insertNewTransportLayer(final int i);
 
         TransportLayer addNewTransportLayer();
 
-        void removeTransportLayer(int p0);
+        void removeTransportLayer(int i);
 
         /**
          * IIOPTransport list, following the same pattern.
          */
         IIOPTransport[] getIIOPTransportArray();
 
-        IIOPTransport getIIOPTransportArray(int p0);
+        IIOPTransport getIIOPTransportArray(int i);
 
         int sizeOfIIOPTransportArray();
 
-        void setIIOPTransportArray(IIOPTransport[] p0);
+        void setIIOPTransportArray(IIOPTransport[] iiopTransportArray);
 
-        void setIIOPTransportArray(int p0, IIOPTransport p1);
+        void setIIOPTransportArray(int i, IIOPTransport iiopTransport);
 
-        IIOPTransport insertNewIIOPTransport(final int p0);
+        IIOPTransport insertNewIIOPTransport(final int i);
 
         IIOPTransport addNewIIOPTransport();
 
-        void removeIIOPTransport(int p0);
+        void removeIIOPTransport(int i);
 
         /**
          * IdentityAssertionLayer list, following the same pattern.
          */
         IdentityAssertionLayer[] getIdentityAssertionLayerArray();
 
-        IdentityAssertionLayer getIdentityAssertionLayerArray(int p0);
+        IdentityAssertionLayer getIdentityAssertionLayerArray(int i);
 
         int sizeOfIdentityAssertionLayerArray();
 
-        void setIdentityAssertionLayerArray(IdentityAssertionLayer[] p0);
+        void setIdentityAssertionLayerArray(IdentityAssertionLayer[] identityAssertionLayerArray);
 
-        void setIdentityAssertionLayerArray(int p0, IdentityAssertionLayer p1);
+        void setIdentityAssertionLayerArray(int i, IdentityAssertionLayer identityAssertionLayer);
 
-        IdentityAssertionLayer insertNewIdentityAssertionLayer(final int p0);
+        IdentityAssertionLayer insertNewIdentityAssertionLayer(final int i);
 
         IdentityAssertionLayer addNewIdentityAssertionLayer();
 
-        void removeIdentityAssertionLayer(int p0);
+        void removeIdentityAssertionLayer(int i);
 
         /**
          * IdentityAssertionTypeAssociation list, following the same pattern.
          */
         IdentityAssertionTypeAssociation[] getIdentityAssertionTypeAssociationArray();
 
-        IdentityAssertionTypeAssociation getIdentityAssertionTypeAssociationArray(int p0);
+        IdentityAssertionTypeAssociation getIdentityAssertionTypeAssociationArray(int i);
 
         int sizeOfIdentityAssertionTypeAssociationArray();
 
-        void setIdentityAssertionTypeAssociationArray(IdentityAssertionTypeAssociation[] p0);
+        void setIdentityAssertionTypeAssociationArray(IdentityAssertionTypeAssociation[] identityAssertionTypeAssociationArray);
 
-        void setIdentityAssertionTypeAssociationArray(int p0, IdentityAssertionTypeAssociation p1);
+        void setIdentityAssertionTypeAssociationArray(int i, IdentityAssertionTypeAssociation identityAssertionTypeAssociation);
 
-        IdentityAssertionTypeAssociation insertNewIdentityAssertionTypeAssociation(final int p0);
+        IdentityAssertionTypeAssociation insertNewIdentityAssertionTypeAssociation(final int i);
 
         IdentityAssertionTypeAssociation addNewIdentityAssertionTypeAssociation();
 
-        void removeIdentityAssertionTypeAssociation(int p0);
+        void removeIdentityAssertionTypeAssociation(int i);
 
         /**
          * ServerIdentity list, following the same pattern.
          */
         ServerIdentity[] getServerIdentityArray();
 
-        ServerIdentity getServerIdentityArray(int p0);
+        ServerIdentity getServerIdentityArray(int i);
 
         int sizeOfServerIdentityArray();
 
-        void setServerIdentityArray(ServerIdentity[] p0);
+        void setServerIdentityArray(ServerIdentity[] serverIdentityArray);
 
-        void setServerIdentityArray(int p0, ServerIdentity p1);
+        void setServerIdentityArray(int i, ServerIdentity serverIdentity);
 
-        ServerIdentity insertNewServerIdentity(final int p0);
+        ServerIdentity insertNewServerIdentity(final int i);
 
         ServerIdentity addNewServerIdentity();
 
-        void removeServerIdentity(int p0);
+        void removeServerIdentity(int i);
 
         /**
          * Extension comes from org.omg.xmi rather than this package, but its list follows the same
@@ -559,19 +559,19 @@ public interface SecurityprotocolDocument extends XmlObject {
          */
         Extension[] getExtensionArray();
 
-        Extension getExtensionArray(int p0);
+        Extension getExtensionArray(int i);
 
         int sizeOfExtensionArray();
 
-        void setExtensionArray(Extension[] p0);
+        void setExtensionArray(Extension[] extensionArray);
 
-        void setExtensionArray(int p0, Extension p1);
+        void setExtensionArray(int i, Extension extension);
 
-        Extension insertNewExtension(final int p0);
+        Extension insertNewExtension(final int i);
 
         Extension addNewExtension();
 
-        void removeExtension(int p0);
+        void removeExtension(int i);
 
         /**
          * Creates a Securityprotocol on its own, outside any document. There are no parse methods

@@ -43,7 +43,7 @@ public interface TransportLayerDocument extends XmlObject {
      * Sets the root element from the given TransportLayer; addNewTransportLayer gives a live
      * element to fill in place instead.
      */
-    void setTransportLayer(TransportLayer p0);
+    void setTransportLayer(TransportLayer transportLayer);
 
     /**
      * Creates an empty root element and returns it, so its children can be filled in directly on

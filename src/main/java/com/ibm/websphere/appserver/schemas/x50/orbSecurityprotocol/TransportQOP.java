@@ -42,7 +42,7 @@ public interface TransportQOP extends QualityOfProtection {
      * The index runs from 0 to sizeOfEstablishTrustInClientArray() minus 1; an index outside that
      * range throws IndexOutOfBoundsException.
      */
-    Boolean.Enum getEstablishTrustInClientArray(int p0);
+    Boolean.Enum getEstablishTrustInClientArray(int i);
 
     /**
      * Returns the schema objects rather than their enum values, which keeps access to nil markers
@@ -50,13 +50,13 @@ public interface TransportQOP extends QualityOfProtection {
      */
     Boolean[] xgetEstablishTrustInClientArray();
 
-    Boolean xgetEstablishTrustInClientArray(int p0);
+    Boolean xgetEstablishTrustInClientArray(int i);
 
     /**
      * True when the element at that index is marked xsi:nil, in which case it carries no enum
      * value to read.
      */
-    boolean isNilEstablishTrustInClientArray(int p0);
+    boolean isNilEstablishTrustInClientArray(int i);
 
     /**
      * Gives the number of establishTrustInClient elements; with four entries the valid indexes are
@@ -68,36 +68,36 @@ public interface TransportQOP extends QualityOfProtection {
      * Replaces the whole list, so afterwards it has exactly as many elements as the array, in the
      * same order.
      */
-    void setEstablishTrustInClientArray(Boolean.Enum[] p0);
+    void setEstablishTrustInClientArray(Boolean.Enum[] establishTrustInClientArray);
 
     /**
      * Changes the value at an existing index without altering the list length.
      */
-    void setEstablishTrustInClientArray(int p0, Boolean.Enum p1);
+    void setEstablishTrustInClientArray(int i, Boolean.Enum establishTrustInClient);
 
-    void xsetEstablishTrustInClientArray(Boolean[] p0);
+    void xsetEstablishTrustInClientArray(Boolean[] establishTrustInClientArray);
 
-    void xsetEstablishTrustInClientArray(int p0, Boolean p1);
+    void xsetEstablishTrustInClientArray(int i, Boolean establishTrustInClient);
 
     /**
      * Marks the element at that index as nil instead of removing it, so later indexes keep their
      * positions.
      */
-    void setNilEstablishTrustInClientArray(int p0);
+    void setNilEstablishTrustInClientArray(int i);
 
     /**
      * Inserts before the given index and shifts later elements up by one. For example, inserting
      * at 1 into a list of three puts the new value second and makes the size four.
      */
-    void insertEstablishTrustInClient(int p0, Boolean.Enum p1);
+    void insertEstablishTrustInClient(int i, Boolean.Enum establishTrustInClient);
 
-    void addEstablishTrustInClient(Boolean.Enum p0);
+    void addEstablishTrustInClient(Boolean.Enum establishTrustInClient);
 
     /**
      * Inserts an empty element at the index and returns it, so its value is set on the returned
      * object.
      */
-    Boolean insertNewEstablishTrustInClient(int p0);
+    Boolean insertNewEstablishTrustInClient(int i);
 
     Boolean addNewEstablishTrustInClient();
 
@@ -105,7 +105,7 @@ public interface TransportQOP extends QualityOfProtection {
      * Removes the element and shifts later ones down by one, so indexes held from before the call
      * may now point to different elements.
      */
-    void removeEstablishTrustInClient(int p0);
+    void removeEstablishTrustInClient(int i);
 
     /**
      * The enableProtection, confidentiality and integrity lists below follow exactly the same
@@ -113,99 +113,99 @@ public interface TransportQOP extends QualityOfProtection {
      */
     Boolean.Enum[] getEnableProtectionArray();
 
-    Boolean.Enum getEnableProtectionArray(int p0);
+    Boolean.Enum getEnableProtectionArray(int i);
 
     Boolean[] xgetEnableProtectionArray();
 
-    Boolean xgetEnableProtectionArray(int p0);
+    Boolean xgetEnableProtectionArray(int i);
 
-    boolean isNilEnableProtectionArray(int p0);
+    boolean isNilEnableProtectionArray(int i);
 
     int sizeOfEnableProtectionArray();
 
-    void setEnableProtectionArray(Boolean.Enum[] p0);
+    void setEnableProtectionArray(Boolean.Enum[] enableProtectionArray);
 
-    void setEnableProtectionArray(int p0, Boolean.Enum p1);
+    void setEnableProtectionArray(int i, Boolean.Enum enableProtection);
 
-    void xsetEnableProtectionArray(Boolean[] p0);
+    void xsetEnableProtectionArray(Boolean[] enableProtectionArray);
 
-    void xsetEnableProtectionArray(int p0, Boolean p1);
+    void xsetEnableProtectionArray(int i, Boolean enableProtection);
 
-    void setNilEnableProtectionArray(int p0);
+    void setNilEnableProtectionArray(int i);
 
-    void insertEnableProtection(int p0, Boolean.Enum p1);
+    void insertEnableProtection(int i, Boolean.Enum enableProtection);
 
-    void addEnableProtection(Boolean.Enum p0);
+    void addEnableProtection(Boolean.Enum enableProtection);
 
-    Boolean insertNewEnableProtection(int p0);
+    Boolean insertNewEnableProtection(int i);
 
     Boolean addNewEnableProtection();
 
-    void removeEnableProtection(int p0);
+    void removeEnableProtection(int i);
 
     Boolean.Enum[] getConfidentialityArray();
 
-    Boolean.Enum getConfidentialityArray(int p0);
+    Boolean.Enum getConfidentialityArray(int i);
 
     Boolean[] xgetConfidentialityArray();
 
-    Boolean xgetConfidentialityArray(int p0);
+    Boolean xgetConfidentialityArray(int i);
 
-    boolean isNilConfidentialityArray(int p0);
+    boolean isNilConfidentialityArray(int i);
 
     int sizeOfConfidentialityArray();
 
-    void setConfidentialityArray(Boolean.Enum[] p0);
+    void setConfidentialityArray(Boolean.Enum[] confidentialityArray);
 
-    void setConfidentialityArray(int p0, Boolean.Enum p1);
+    void setConfidentialityArray(int i, Boolean.Enum confidentiality);
 
-    void xsetConfidentialityArray(Boolean[] p0);
+    void xsetConfidentialityArray(Boolean[] confidentialityArray);
 
-    void xsetConfidentialityArray(int p0, Boolean p1);
+    void xsetConfidentialityArray(int i, Boolean confidentiality);
 
-    void setNilConfidentialityArray(int p0);
+    void setNilConfidentialityArray(int i);
 
-    void insertConfidentiality(int p0, Boolean.Enum p1);
+    void insertConfidentiality(int i, Boolean.Enum confidentiality);
 
-    void addConfidentiality(Boolean.Enum p0);
+    void addConfidentiality(Boolean.Enum confidentiality);
 
-    Boolean insertNewConfidentiality(int p0);
+    Boolean insertNewConfidentiality(int i);
 
     Boolean addNewConfidentiality();
 
-    void removeConfidentiality(int p0);
+    void removeConfidentiality(int i);
 
     Boolean.Enum[] getIntegrityArray();
 
-    Boolean.Enum getIntegrityArray(int p0);
+    Boolean.Enum getIntegrityArray(int i);
 
     Boolean[] xgetIntegrityArray();
 
-    Boolean xgetIntegrityArray(int p0);
+    Boolean xgetIntegrityArray(int i);
 
-    boolean isNilIntegrityArray(int p0);
+    boolean isNilIntegrityArray(int i);
 
     int sizeOfIntegrityArray();
 
-    void setIntegrityArray(Boolean.Enum[] p0);
+    void setIntegrityArray(Boolean.Enum[] integrityArray);
 
-    void setIntegrityArray(int p0, Boolean.Enum p1);
+    void setIntegrityArray(int i, Boolean.Enum integrity);
 
-    void xsetIntegrityArray(Boolean[] p0);
+    void xsetIntegrityArray(Boolean[] integrityArray);
 
-    void xsetIntegrityArray(int p0, Boolean p1);
+    void xsetIntegrityArray(int i, Boolean integrity);
 
-    void setNilIntegrityArray(int p0);
+    void setNilIntegrityArray(int i);
 
-    void insertIntegrity(int p0, Boolean.Enum p1);
+    void insertIntegrity(int i, Boolean.Enum integrity);
 
-    void addIntegrity(Boolean.Enum p0);
+    void addIntegrity(Boolean.Enum integrity);
 
-    Boolean insertNewIntegrity(int p0);
+    Boolean insertNewIntegrity(int i);
 
     Boolean addNewIntegrity();
 
-    void removeIntegrity(int p0);
+    void removeIntegrity(int i);
 
     /**
      * Reads the single optional establishTrustInClient value; check isSetEstablishTrustInClient2()
@@ -220,9 +220,9 @@ public interface TransportQOP extends QualityOfProtection {
      */
     boolean isSetEstablishTrustInClient2();
 
-    void setEstablishTrustInClient2(Boolean.Enum p0);
+    void setEstablishTrustInClient2(Boolean.Enum establishTrustInClient2);
 
-    void xsetEstablishTrustInClient2(Boolean p0);
+    void xsetEstablishTrustInClient2(Boolean establishTrustInClient2);
 
     /**
      * Removes the optional value entirely, which differs from setting it to any enum constant.
@@ -239,9 +239,9 @@ public interface TransportQOP extends QualityOfProtection {
 
     boolean isSetEnableProtection2();
 
-    void setEnableProtection2(Boolean.Enum p0);
+    void setEnableProtection2(Boolean.Enum enableProtection2);
 
-    void xsetEnableProtection2(Boolean p0);
+    void xsetEnableProtection2(Boolean enableProtection2);
 
     void unsetEnableProtection2();
 
@@ -251,9 +251,9 @@ public interface TransportQOP extends QualityOfProtection {
 
     boolean isSetConfidentiality2();
 
-    void setConfidentiality2(Boolean.Enum p0);
+    void setConfidentiality2(Boolean.Enum confidentiality2);
 
-    void xsetConfidentiality2(Boolean p0);
+    void xsetConfidentiality2(Boolean confidentiality2);
 
     void unsetConfidentiality2();
 
@@ -263,9 +263,9 @@ public interface TransportQOP extends QualityOfProtection {
 
     boolean isSetIntegrity2();
 
-    void setIntegrity2(Boolean.Enum p0);
+    void setIntegrity2(Boolean.Enum integrity2);
 
-    void xsetIntegrity2(Boolean p0);
+    void xsetIntegrity2(Boolean integrity2);
 
     void unsetIntegrity2();
 

@@ -53,7 +53,7 @@ public interface J2EEResourceFactory extends XmlObject
      * The index must lie in 0..sizeOfNameArray()-1. With three name children, the valid indexes
      * are 0, 1 and 2.
      */
-    String getNameArray(final int p0);
+    String getNameArray(final int i);
     
     /**
      * The x-prefixed forms return XmlString views bound to the elements themselves rather than
@@ -61,13 +61,13 @@ public interface J2EEResourceFactory extends XmlObject
      */
     XmlString[] xgetNameArray();
     
-    XmlString xgetNameArray(final int p0);
+    XmlString xgetNameArray(final int i);
     
     /**
      * Tests whether the name child at this index carries xsi:nil, which setNilNameArray sets. A
      * nil element still counts toward sizeOfNameArray.
      */
-    boolean isNilNameArray(final int p0);
+    boolean isNilNameArray(final int i);
     
     int sizeOfNameArray();
     
@@ -75,29 +75,29 @@ public interface J2EEResourceFactory extends XmlObject
      * Replaces the whole sequence of name children with the given values, so the resulting count
      * equals the array length.
      */
-    void setNameArray(final String[] p0);
+    void setNameArray(final String[] nameArray);
     
-    void setNameArray(final int p0, final String p1);
+    void setNameArray(final int i, final String name);
     
-    void xsetNameArray(final XmlString[] p0);
+    void xsetNameArray(final XmlString[] nameArray);
     
-    void xsetNameArray(final int p0, final XmlString p1);
+    void xsetNameArray(final int i, final XmlString name);
     
-    void setNilNameArray(final int p0);
+    void setNilNameArray(final int i);
     
     /**
      * Inserts before the child at the given index, shifting later children up by one. Inserting at
      * index 1 into [a, b] gives [a, new, b]. addName always appends at the end.
      */
-    void insertName(final int p0, final String p1);
+    void insertName(final int i, final String name);
     
-    void addName(final String p0);
+    void addName(final String name);
     
     /**
      * Creates an empty name child at the index and returns its live XmlString, so a value set on
      * it lands directly in the document.
      */
-    XmlString insertNewName(final int p0);
+    XmlString insertNewName(final int i);
     
     XmlString addNewName();
     
@@ -105,7 +105,7 @@ public interface J2EEResourceFactory extends XmlObject
      * Removes the child at the index, and later children shift down by one. Loops that remove by
      * ascending index therefore skip an element after each removal.
      */
-    void removeName(final int p0);
+    void removeName(final int i);
     
     /**
      * jndiName, description and category follow exactly the same indexed, nil-aware pattern as
@@ -113,99 +113,99 @@ public interface J2EEResourceFactory extends XmlObject
      */
     String[] getJndiNameArray();
     
-    String getJndiNameArray(final int p0);
+    String getJndiNameArray(final int i);
     
     XmlString[] xgetJndiNameArray();
     
-    XmlString xgetJndiNameArray(final int p0);
+    XmlString xgetJndiNameArray(final int i);
     
-    boolean isNilJndiNameArray(final int p0);
+    boolean isNilJndiNameArray(final int i);
     
     int sizeOfJndiNameArray();
     
-    void setJndiNameArray(final String[] p0);
+    void setJndiNameArray(final String[] jndiNameArray);
     
-    void setJndiNameArray(final int p0, final String p1);
+    void setJndiNameArray(final int i, final String jndiName);
     
-    void xsetJndiNameArray(final XmlString[] p0);
+    void xsetJndiNameArray(final XmlString[] jndiNameArray);
     
-    void xsetJndiNameArray(final int p0, final XmlString p1);
+    void xsetJndiNameArray(final int i, final XmlString jndiName);
     
-    void setNilJndiNameArray(final int p0);
+    void setNilJndiNameArray(final int i);
     
-    void insertJndiName(final int p0, final String p1);
+    void insertJndiName(final int i, final String jndiName);
     
-    void addJndiName(final String p0);
+    void addJndiName(final String jndiName);
     
-    XmlString insertNewJndiName(final int p0);
+    XmlString insertNewJndiName(final int i);
     
     XmlString addNewJndiName();
     
-    void removeJndiName(final int p0);
+    void removeJndiName(final int i);
     
     String[] getDescriptionArray();
     
-    String getDescriptionArray(final int p0);
+    String getDescriptionArray(final int i);
     
     XmlString[] xgetDescriptionArray();
     
-    XmlString xgetDescriptionArray(final int p0);
+    XmlString xgetDescriptionArray(final int i);
     
-    boolean isNilDescriptionArray(final int p0);
+    boolean isNilDescriptionArray(final int i);
     
     int sizeOfDescriptionArray();
     
-    void setDescriptionArray(final String[] p0);
+    void setDescriptionArray(final String[] descriptionArray);
     
-    void setDescriptionArray(final int p0, final String p1);
+    void setDescriptionArray(final int i, final String description);
     
-    void xsetDescriptionArray(final XmlString[] p0);
+    void xsetDescriptionArray(final XmlString[] descriptionArray);
     
-    void xsetDescriptionArray(final int p0, final XmlString p1);
+    void xsetDescriptionArray(final int i, final XmlString description);
     
-    void setNilDescriptionArray(final int p0);
+    void setNilDescriptionArray(final int i);
     
-    void insertDescription(final int p0, final String p1);
+    void insertDescription(final int i, final String description);
     
-    void addDescription(final String p0);
+    void addDescription(final String description);
     
-    XmlString insertNewDescription(final int p0);
+    XmlString insertNewDescription(final int i);
     
     XmlString addNewDescription();
     
-    void removeDescription(final int p0);
+    void removeDescription(final int i);
     
     String[] getCategoryArray();
     
-    String getCategoryArray(final int p0);
+    String getCategoryArray(final int i);
     
     XmlString[] xgetCategoryArray();
     
-    XmlString xgetCategoryArray(final int p0);
+    XmlString xgetCategoryArray(final int i);
     
-    boolean isNilCategoryArray(final int p0);
+    boolean isNilCategoryArray(final int i);
     
     int sizeOfCategoryArray();
     
-    void setCategoryArray(final String[] p0);
+    void setCategoryArray(final String[] categoryArray);
     
-    void setCategoryArray(final int p0, final String p1);
+    void setCategoryArray(final int i, final String category);
     
-    void xsetCategoryArray(final XmlString[] p0);
+    void xsetCategoryArray(final XmlString[] categoryArray);
     
-    void xsetCategoryArray(final int p0, final XmlString p1);
+    void xsetCategoryArray(final int i, final XmlString category);
     
-    void setNilCategoryArray(final int p0);
+    void setNilCategoryArray(final int i);
     
-    void insertCategory(final int p0, final String p1);
+    void insertCategory(final int i, final String category);
     
-    void addCategory(final String p0);
+    void addCategory(final String category);
     
-    XmlString insertNewCategory(final int p0);
+    XmlString insertNewCategory(final int i);
     
     XmlString addNewCategory();
     
-    void removeCategory(final int p0);
+    void removeCategory(final int i);
     
     /**
      * Providers are complex children, so there are no plain-value or nil accessors here. They are
@@ -213,23 +213,23 @@ public interface J2EEResourceFactory extends XmlObject
      */
     J2EEResourceProvider[] getProviderArray();
     
-    J2EEResourceProvider getProviderArray(final int p0);
+    J2EEResourceProvider getProviderArray(final int i);
     
     int sizeOfProviderArray();
     
-    void setProviderArray(final J2EEResourceProvider[] p0);
+    void setProviderArray(final J2EEResourceProvider[] providerArray);
     
-    void setProviderArray(final int p0, final J2EEResourceProvider p1);
+    void setProviderArray(final int i, final J2EEResourceProvider provider);
     
     /**
      * Returns the new, empty provider child so the caller can populate its fields in place.
      * addNewProvider does the same at the end of the sequence.
      */
-    J2EEResourceProvider insertNewProvider(final int p0);
+    J2EEResourceProvider insertNewProvider(final int i);
     
     J2EEResourceProvider addNewProvider();
     
-    void removeProvider(final int p0);
+    void removeProvider(final int i);
     
     /**
      * Property sets follow the same indexed pattern as providers, using J2EEResourcePropertySet
@@ -237,38 +237,38 @@ public interface J2EEResourceFactory extends XmlObject
      */
     J2EEResourcePropertySet[] getPropertySetArray();
     
-    J2EEResourcePropertySet getPropertySetArray(final int p0);
+    J2EEResourcePropertySet getPropertySetArray(final int i);
     
     int sizeOfPropertySetArray();
     
-    void setPropertySetArray(final J2EEResourcePropertySet[] p0);
+    void setPropertySetArray(final J2EEResourcePropertySet[] propertySetArray);
     
-    void setPropertySetArray(final int p0, final J2EEResourcePropertySet p1);
+    void setPropertySetArray(final int i, final J2EEResourcePropertySet propertySet);
     
-    J2EEResourcePropertySet insertNewPropertySet(final int p0);
+    J2EEResourcePropertySet insertNewPropertySet(final int i);
     
     J2EEResourcePropertySet addNewPropertySet();
     
-    void removePropertySet(final int p0);
+    void removePropertySet(final int i);
     
     /**
      * Extension children use the org.omg.xmi Extension bean and follow the same indexed pattern.
      */
     Extension[] getExtensionArray();
     
-    Extension getExtensionArray(final int p0);
+    Extension getExtensionArray(final int i);
     
     int sizeOfExtensionArray();
     
-    void setExtensionArray(final Extension[] p0);
+    void setExtensionArray(final Extension[] extensionArray);
     
-    void setExtensionArray(final int p0, final Extension p1);
+    void setExtensionArray(final int i, final Extension extension);
     
-    Extension insertNewExtension(final int p0);
+    Extension insertNewExtension(final int i);
     
     Extension addNewExtension();
     
-    void removeExtension(final int p0);
+    void removeExtension(final int i);
     
     /**
      * The id attribute is optional. isSetId reports whether it is present, and unsetId removes it
@@ -281,9 +281,9 @@ public interface J2EEResourceFactory extends XmlObject
     
     boolean isSetId();
     
-    void setId(final String p0);
+    void setId(final String id);
     
-    void xsetId(final XmlID p0);
+    void xsetId(final XmlID id);
     
     void unsetId();
     
@@ -297,9 +297,9 @@ public interface J2EEResourceFactory extends XmlObject
     
     boolean isSetLabel();
     
-    void setLabel(final String p0);
+    void setLabel(final String label);
     
-    void xsetLabel(final XmlString p0);
+    void xsetLabel(final XmlString label);
     
     void unsetLabel();
     
@@ -309,9 +309,9 @@ public interface J2EEResourceFactory extends XmlObject
     
     boolean isSetUuid();
     
-    void setUuid(final String p0);
+    void setUuid(final String uuid);
     
-    void xsetUuid(final XmlString p0);
+    void xsetUuid(final XmlString uuid);
     
     void unsetUuid();
     
@@ -321,9 +321,9 @@ public interface J2EEResourceFactory extends XmlObject
     
     boolean isSetHref();
     
-    void setHref(final String p0);
+    void setHref(final String href);
     
-    void xsetHref(final XmlString p0);
+    void xsetHref(final XmlString href);
     
     void unsetHref();
     
@@ -337,9 +337,9 @@ public interface J2EEResourceFactory extends XmlObject
     
     boolean isSetIdref();
     
-    void setIdref(final String p0);
+    void setIdref(final String idref);
     
-    void xsetIdref(final XmlIDREF p0);
+    void xsetIdref(final XmlIDREF idref);
     
     void unsetIdref();
     
@@ -349,9 +349,9 @@ public interface J2EEResourceFactory extends XmlObject
     
     boolean isSetVersion();
     
-    void setVersion(final String p0);
+    void setVersion(final String version);
     
-    void xsetVersion(final XmlString p0);
+    void xsetVersion(final XmlString version);
     
     void unsetVersion();
     
@@ -365,9 +365,9 @@ public interface J2EEResourceFactory extends XmlObject
     
     boolean isSetType();
     
-    void setType(final QName p0);
+    void setType(final QName type);
     
-    void xsetType(final XmlQName p0);
+    void xsetType(final XmlQName type);
     
     void unsetType();
     
@@ -382,9 +382,9 @@ public interface J2EEResourceFactory extends XmlObject
     
     boolean isSetName2();
     
-    void setName2(final String p0);
+    void setName2(final String name2);
     
-    void xsetName2(final XmlString p0);
+    void xsetName2(final XmlString name2);
     
     void unsetName2();
     
@@ -394,9 +394,9 @@ public interface J2EEResourceFactory extends XmlObject
     
     boolean isSetJndiName2();
     
-    void setJndiName2(final String p0);
+    void setJndiName2(final String jndiName2);
     
-    void xsetJndiName2(final XmlString p0);
+    void xsetJndiName2(final XmlString jndiName2);
     
     void unsetJndiName2();
     
@@ -406,9 +406,9 @@ public interface J2EEResourceFactory extends XmlObject
     
     boolean isSetDescription2();
     
-    void setDescription2(final String p0);
+    void setDescription2(final String description2);
     
-    void xsetDescription2(final XmlString p0);
+    void xsetDescription2(final XmlString description2);
     
     void unsetDescription2();
     
@@ -418,9 +418,9 @@ public interface J2EEResourceFactory extends XmlObject
     
     boolean isSetCategory2();
     
-    void setCategory2(final String p0);
+    void setCategory2(final String category2);
     
-    void xsetCategory2(final XmlString p0);
+    void xsetCategory2(final XmlString category2);
     
     void unsetCategory2();
     
@@ -435,9 +435,9 @@ public interface J2EEResourceFactory extends XmlObject
     
     boolean isSetProvider2();
     
-    void setProvider2(final List p0);
+    void setProvider2(final List provider2);
     
-    void xsetProvider2(final XmlIDREFS p0);
+    void xsetProvider2(final XmlIDREFS provider2);
     
     void unsetProvider2();
     

@@ -42,7 +42,7 @@ public interface J2EEResourceFactoryDocument extends XmlObject
     /**
      * Replaces the content of the root factory element with that of the given bean.
      */
-    void setJ2EEResourceFactory(final J2EEResourceFactory p0);
+    void setJ2EEResourceFactory(final J2EEResourceFactory j2EEResourceFactory);
     
     /**
      * Creates the root factory element and returns it for population. A document from newInstance

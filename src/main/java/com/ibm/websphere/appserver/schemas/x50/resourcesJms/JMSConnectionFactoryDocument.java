@@ -51,7 +51,7 @@ public interface JMSConnectionFactoryDocument
      * Sets the document's root element to the given connection factory; addNewJMSConnectionFactory
      * is the way to build one in place instead.
      */
-    public void setJMSConnectionFactory(final JMSConnectionFactory p0);
+    public void setJMSConnectionFactory(final JMSConnectionFactory jmsConnectionFactory);
     
     /**
      * Creates an empty connection factory as the root element and returns it, so callers fill it

@@ -50,7 +50,7 @@ public interface JMSDestinationDocument
      * Sets the root element to the given destination, so a value built with JMSDestination.Factory
      * can be placed into a document this way.
      */
-    public void setJMSDestination(final JMSDestination p0);
+    public void setJMSDestination(final JMSDestination jmsDestination);
     
     /**
      * Creates an empty destination as the root element and returns it for filling in place, which
