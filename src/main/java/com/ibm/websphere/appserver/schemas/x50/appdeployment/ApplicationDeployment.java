@@ -73,13 +73,13 @@ public interface ApplicationDeployment extends DeployedObject {
      * Setting the whole array makes the element count equal the given array's length, adding or
      * dropping occurrences as needed.
      */
-    void setBinariesURLArray(String aString[]);
+    void setBinariesURLArray(String binariesURLArray[]);
 
-    void setBinariesURLArray(int i, String s);
+    void setBinariesURLArray(int i, String binariesURL);
 
-    void xsetBinariesURLArray(XmlString axmlstring[]);
+    void xsetBinariesURLArray(XmlString binariesURLArray[]);
 
-    void xsetBinariesURLArray(int i, XmlString xmlstring);
+    void xsetBinariesURLArray(int i, XmlString binariesURL);
 
     /**
      * Marks the occurrence at the index nil instead of giving it a value.
@@ -88,12 +88,12 @@ public interface ApplicationDeployment extends DeployedObject {
 
     /**
      * Insert places a new occurrence before position i, so later ones shift up by one, while add
-     * appends after the last. For example, with three URLs, insertBinariesURL(1, s) makes s the
-     * second and moves the old second to index 2.
+     * appends after the last. For example, with three URLs, insertBinariesURL(1, binariesURL)
+     * makes binariesURL the second and moves the old second to index 2.
      */
-    void insertBinariesURL(int i, String s);
+    void insertBinariesURL(int i, String binariesURL);
 
-    void addBinariesURL(String s);
+    void addBinariesURL(String binariesURL);
 
     /**
      * The insertNew and addNew forms create an empty occurrence and return it, to be filled in
@@ -126,19 +126,19 @@ public interface ApplicationDeployment extends DeployedObject {
 
     int sizeOfUseMetadataFromBinariesArray();
 
-    void setUseMetadataFromBinariesArray(Boolean.Enum aenum[]);
+    void setUseMetadataFromBinariesArray(Boolean.Enum useMetadataFromBinariesArray[]);
 
-    void setUseMetadataFromBinariesArray(int i, Boolean.Enum booleanEnum);
+    void setUseMetadataFromBinariesArray(int i, Boolean.Enum useMetadataFromBinaries);
 
-    void xsetUseMetadataFromBinariesArray(Boolean aboolean[]);
+    void xsetUseMetadataFromBinariesArray(Boolean useMetadataFromBinariesArray[]);
 
-    void xsetUseMetadataFromBinariesArray(int i, Boolean boolean1);
+    void xsetUseMetadataFromBinariesArray(int i, Boolean useMetadataFromBinaries);
 
     void setNilUseMetadataFromBinariesArray(int i);
 
-    void insertUseMetadataFromBinaries(int i, Boolean.Enum booleanEnum);
+    void insertUseMetadataFromBinaries(int i, Boolean.Enum useMetadataFromBinaries);
 
-    void addUseMetadataFromBinaries(Boolean.Enum booleanEnum);
+    void addUseMetadataFromBinaries(Boolean.Enum useMetadataFromBinaries);
 
     Boolean insertNewUseMetadataFromBinaries(int i);
 
@@ -158,19 +158,19 @@ public interface ApplicationDeployment extends DeployedObject {
 
     int sizeOfEnableDistributionArray();
 
-    void setEnableDistributionArray(Boolean.Enum aenum[]);
+    void setEnableDistributionArray(Boolean.Enum enableDistributionArray[]);
 
-    void setEnableDistributionArray(int i, Boolean.Enum booleanEnum);
+    void setEnableDistributionArray(int i, Boolean.Enum enableDistribution);
 
-    void xsetEnableDistributionArray(Boolean aboolean[]);
+    void xsetEnableDistributionArray(Boolean enableDistributionArray[]);
 
-    void xsetEnableDistributionArray(int i, Boolean boolean1);
+    void xsetEnableDistributionArray(int i, Boolean enableDistribution);
 
     void setNilEnableDistributionArray(int i);
 
-    void insertEnableDistribution(int i, Boolean.Enum booleanEnum);
+    void insertEnableDistribution(int i, Boolean.Enum enableDistribution);
 
-    void addEnableDistribution(Boolean.Enum booleanEnum);
+    void addEnableDistribution(Boolean.Enum enableDistribution);
 
     Boolean insertNewEnableDistribution(int i);
 
@@ -193,19 +193,19 @@ public interface ApplicationDeployment extends DeployedObject {
 
     int sizeOfWarClassLoaderPolicyArray();
 
-    void setWarClassLoaderPolicyArray(ClassLoaderPolicy.Enum aenum[]);
+    void setWarClassLoaderPolicyArray(ClassLoaderPolicy.Enum warClassLoaderPolicyArray[]);
 
-    void setWarClassLoaderPolicyArray(int i, ClassLoaderPolicy.Enum policyEnum);
+    void setWarClassLoaderPolicyArray(int i, ClassLoaderPolicy.Enum warClassLoaderPolicy);
 
-    void xsetWarClassLoaderPolicyArray(ClassLoaderPolicy aclassloaderpolicy[]);
+    void xsetWarClassLoaderPolicyArray(ClassLoaderPolicy warClassLoaderPolicyArray[]);
 
-    void xsetWarClassLoaderPolicyArray(int i, ClassLoaderPolicy classloaderpolicy);
+    void xsetWarClassLoaderPolicyArray(int i, ClassLoaderPolicy warClassLoaderPolicy);
 
     void setNilWarClassLoaderPolicyArray(int i);
 
-    void insertWarClassLoaderPolicy(int i, ClassLoaderPolicy.Enum policyEnum);
+    void insertWarClassLoaderPolicy(int i, ClassLoaderPolicy.Enum warClassLoaderPolicy);
 
-    void addWarClassLoaderPolicy(ClassLoaderPolicy.Enum policyEnum);
+    void addWarClassLoaderPolicy(ClassLoaderPolicy.Enum warClassLoaderPolicy);
 
     ClassLoaderPolicy insertNewWarClassLoaderPolicy(int i);
 
@@ -225,19 +225,19 @@ public interface ApplicationDeployment extends DeployedObject {
 
     int sizeOfCreateMBeansForResourcesArray();
 
-    void setCreateMBeansForResourcesArray(Boolean.Enum aenum[]);
+    void setCreateMBeansForResourcesArray(Boolean.Enum createMBeansForResourcesArray[]);
 
-    void setCreateMBeansForResourcesArray(int i, Boolean.Enum booleanEnum);
+    void setCreateMBeansForResourcesArray(int i, Boolean.Enum createMBeansForResources);
 
-    void xsetCreateMBeansForResourcesArray(Boolean aboolean[]);
+    void xsetCreateMBeansForResourcesArray(Boolean createMBeansForResourcesArray[]);
 
-    void xsetCreateMBeansForResourcesArray(int i, Boolean boolean1);
+    void xsetCreateMBeansForResourcesArray(int i, Boolean createMBeansForResources);
 
     void setNilCreateMBeansForResourcesArray(int i);
 
-    void insertCreateMBeansForResources(int i, Boolean.Enum booleanEnum);
+    void insertCreateMBeansForResources(int i, Boolean.Enum createMBeansForResources);
 
-    void addCreateMBeansForResources(Boolean.Enum booleanEnum);
+    void addCreateMBeansForResources(Boolean.Enum createMBeansForResources);
 
     Boolean insertNewCreateMBeansForResources(int i);
 
@@ -261,19 +261,19 @@ public interface ApplicationDeployment extends DeployedObject {
 
     int sizeOfReloadIntervalArray();
 
-    void setReloadIntervalArray(String aString[]);
+    void setReloadIntervalArray(String reloadIntervalArray[]);
 
-    void setReloadIntervalArray(int i, String s);
+    void setReloadIntervalArray(int i, String reloadInterval);
 
-    void xsetReloadIntervalArray(XmlString axmlstring[]);
+    void xsetReloadIntervalArray(XmlString reloadIntervalArray[]);
 
-    void xsetReloadIntervalArray(int i, XmlString xmlstring);
+    void xsetReloadIntervalArray(int i, XmlString reloadInterval);
 
     void setNilReloadIntervalArray(int i);
 
-    void insertReloadInterval(int i, String s);
+    void insertReloadInterval(int i, String reloadInterval);
 
-    void addReloadInterval(String s);
+    void addReloadInterval(String reloadInterval);
 
     XmlString insertNewReloadInterval(int i);
 
@@ -293,19 +293,19 @@ public interface ApplicationDeployment extends DeployedObject {
 
     int sizeOfReloadEnabledArray();
 
-    void setReloadEnabledArray(Boolean.Enum aenum[]);
+    void setReloadEnabledArray(Boolean.Enum reloadEnabledArray[]);
 
-    void setReloadEnabledArray(int i, Boolean.Enum booleanEnum);
+    void setReloadEnabledArray(int i, Boolean.Enum reloadEnabled);
 
-    void xsetReloadEnabledArray(Boolean aboolean[]);
+    void xsetReloadEnabledArray(Boolean reloadEnabledArray[]);
 
-    void xsetReloadEnabledArray(int i, Boolean boolean1);
+    void xsetReloadEnabledArray(int i, Boolean reloadEnabled);
 
     void setNilReloadEnabledArray(int i);
 
-    void insertReloadEnabled(int i, Boolean.Enum booleanEnum);
+    void insertReloadEnabled(int i, Boolean.Enum reloadEnabled);
 
-    void addReloadEnabled(Boolean.Enum booleanEnum);
+    void addReloadEnabled(Boolean.Enum reloadEnabled);
 
     Boolean insertNewReloadEnabled(int i);
 
@@ -323,9 +323,9 @@ public interface ApplicationDeployment extends DeployedObject {
 
     int sizeOfModulesArray();
 
-    void setModulesArray(ModuleDeployment amoduledeployment[]);
+    void setModulesArray(ModuleDeployment modulesArray[]);
 
-    void setModulesArray(int i, ModuleDeployment moduledeployment);
+    void setModulesArray(int i, ModuleDeployment modules);
 
     ModuleDeployment insertNewModules(int i);
 
@@ -342,7 +342,7 @@ public interface ApplicationDeployment extends DeployedObject {
 
     int sizeOfClassloaderArray();
 
-    void setClassloaderArray(Classloader aclassloader[]);
+    void setClassloaderArray(Classloader classloaderArray[]);
 
     void setClassloaderArray(int i, Classloader classloader);
 
@@ -363,9 +363,9 @@ public interface ApplicationDeployment extends DeployedObject {
 
     boolean isSetBinariesURL2();
 
-    void setBinariesURL2(String s);
+    void setBinariesURL2(String binariesURL2);
 
-    void xsetBinariesURL2(XmlString xmlstring);
+    void xsetBinariesURL2(XmlString binariesURL2);
 
     /**
      * Unsetting removes the property instead of storing an empty value, so isSet reports false
@@ -379,9 +379,9 @@ public interface ApplicationDeployment extends DeployedObject {
 
     boolean isSetUseMetadataFromBinaries2();
 
-    void setUseMetadataFromBinaries2(Boolean.Enum booleanEnum);
+    void setUseMetadataFromBinaries2(Boolean.Enum useMetadataFromBinaries2);
 
-    void xsetUseMetadataFromBinaries2(Boolean boolean1);
+    void xsetUseMetadataFromBinaries2(Boolean useMetadataFromBinaries2);
 
     void unsetUseMetadataFromBinaries2();
 
@@ -391,9 +391,9 @@ public interface ApplicationDeployment extends DeployedObject {
 
     boolean isSetEnableDistribution2();
 
-    void setEnableDistribution2(Boolean.Enum booleanEnum);
+    void setEnableDistribution2(Boolean.Enum enableDistribution2);
 
-    void xsetEnableDistribution2(Boolean boolean1);
+    void xsetEnableDistribution2(Boolean enableDistribution2);
 
     void unsetEnableDistribution2();
 
@@ -403,9 +403,9 @@ public interface ApplicationDeployment extends DeployedObject {
 
     boolean isSetWarClassLoaderPolicy2();
 
-    void setWarClassLoaderPolicy2(ClassLoaderPolicy.Enum policyEnum);
+    void setWarClassLoaderPolicy2(ClassLoaderPolicy.Enum warClassLoaderPolicy2);
 
-    void xsetWarClassLoaderPolicy2(ClassLoaderPolicy classloaderpolicy);
+    void xsetWarClassLoaderPolicy2(ClassLoaderPolicy warClassLoaderPolicy2);
 
     void unsetWarClassLoaderPolicy2();
 
@@ -415,9 +415,9 @@ public interface ApplicationDeployment extends DeployedObject {
 
     boolean isSetCreateMBeansForResources2();
 
-    void setCreateMBeansForResources2(Boolean.Enum booleanEnum);
+    void setCreateMBeansForResources2(Boolean.Enum createMBeansForResources2);
 
-    void xsetCreateMBeansForResources2(Boolean boolean1);
+    void xsetCreateMBeansForResources2(Boolean createMBeansForResources2);
 
     void unsetCreateMBeansForResources2();
 
@@ -427,9 +427,9 @@ public interface ApplicationDeployment extends DeployedObject {
 
     boolean isSetReloadInterval2();
 
-    void setReloadInterval2(String s);
+    void setReloadInterval2(String reloadInterval2);
 
-    void xsetReloadInterval2(XmlString xmlstring);
+    void xsetReloadInterval2(XmlString reloadInterval2);
 
     void unsetReloadInterval2();
 
@@ -439,9 +439,9 @@ public interface ApplicationDeployment extends DeployedObject {
 
     boolean isSetReloadEnabled2();
 
-    void setReloadEnabled2(Boolean.Enum booleanEnum);
+    void setReloadEnabled2(Boolean.Enum reloadEnabled2);
 
-    void xsetReloadEnabled2(Boolean boolean1);
+    void xsetReloadEnabled2(Boolean reloadEnabled2);
 
     void unsetReloadEnabled2();
 

@@ -37,7 +37,7 @@ public interface ListenerPortDocument extends XmlObject {
     /**
      * Replaces the root element's ListenerPort with the given one.
      */
-    void setListenerPort(ListenerPort listenerport);
+    void setListenerPort(ListenerPort listenerPort);
 
     /**
      * Creates a new ListenerPort as the root element's content and returns it, so its fields can

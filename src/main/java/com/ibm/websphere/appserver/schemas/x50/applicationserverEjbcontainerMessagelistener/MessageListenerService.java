@@ -62,13 +62,13 @@ public interface MessageListenerService extends Service {
      * Replaces the whole group. For example, setting {"a","b"} on a service that has three names
      * leaves exactly two, "a" then "b".
      */
-    void setNameArray(java.lang.String[] as);
+    void setNameArray(java.lang.String[] nameArray);
 
-    void setNameArray(int i, java.lang.String s);
+    void setNameArray(int i, java.lang.String name);
 
-    void xsetNameArray(org.apache.xmlbeans.XmlString[] astring);
+    void xsetNameArray(org.apache.xmlbeans.XmlString[] nameArray);
 
-    void xsetNameArray(int i, org.apache.xmlbeans.XmlString xmlstring);
+    void xsetNameArray(int i, org.apache.xmlbeans.XmlString name);
 
     /**
      * Marks the name element at position i as nil in place of any text it had.
@@ -79,7 +79,7 @@ public interface MessageListenerService extends Service {
      * Inserts before position i and shifts later names up. Inserting "b" at 1 into ["a","c"] gives
      * ["a","b","c"], and the count goes from 2 to 3.
      */
-    void insertName(int i, java.lang.String s);
+    void insertName(int i, java.lang.String name);
 
     /**
      * Appends after the last name element.
@@ -115,17 +115,17 @@ public interface MessageListenerService extends Service {
 
     int sizeOfDescriptionArray();
 
-    void setDescriptionArray(java.lang.String[] as);
+    void setDescriptionArray(java.lang.String[] descriptionArray);
 
-    void setDescriptionArray(int i, java.lang.String s);
+    void setDescriptionArray(int i, java.lang.String description);
 
-    void xsetDescriptionArray(org.apache.xmlbeans.XmlString[] astring);
+    void xsetDescriptionArray(org.apache.xmlbeans.XmlString[] descriptionArray);
 
-    void xsetDescriptionArray(int i, org.apache.xmlbeans.XmlString xmlstring);
+    void xsetDescriptionArray(int i, org.apache.xmlbeans.XmlString description);
 
     void setNilDescriptionArray(int i);
 
-    void insertDescription(int i, java.lang.String s);
+    void insertDescription(int i, java.lang.String description);
 
     void addDescription(java.lang.String description);
 
@@ -145,9 +145,9 @@ public interface MessageListenerService extends Service {
 
     int sizeOfThreadPoolArray();
 
-    void setThreadPoolArray(ThreadPool[] threadpools);
+    void setThreadPoolArray(ThreadPool[] threadPoolArray);
 
-    void setThreadPoolArray(int i, ThreadPool threadpool);
+    void setThreadPoolArray(int i, ThreadPool threadPool);
 
     /**
      * Creates a new ThreadPool at position i, or at the end with addNewThreadPool, and returns it
@@ -170,9 +170,9 @@ public interface MessageListenerService extends Service {
 
     int sizeOfListenerPortsArray();
 
-    void setListenerPortsArray(ListenerPort[] listenerports);
+    void setListenerPortsArray(ListenerPort[] listenerPortsArray);
 
-    void setListenerPortsArray(int i, ListenerPort listenerport);
+    void setListenerPortsArray(int i, ListenerPort listenerPorts);
 
     ListenerPort insertNewListenerPorts(int i);
 
@@ -190,9 +190,9 @@ public interface MessageListenerService extends Service {
 
     boolean isSetName2();
 
-    void setName2(java.lang.String s);
+    void setName2(java.lang.String name2);
 
-    void xsetName2(org.apache.xmlbeans.XmlString xmlstring);
+    void xsetName2(org.apache.xmlbeans.XmlString name2);
 
     /**
      * Setting a value makes isSetName2 true; unsetting removes the value, so isSetName2 returns
@@ -209,9 +209,9 @@ public interface MessageListenerService extends Service {
 
     boolean isSetDescription2();
 
-    void setDescription2(java.lang.String s);
+    void setDescription2(java.lang.String description2);
 
-    void xsetDescription2(org.apache.xmlbeans.XmlString xmlstring);
+    void xsetDescription2(org.apache.xmlbeans.XmlString description2);
 
     void unsetDescription2();
 

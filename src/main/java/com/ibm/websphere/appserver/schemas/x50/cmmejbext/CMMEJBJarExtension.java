@@ -66,9 +66,9 @@ public interface CMMEJBJarExtension extends XmlObject {
 
     public int sizeOfEjbJarExtensionArray();
 
-    public void setEjbJarExtensionArray(EJBJarExtension[] ejbjarextensionarray);
+    public void setEjbJarExtensionArray(EJBJarExtension[] ejbJarExtensionArray);
 
-    public void setEjbJarExtensionArray(int i, EJBJarExtension ejbjarextension);
+    public void setEjbJarExtensionArray(int i, EJBJarExtension ejbJarExtension);
 
     public EJBJarExtension insertNewEjbJarExtension(int i);
 
@@ -86,9 +86,9 @@ public interface CMMEJBJarExtension extends XmlObject {
 
     public int sizeOfCmmEJBMethodPoliciesArray();
 
-    public void setCmmEJBMethodPoliciesArray(CMMEJBMethodPolicy[] cmmejbmethodpolicyarray);
+    public void setCmmEJBMethodPoliciesArray(CMMEJBMethodPolicy[] cmmEJBMethodPoliciesArray);
 
-    public void setCmmEJBMethodPoliciesArray(int i, CMMEJBMethodPolicy cmmejbmethodpolicy);
+    public void setCmmEJBMethodPoliciesArray(int i, CMMEJBMethodPolicy cmmEJBMethodPolicies);
 
     public CMMEJBMethodPolicy insertNewCmmEJBMethodPolicies(int i);
 
@@ -105,7 +105,7 @@ public interface CMMEJBJarExtension extends XmlObject {
 
     public int sizeOfExtensionArray();
 
-    public void setExtensionArray(Extension[] extensionarray);
+    public void setExtensionArray(Extension[] extensionArray);
 
     public void setExtensionArray(int i, Extension extension);
 
@@ -126,9 +126,9 @@ public interface CMMEJBJarExtension extends XmlObject {
 
     public boolean isSetId();
 
-    public void setId(String s);
+    public void setId(String id);
 
-    public void xsetId(XmlID xmlid);
+    public void xsetId(XmlID id);
 
     public void unsetId();
 
@@ -138,9 +138,9 @@ public interface CMMEJBJarExtension extends XmlObject {
 
     public boolean isSetLabel();
 
-    public void setLabel(String s);
+    public void setLabel(String label);
 
-    public void xsetLabel(XmlString xmlstring);
+    public void xsetLabel(XmlString label);
 
     public void unsetLabel();
 
@@ -150,9 +150,9 @@ public interface CMMEJBJarExtension extends XmlObject {
 
     public boolean isSetUuid();
 
-    public void setUuid(String s);
+    public void setUuid(String uuid);
 
-    public void xsetUuid(XmlString xmlstring);
+    public void xsetUuid(XmlString uuid);
 
     public void unsetUuid();
 
@@ -162,9 +162,9 @@ public interface CMMEJBJarExtension extends XmlObject {
 
     public boolean isSetHref();
 
-    public void setHref(String s);
+    public void setHref(String href);
 
-    public void xsetHref(XmlString xmlstring);
+    public void xsetHref(XmlString href);
 
     public void unsetHref();
 
@@ -178,9 +178,9 @@ public interface CMMEJBJarExtension extends XmlObject {
 
     public boolean isSetIdref();
 
-    public void setIdref(String s);
+    public void setIdref(String idref);
 
-    public void xsetIdref(XmlIDREF xmlidref);
+    public void xsetIdref(XmlIDREF idref);
 
     public void unsetIdref();
 
@@ -190,9 +190,9 @@ public interface CMMEJBJarExtension extends XmlObject {
 
     public boolean isSetVersion();
 
-    public void setVersion(String s);
+    public void setVersion(String version);
 
-    public void xsetVersion(XmlString xmlstring);
+    public void xsetVersion(XmlString version);
 
     public void unsetVersion();
 
@@ -206,9 +206,9 @@ public interface CMMEJBJarExtension extends XmlObject {
 
     public boolean isSetType();
 
-    public void setType(QName qname);
+    public void setType(QName type);
 
-    public void xsetType(XmlQName xmlqname);
+    public void xsetType(XmlQName type);
 
     public void unsetType();
 
