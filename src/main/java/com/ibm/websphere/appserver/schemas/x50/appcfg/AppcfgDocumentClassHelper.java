@@ -17,8 +17,8 @@ class AppcfgDocumentClassHelper {
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError().initCause(e);
             }
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 

@@ -16,8 +16,8 @@ class ApplicationConfigClassHelper {
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError().initCause(e);
             }
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 

@@ -14,8 +14,8 @@ class BooleanClassHelper
             try {
                 return Class.forName(s);
             }
-            catch(ClassNotFoundException classnotfoundexception) {
-                throw new NoClassDefFoundError().initCause(classnotfoundexception);
+            catch(ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
             }
         }
         catch(Throwable throwable) {

@@ -17,8 +17,8 @@ class ObjectPoolServiceClassHelper
 		    try {
 		        return Class.forName(s);
 		    }
-		    catch(ClassNotFoundException classnotfoundexception) {
-		        throw new NoClassDefFoundError().initCause(classnotfoundexception);
+		    catch(ClassNotFoundException e) {
+		        throw new NoClassDefFoundError().initCause(e);
 		    }
 		}
 		catch(Throwable throwable) {

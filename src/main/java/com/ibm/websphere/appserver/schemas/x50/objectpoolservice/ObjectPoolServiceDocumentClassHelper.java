@@ -16,11 +16,11 @@ class ObjectPoolServiceDocumentClassHelper
 			    {
 			        return Class.forName(s);
 			    }
-			    catch(ClassNotFoundException classnotfoundexception) 
+			    catch(ClassNotFoundException e) 
 			    {
 			        // A missing class becomes a NoClassDefFoundError with the original exception
 			        // as its cause, which the outer catch then rethrows unchecked.
-			        throw new NoClassDefFoundError().initCause(classnotfoundexception);
+			        throw new NoClassDefFoundError().initCause(e);
 			    }
 			}
 			catch(Throwable throwable) 

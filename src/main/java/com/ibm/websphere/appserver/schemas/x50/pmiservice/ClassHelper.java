@@ -17,9 +17,9 @@ class ClassHelper
         {
             return Class.forName(className);
         }
-        catch (java.lang.ClassNotFoundException classnotfoundexception) 
+        catch (java.lang.ClassNotFoundException e) 
         {
-            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -8,18 +8,18 @@ package com.ibm.websphere.appserver.schemas.x50.resources;
 class ConnectionFactoryDocumentClassHelper {
 	// Cached class whose loader resolves the schema type system
     static Class connectionFactoryDocumentClass;
-    static  Class classForName(String s)
+    static  Class classForName(String className)
     {
-        Class class1;
+        Class loadedClass;
         try
         {
-            class1 = Class.forName(s);
+            loadedClass = Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-        return class1;
+        return loadedClass;
     }
 
 }

@@ -22,9 +22,9 @@ class BooleanClassHolder
         throw new NoClassDefFoundError().initCause(e);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
 

@@ -23,9 +23,9 @@ class GenericJMSConnectionFactoryClassHolder
         throw new NoClassDefFoundError().initCause(e);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
 

@@ -11,8 +11,8 @@ class BooleanClassHelper {
 		try {
 			return java.lang.Class.forName(s);
 		}
-		catch (java.lang.ClassNotFoundException classnotfoundexception) {
-			throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(classnotfoundexception);
+		catch (java.lang.ClassNotFoundException e) {
+			throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
 		}
 	}
 }
