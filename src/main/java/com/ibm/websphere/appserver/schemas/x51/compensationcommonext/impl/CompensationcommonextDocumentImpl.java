@@ -103,7 +103,7 @@ public class CompensationcommonextDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor()) {
                 check_orphaned();
                 final List list = new ArrayList();
-                get_store().find_all_element_users(CompensationcommonextImpl.EXTENSION$0, (List)list);
+                get_store().find_all_element_users(CompensationcommonextImpl.EXTENSION$0, list);
                 array = new Extension[list.size()];
                 list.toArray(array);
             }

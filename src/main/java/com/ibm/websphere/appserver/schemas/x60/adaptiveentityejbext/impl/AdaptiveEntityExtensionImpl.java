@@ -150,7 +150,7 @@ public class AdaptiveEntityExtensionImpl extends XmlComplexContentImpl implement
 			target = (Boolean) get_store().find_element_user(ADAPTIVE2_QNAME, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
-			return (Boolean) target;
+			return target;
 		}
 	}
 
@@ -296,7 +296,7 @@ public class AdaptiveEntityExtensionImpl extends XmlComplexContentImpl implement
 			// Unlike insertAdaptive, no value is written. The caller gets the empty element and
 			// must fill it, or it stays in the document without content.
 			target = (Boolean) get_store().insert_element_user(ADAPTIVE2_QNAME, i);
-			return (Boolean) target;
+			return target;
 		}
 	}
 
@@ -310,7 +310,7 @@ public class AdaptiveEntityExtensionImpl extends XmlComplexContentImpl implement
 			// Returns the appended empty element for the caller to fill, which suits callers that
 			// want to set nil or copy another XmlObject into it.
 			target = (Boolean) get_store().add_element_user(ADAPTIVE2_QNAME);
-			return (Boolean) target;
+			return target;
 		}
 	}
 
@@ -389,7 +389,7 @@ public class AdaptiveEntityExtensionImpl extends XmlComplexContentImpl implement
 			target = (Boolean) get_store().find_element_user(DYNAMICCONTROLLER2_QNAME, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
-			return (Boolean) target;
+			return target;
 		}
 	}
 
@@ -528,7 +528,7 @@ public class AdaptiveEntityExtensionImpl extends XmlComplexContentImpl implement
 			Boolean target = null;
 			// Inserts an empty child at i and returns it without a value, for the caller to fill.
 			target = (Boolean) get_store().insert_element_user(DYNAMICCONTROLLER2_QNAME, i);
-			return (Boolean) target;
+			return target;
 		}
 	}
 
@@ -540,7 +540,7 @@ public class AdaptiveEntityExtensionImpl extends XmlComplexContentImpl implement
 			check_orphaned();
 			Boolean target = null;
 			target = (Boolean) get_store().add_element_user(DYNAMICCONTROLLER2_QNAME);
-			return (Boolean) target;
+			return target;
 		}
 	}
 

@@ -99,7 +99,7 @@ public class CoreGroupBridgeSettingsImpl extends org.apache.xmlbeans.impl.values
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (com.ibm.websphere.appserver.schemas.x60.coregroupbridgeservice.WLMCoreGroupBridgePlugin) target;
+            return target;
         }
     }
 
@@ -241,7 +241,7 @@ public class CoreGroupBridgeSettingsImpl extends org.apache.xmlbeans.impl.values
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (com.ibm.websphere.appserver.schemas.x60.coregroupbridgeservice.CoreGroupAccessPoint) target;
+            return target;
         }
     }
 
@@ -373,7 +373,7 @@ public class CoreGroupBridgeSettingsImpl extends org.apache.xmlbeans.impl.values
                 // Out-of-range indices surface as IndexOutOfBoundsException, not as a null return.
                 throw new IndexOutOfBoundsException();
             }
-            return (com.ibm.websphere.appserver.schemas.x60.coregroupbridgeservice.PeerAccessPoint) target;
+            return target;
         }
     }
 
@@ -502,7 +502,7 @@ public class CoreGroupBridgeSettingsImpl extends org.apache.xmlbeans.impl.values
                 // With one group, only index 0 is valid; index 1 throws here.
                 throw new IndexOutOfBoundsException();
             }
-            return (com.ibm.websphere.appserver.schemas.x60.coregroupbridgeservice.AccessPointGroup) target;
+            return target;
         }
     }
 
@@ -633,7 +633,7 @@ public class CoreGroupBridgeSettingsImpl extends org.apache.xmlbeans.impl.values
                 // Turns a missing property into IndexOutOfBoundsException for the caller.
                 throw new IndexOutOfBoundsException();
             }
-            return (com.ibm.websphere.appserver.schemas.x50.properties.Property) target;
+            return target;
         }
     }
 
@@ -763,7 +763,7 @@ public class CoreGroupBridgeSettingsImpl extends org.apache.xmlbeans.impl.values
                 // Indices at or beyond the extension count end up here.
                 throw new IndexOutOfBoundsException();
             }
-            return (org.omg.xmi.Extension) target;
+            return target;
         }
     }
 

@@ -68,7 +68,7 @@ public class JavaHandlerDDImpl extends com.ibm.websphere.appserver.schemas.x60.h
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (xmi.common.EnvEntry)target;
+            return target;
         }
     }
     
@@ -191,7 +191,7 @@ public class JavaHandlerDDImpl extends com.ibm.websphere.appserver.schemas.x60.h
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (xmi.java.JavaClass)target;
+            return target;
         }
     }
     
