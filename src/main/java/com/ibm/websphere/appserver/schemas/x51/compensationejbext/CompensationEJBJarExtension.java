@@ -51,18 +51,18 @@ public interface CompensationEJBJarExtension extends XmlObject {
      */
     EJBJarExtension[] getEjbJarExtensionArray();
     
-    EJBJarExtension getEjbJarExtensionArray(final int p0);
+    EJBJarExtension getEjbJarExtensionArray(final int i);
     
     /**
      * Count of EJB jar extension children; valid indexes run from 0 to this count minus one.
      */
     int sizeOfEjbJarExtensionArray();
     
-    void setEjbJarExtensionArray(final EJBJarExtension[] p0);
+    void setEjbJarExtensionArray(final EJBJarExtension[] ejbJarExtensionArray);
     
-    void setEjbJarExtensionArray(final int p0, final EJBJarExtension p1);
+    void setEjbJarExtensionArray(final int i, final EJBJarExtension ejbJarExtension);
     
-    EJBJarExtension insertNewEjbJarExtension(final int p0);
+    EJBJarExtension insertNewEjbJarExtension(final int i);
     
     /**
      * Appends after the current last child, whereas insertNew places the new child at the given
@@ -70,7 +70,7 @@ public interface CompensationEJBJarExtension extends XmlObject {
      */
     EJBJarExtension addNewEjbJarExtension();
     
-    void removeEjbJarExtension(final int p0);
+    void removeEjbJarExtension(final int i);
     
     /**
      * Compensation EJB method policy children; the array accessors use the plural element name
@@ -78,38 +78,38 @@ public interface CompensationEJBJarExtension extends XmlObject {
      */
     CompensationEJBMethodPolicy[] getCompensationEJBMethodPoliciesArray();
     
-    CompensationEJBMethodPolicy getCompensationEJBMethodPoliciesArray(final int p0);
+    CompensationEJBMethodPolicy getCompensationEJBMethodPoliciesArray(final int i);
     
     int sizeOfCompensationEJBMethodPoliciesArray();
     
-    void setCompensationEJBMethodPoliciesArray(final CompensationEJBMethodPolicy[] p0);
+    void setCompensationEJBMethodPoliciesArray(final CompensationEJBMethodPolicy[] compensationEJBMethodPoliciesArray);
     
-    void setCompensationEJBMethodPoliciesArray(final int p0, final CompensationEJBMethodPolicy p1);
+    void setCompensationEJBMethodPoliciesArray(final int i, final CompensationEJBMethodPolicy compensationEJBMethodPolicies);
     
-    CompensationEJBMethodPolicy insertNewCompensationEJBMethodPolicies(final int p0);
+    CompensationEJBMethodPolicy insertNewCompensationEJBMethodPolicies(final int i);
     
     CompensationEJBMethodPolicy addNewCompensationEJBMethodPolicies();
     
-    void removeCompensationEJBMethodPolicies(final int p0);
+    void removeCompensationEJBMethodPolicies(final int i);
     
     /**
      * XMI Extension children, handled with the same indexed pattern as the two lists above.
      */
     Extension[] getExtensionArray();
     
-    Extension getExtensionArray(final int p0);
+    Extension getExtensionArray(final int i);
     
     int sizeOfExtensionArray();
     
-    void setExtensionArray(final Extension[] p0);
+    void setExtensionArray(final Extension[] extensionArray);
     
-    void setExtensionArray(final int p0, final Extension p1);
+    void setExtensionArray(final int i, final Extension extension);
     
-    Extension insertNewExtension(final int p0);
+    Extension insertNewExtension(final int i);
     
     Extension addNewExtension();
     
-    void removeExtension(final int p0);
+    void removeExtension(final int i);
     
     /**
      * Each attribute pairs a plain Java value (get/set) with its schema-typed XmlObject form
@@ -124,9 +124,9 @@ public interface CompensationEJBJarExtension extends XmlObject {
     
     boolean isSetId();
     
-    void setId(final String p0);
+    void setId(final String id);
     
-    void xsetId(final XmlID p0);
+    void xsetId(final XmlID id);
     
     void unsetId();
     
@@ -136,9 +136,9 @@ public interface CompensationEJBJarExtension extends XmlObject {
     
     boolean isSetLabel();
     
-    void setLabel(final String p0);
+    void setLabel(final String label);
     
-    void xsetLabel(final XmlString p0);
+    void xsetLabel(final XmlString label);
     
     void unsetLabel();
     
@@ -148,9 +148,9 @@ public interface CompensationEJBJarExtension extends XmlObject {
     
     boolean isSetUuid();
     
-    void setUuid(final String p0);
+    void setUuid(final String uuid);
     
-    void xsetUuid(final XmlString p0);
+    void xsetUuid(final XmlString uuid);
     
     void unsetUuid();
     
@@ -160,9 +160,9 @@ public interface CompensationEJBJarExtension extends XmlObject {
     
     boolean isSetHref();
     
-    void setHref(final String p0);
+    void setHref(final String href);
     
-    void xsetHref(final XmlString p0);
+    void xsetHref(final XmlString href);
     
     void unsetHref();
     
@@ -175,9 +175,9 @@ public interface CompensationEJBJarExtension extends XmlObject {
     
     boolean isSetIdref();
     
-    void setIdref(final String p0);
+    void setIdref(final String idref);
     
-    void xsetIdref(final XmlIDREF p0);
+    void xsetIdref(final XmlIDREF idref);
     
     void unsetIdref();
     
@@ -187,9 +187,9 @@ public interface CompensationEJBJarExtension extends XmlObject {
     
     boolean isSetVersion();
     
-    void setVersion(final String p0);
+    void setVersion(final String version);
     
-    void xsetVersion(final XmlString p0);
+    void xsetVersion(final XmlString version);
     
     void unsetVersion();
     
@@ -202,9 +202,9 @@ public interface CompensationEJBJarExtension extends XmlObject {
     
     boolean isSetType();
     
-    void setType(final QName p0);
+    void setType(final QName type);
     
-    void xsetType(final XmlQName p0);
+    void xsetType(final XmlQName type);
     
     void unsetType();
     
@@ -218,9 +218,9 @@ public interface CompensationEJBJarExtension extends XmlObject {
     
     boolean isSetEjbJarExtension2();
     
-    void setEjbJarExtension2(final List p0);
+    void setEjbJarExtension2(final List ejbJarExtension2);
     
-    void xsetEjbJarExtension2(final XmlIDREFS p0);
+    void xsetEjbJarExtension2(final XmlIDREFS ejbJarExtension2);
     
     void unsetEjbJarExtension2();
     

@@ -53,7 +53,7 @@ public interface Boolean extends XmlString {
     /**
      * Sets the value from an enumeration entry such as TRUE or FALSE.
      */
-    void set(StringEnumAbstractBase p0);
+    void set(StringEnumAbstractBase e);
 
     /**
      * Holds static entry points only, since the private constructor blocks instances; a null

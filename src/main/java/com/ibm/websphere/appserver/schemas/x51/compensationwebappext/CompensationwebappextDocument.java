@@ -44,10 +44,11 @@ public interface CompensationwebappextDocument extends XmlObject
     com.ibm.websphere.appserver.schemas.x51.compensationwebappext.CompensationwebappextDocument.Compensationwebappext getCompensationwebappext();
     
     /**
-     * Replaces the root element's content with that of p0. Use addNewCompensationwebappext instead
-     * when an empty root should be created and then filled in place.
+     * Replaces the root element's content with that of compensationwebappext. Use
+     * addNewCompensationwebappext instead when an empty root should be created and then filled in
+     * place.
      */
-    void setCompensationwebappext(com.ibm.websphere.appserver.schemas.x51.compensationwebappext.CompensationwebappextDocument.Compensationwebappext p0);
+    void setCompensationwebappext(com.ibm.websphere.appserver.schemas.x51.compensationwebappext.CompensationwebappextDocument.Compensationwebappext compensationwebappext);
     
     /**
      * Creates an empty root element in this document and returns it, so a document from
@@ -75,7 +76,7 @@ public interface CompensationwebappextDocument extends XmlObject
          */
         CompensationWebAppExtension[] getCompensationWebAppExtensionArray();
         
-        CompensationWebAppExtension getCompensationWebAppExtensionArray(int p0);
+        CompensationWebAppExtension getCompensationWebAppExtensionArray(int i);
         
         /**
          * Number of CompensationWebAppExtension children. Valid indexes for the indexed get, set
@@ -87,20 +88,20 @@ public interface CompensationwebappextDocument extends XmlObject
          * Replaces the whole list with the array's elements, so passing an empty array leaves no
          * CompensationWebAppExtension children.
          */
-        void setCompensationWebAppExtensionArray(CompensationWebAppExtension[] p0);
+        void setCompensationWebAppExtensionArray(CompensationWebAppExtension[] compensationWebAppExtensionArray);
         
         /**
-         * Overwrites the content of the element at index p0 with that of p1; the length of the
-         * list does not change.
+         * Overwrites the content of the element at index i with that of compensationWebAppExtension;
+         * the length of the list does not change.
          */
-        void setCompensationWebAppExtensionArray(int p0, CompensationWebAppExtension p1);
+        void setCompensationWebAppExtensionArray(int i, CompensationWebAppExtension compensationWebAppExtension);
         
         /**
-         * Creates an empty element at position p0 and shifts that element and all later ones up by
+         * Creates an empty element at position i and shifts that element and all later ones up by
          * one. For example, inserting at 1 into a list of three moves the old index 1 to index 2
          * and makes the size 4.
          */
-        CompensationWebAppExtension insertNewCompensationWebAppExtension(int p0);
+        CompensationWebAppExtension insertNewCompensationWebAppExtension(int i);
         
         /**
          * Appends an empty element after the last one and returns it so it can be filled in; the
@@ -109,10 +110,10 @@ public interface CompensationwebappextDocument extends XmlObject
         CompensationWebAppExtension addNewCompensationWebAppExtension();
         
         /**
-         * Deletes the element at p0, and later elements move down one index. When removing several
+         * Deletes the element at i, and later elements move down one index. When removing several
          * elements by index, start from the highest index.
          */
-        void removeCompensationWebAppExtension(int p0);
+        void removeCompensationWebAppExtension(int i);
         
         /**
          * The CompensationServletExtension list has the same accessors and index rules as the
@@ -120,19 +121,19 @@ public interface CompensationwebappextDocument extends XmlObject
          */
         CompensationServletExtension[] getCompensationServletExtensionArray();
         
-        CompensationServletExtension getCompensationServletExtensionArray(int p0);
+        CompensationServletExtension getCompensationServletExtensionArray(int i);
         
         int sizeOfCompensationServletExtensionArray();
         
-        void setCompensationServletExtensionArray(CompensationServletExtension[] p0);
+        void setCompensationServletExtensionArray(CompensationServletExtension[] compensationServletExtensionArray);
         
-        void setCompensationServletExtensionArray(int p0, CompensationServletExtension p1);
+        void setCompensationServletExtensionArray(int i, CompensationServletExtension compensationServletExtension);
         
-        CompensationServletExtension insertNewCompensationServletExtension(int p0);
+        CompensationServletExtension insertNewCompensationServletExtension(int i);
         
         CompensationServletExtension addNewCompensationServletExtension();
         
-        void removeCompensationServletExtension(int p0);
+        void removeCompensationServletExtension(int i);
         
         /**
          * Extension children use the org.omg.xmi Extension type rather than a type from this
@@ -140,19 +141,19 @@ public interface CompensationwebappextDocument extends XmlObject
          */
         Extension[] getExtensionArray();
         
-        Extension getExtensionArray(int p0);
+        Extension getExtensionArray(int i);
         
         int sizeOfExtensionArray();
         
-        void setExtensionArray(Extension[] p0);
+        void setExtensionArray(Extension[] extensionArray);
         
-        void setExtensionArray(int p0, Extension p1);
+        void setExtensionArray(int i, Extension extension);
         
-        Extension insertNewExtension(int p0);
+        Extension insertNewExtension(int i);
         
         Extension addNewExtension();
         
-        void removeExtension(int p0);
+        void removeExtension(int i);
         
         /**
          * Creates free-standing root elements of the nested type, outside any document; both

@@ -38,7 +38,7 @@ public abstract interface Boolean extends XmlString
   /**
    * Sets the value from an enum constant rather than from a raw string.
    */
-  public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+  public abstract void set(StringEnumAbstractBase e);
 
   /**
    * Taken from Enum's table, so these are the same instances that forString and forInt return.

@@ -44,7 +44,7 @@ public interface BusinessContextIDDocument extends XmlObject {
     /**
      * Replaces the document's BusinessContextID child with the given value.
      */
-    void setBusinessContextID(final BusinessContextID p0);
+    void setBusinessContextID(final BusinessContextID businessContextID);
 
     /**
      * Creates a new BusinessContextID child and returns it so its content can be filled in

@@ -50,7 +50,7 @@ public interface BusinessContextProperty extends XmlObject {
      */
     String[] getNameArray();
 
-    String getNameArray(final int p0);
+    String getNameArray(final int i);
 
     /**
      * Returns XmlString wrappers instead of Java strings, so callers can inspect the schema typing
@@ -58,13 +58,13 @@ public interface BusinessContextProperty extends XmlObject {
      */
     XmlString[] xgetNameArray();
 
-    XmlString xgetNameArray(final int p0);
+    XmlString xgetNameArray(final int i);
 
     /**
      * Reports whether the entry at the index is marked nil, which is distinct from holding an
      * empty string.
      */
-    boolean isNilNameArray(final int p0);
+    boolean isNilNameArray(final int i);
 
     /**
      * The current number of name entries; valid indexes run from zero to one less than this count.
@@ -74,39 +74,39 @@ public interface BusinessContextProperty extends XmlObject {
     /**
      * Replaces the whole list with the given values.
      */
-    void setNameArray(final String[] p0);
+    void setNameArray(final String[] nameArray);
 
-    void setNameArray(final int p0, final String p1);
+    void setNameArray(final int i, final String name);
 
-    void xsetNameArray(final XmlString[] p0);
+    void xsetNameArray(final XmlString[] nameArray);
 
-    void xsetNameArray(final int p0, final XmlString p1);
+    void xsetNameArray(final int i, final XmlString name);
 
     /**
      * Marks one existing entry nil instead of removing it.
      */
-    void setNilNameArray(final int p0);
+    void setNilNameArray(final int i);
 
     /**
      * Inserts before the given position, shifting that entry and the ones after it up by one. For
      * example, inserting at 1 into [a, b] gives [a, new, b].
      */
-    void insertName(final int p0, final String p1);
+    void insertName(final int i, final String name);
 
     /**
      * Appends after the last entry, so the new value sits at index sizeOfNameArray() - 1
      * afterwards.
      */
-    void addName(final String p0);
+    void addName(final String name);
 
-    XmlString insertNewName(final int p0);
+    XmlString insertNewName(final int i);
 
     XmlString addNewName();
 
     /**
      * Removes the entry at the index and moves every later entry down by one position.
      */
-    void removeName(final int p0);
+    void removeName(final int i);
 
     /**
      * Fixed values, and below them parameters and delimiters, follow the same list contract as
@@ -115,67 +115,67 @@ public interface BusinessContextProperty extends XmlObject {
      */
     String[] getFixedValueArray();
 
-    String getFixedValueArray(final int p0);
+    String getFixedValueArray(final int i);
 
     XmlString[] xgetFixedValueArray();
 
-    XmlString xgetFixedValueArray(final int p0);
+    XmlString xgetFixedValueArray(final int i);
 
-    boolean isNilFixedValueArray(final int p0);
+    boolean isNilFixedValueArray(final int i);
 
     int sizeOfFixedValueArray();
 
-    void setFixedValueArray(final String[] p0);
+    void setFixedValueArray(final String[] fixedValueArray);
 
-    void setFixedValueArray(final int p0, final String p1);
+    void setFixedValueArray(final int i, final String fixedValue);
 
-    void xsetFixedValueArray(final XmlString[] p0);
+    void xsetFixedValueArray(final XmlString[] fixedValueArray);
 
-    void xsetFixedValueArray(final int p0, final XmlString p1);
+    void xsetFixedValueArray(final int i, final XmlString fixedValue);
 
-    void setNilFixedValueArray(final int p0);
+    void setNilFixedValueArray(final int i);
 
-    void insertFixedValue(final int p0, final String p1);
+    void insertFixedValue(final int i, final String fixedValue);
 
-    void addFixedValue(final String p0);
+    void addFixedValue(final String fixedValue);
 
-    XmlString insertNewFixedValue(final int p0);
+    XmlString insertNewFixedValue(final int i);
 
     XmlString addNewFixedValue();
 
-    void removeFixedValue(final int p0);
+    void removeFixedValue(final int i);
 
     String[] getParameterArray();
 
-    String getParameterArray(final int p0);
+    String getParameterArray(final int i);
 
     XmlString[] xgetParameterArray();
 
-    XmlString xgetParameterArray(final int p0);
+    XmlString xgetParameterArray(final int i);
 
-    boolean isNilParameterArray(final int p0);
+    boolean isNilParameterArray(final int i);
 
     int sizeOfParameterArray();
 
-    void setParameterArray(final String[] p0);
+    void setParameterArray(final String[] parameterArray);
 
-    void setParameterArray(final int p0, final String p1);
+    void setParameterArray(final int i, final String parameter);
 
-    void xsetParameterArray(final XmlString[] p0);
+    void xsetParameterArray(final XmlString[] parameterArray);
 
-    void xsetParameterArray(final int p0, final XmlString p1);
+    void xsetParameterArray(final int i, final XmlString parameter);
 
-    void setNilParameterArray(final int p0);
+    void setNilParameterArray(final int i);
 
-    void insertParameter(final int p0, final String p1);
+    void insertParameter(final int i, final String parameter);
 
-    void addParameter(final String p0);
+    void addParameter(final String parameter);
 
-    XmlString insertNewParameter(final int p0);
+    XmlString insertNewParameter(final int i);
 
     XmlString addNewParameter();
 
-    void removeParameter(final int p0);
+    void removeParameter(final int i);
 
     /**
      * Timestamp entries hold enum constants of this package's Boolean type rather than Java
@@ -183,7 +183,7 @@ public interface BusinessContextProperty extends XmlObject {
      */
     Boolean.Enum[] getTimestampArray();
 
-    Boolean.Enum getTimestampArray(final int p0);
+    Boolean.Enum getTimestampArray(final int i);
 
     /**
      * The x-forms return the package's Boolean value objects, the schema-typed counterparts of the
@@ -191,63 +191,63 @@ public interface BusinessContextProperty extends XmlObject {
      */
     Boolean[] xgetTimestampArray();
 
-    Boolean xgetTimestampArray(final int p0);
+    Boolean xgetTimestampArray(final int i);
 
-    boolean isNilTimestampArray(final int p0);
+    boolean isNilTimestampArray(final int i);
 
     int sizeOfTimestampArray();
 
-    void setTimestampArray(final Boolean.Enum[] p0);
+    void setTimestampArray(final Boolean.Enum[] timestampArray);
 
-    void setTimestampArray(final int p0, final Boolean.Enum p1);
+    void setTimestampArray(final int i, final Boolean.Enum timestamp);
 
-    void xsetTimestampArray(final Boolean[] p0);
+    void xsetTimestampArray(final Boolean[] timestampArray);
 
-    void xsetTimestampArray(final int p0, final Boolean p1);
+    void xsetTimestampArray(final int i, final Boolean timestamp);
 
-    void setNilTimestampArray(final int p0);
+    void setNilTimestampArray(final int i);
 
-    void insertTimestamp(final int p0, final Boolean.Enum p1);
+    void insertTimestamp(final int i, final Boolean.Enum timestamp);
 
-    void addTimestamp(final Boolean.Enum p0);
+    void addTimestamp(final Boolean.Enum timestamp);
 
-    Boolean insertNewTimestamp(final int p0);
+    Boolean insertNewTimestamp(final int i);
 
     Boolean addNewTimestamp();
 
-    void removeTimestamp(final int p0);
+    void removeTimestamp(final int i);
 
     String[] getDelimiterArray();
 
-    String getDelimiterArray(final int p0);
+    String getDelimiterArray(final int i);
 
     XmlString[] xgetDelimiterArray();
 
-    XmlString xgetDelimiterArray(final int p0);
+    XmlString xgetDelimiterArray(final int i);
 
-    boolean isNilDelimiterArray(final int p0);
+    boolean isNilDelimiterArray(final int i);
 
     int sizeOfDelimiterArray();
 
-    void setDelimiterArray(final String[] p0);
+    void setDelimiterArray(final String[] delimiterArray);
 
-    void setDelimiterArray(final int p0, final String p1);
+    void setDelimiterArray(final int i, final String delimiter);
 
-    void xsetDelimiterArray(final XmlString[] p0);
+    void xsetDelimiterArray(final XmlString[] delimiterArray);
 
-    void xsetDelimiterArray(final int p0, final XmlString p1);
+    void xsetDelimiterArray(final int i, final XmlString delimiter);
 
-    void setNilDelimiterArray(final int p0);
+    void setNilDelimiterArray(final int i);
 
-    void insertDelimiter(final int p0, final String p1);
+    void insertDelimiter(final int i, final String delimiter);
 
-    void addDelimiter(final String p0);
+    void addDelimiter(final String delimiter);
 
-    XmlString insertNewDelimiter(final int p0);
+    XmlString insertNewDelimiter(final int i);
 
     XmlString addNewDelimiter();
 
-    void removeDelimiter(final int p0);
+    void removeDelimiter(final int i);
 
     /**
      * Extension entries are complex objects, so this list offers no plain-value or nil accessors.
@@ -255,19 +255,19 @@ public interface BusinessContextProperty extends XmlObject {
      */
     Extension[] getExtensionArray();
 
-    Extension getExtensionArray(final int p0);
+    Extension getExtensionArray(final int i);
 
     int sizeOfExtensionArray();
 
-    void setExtensionArray(final Extension[] p0);
+    void setExtensionArray(final Extension[] extensionArray);
 
-    void setExtensionArray(final int p0, final Extension p1);
+    void setExtensionArray(final int i, final Extension extension);
 
-    Extension insertNewExtension(final int p0);
+    Extension insertNewExtension(final int i);
 
     Extension addNewExtension();
 
-    void removeExtension(final int p0);
+    void removeExtension(final int i);
 
     /**
      * Each optional single value from here on has six methods: plain and x get, an isSet test,
@@ -283,9 +283,9 @@ public interface BusinessContextProperty extends XmlObject {
 
     boolean isSetId();
 
-    void setId(final String p0);
+    void setId(final String id);
 
-    void xsetId(final XmlID p0);
+    void xsetId(final XmlID id);
 
     /**
      * Removing the id is not the same as setting it to an empty string; after unset, isSetId()
@@ -299,9 +299,9 @@ public interface BusinessContextProperty extends XmlObject {
 
     boolean isSetLabel();
 
-    void setLabel(final String p0);
+    void setLabel(final String label);
 
-    void xsetLabel(final XmlString p0);
+    void xsetLabel(final XmlString label);
 
     void unsetLabel();
 
@@ -311,9 +311,9 @@ public interface BusinessContextProperty extends XmlObject {
 
     boolean isSetUuid();
 
-    void setUuid(final String p0);
+    void setUuid(final String uuid);
 
-    void xsetUuid(final XmlString p0);
+    void xsetUuid(final XmlString uuid);
 
     void unsetUuid();
 
@@ -323,9 +323,9 @@ public interface BusinessContextProperty extends XmlObject {
 
     boolean isSetHref();
 
-    void setHref(final String p0);
+    void setHref(final String href);
 
-    void xsetHref(final XmlString p0);
+    void xsetHref(final XmlString href);
 
     void unsetHref();
 
@@ -338,9 +338,9 @@ public interface BusinessContextProperty extends XmlObject {
 
     boolean isSetIdref();
 
-    void setIdref(final String p0);
+    void setIdref(final String idref);
 
-    void xsetIdref(final XmlIDREF p0);
+    void xsetIdref(final XmlIDREF idref);
 
     void unsetIdref();
 
@@ -350,9 +350,9 @@ public interface BusinessContextProperty extends XmlObject {
 
     boolean isSetVersion();
 
-    void setVersion(final String p0);
+    void setVersion(final String version);
 
-    void xsetVersion(final XmlString p0);
+    void xsetVersion(final XmlString version);
 
     void unsetVersion();
 
@@ -366,9 +366,9 @@ public interface BusinessContextProperty extends XmlObject {
 
     boolean isSetType();
 
-    void setType(final QName p0);
+    void setType(final QName type);
 
-    void xsetType(final XmlQName p0);
+    void xsetType(final XmlQName type);
 
     void unsetType();
 
@@ -382,9 +382,9 @@ public interface BusinessContextProperty extends XmlObject {
 
     boolean isSetName2();
 
-    void setName2(final String p0);
+    void setName2(final String name2);
 
-    void xsetName2(final XmlString p0);
+    void xsetName2(final XmlString name2);
 
     void unsetName2();
 
@@ -394,9 +394,9 @@ public interface BusinessContextProperty extends XmlObject {
 
     boolean isSetFixedValue2();
 
-    void setFixedValue2(final String p0);
+    void setFixedValue2(final String fixedValue2);
 
-    void xsetFixedValue2(final XmlString p0);
+    void xsetFixedValue2(final XmlString fixedValue2);
 
     void unsetFixedValue2();
 
@@ -406,9 +406,9 @@ public interface BusinessContextProperty extends XmlObject {
 
     boolean isSetParameter2();
 
-    void setParameter2(final String p0);
+    void setParameter2(final String parameter2);
 
-    void xsetParameter2(final XmlString p0);
+    void xsetParameter2(final XmlString parameter2);
 
     void unsetParameter2();
 
@@ -422,9 +422,9 @@ public interface BusinessContextProperty extends XmlObject {
 
     boolean isSetTimestamp2();
 
-    void setTimestamp2(final Boolean.Enum p0);
+    void setTimestamp2(final Boolean.Enum timestamp2);
 
-    void xsetTimestamp2(final Boolean p0);
+    void xsetTimestamp2(final Boolean timestamp2);
 
     void unsetTimestamp2();
 
@@ -434,9 +434,9 @@ public interface BusinessContextProperty extends XmlObject {
 
     boolean isSetDelimiter2();
 
-    void setDelimiter2(final String p0);
+    void setDelimiter2(final String delimiter2);
 
-    void xsetDelimiter2(final XmlString p0);
+    void xsetDelimiter2(final XmlString delimiter2);
 
     void unsetDelimiter2();
 

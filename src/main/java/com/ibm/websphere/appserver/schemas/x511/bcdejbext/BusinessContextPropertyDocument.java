@@ -48,7 +48,7 @@ public interface BusinessContextPropertyDocument extends XmlObject
     /**
      * Replaces the root element of this document with the given one.
      */
-    void setBusinessContextProperty(BusinessContextProperty p0);
+    void setBusinessContextProperty(BusinessContextProperty businessContextProperty);
     
     /**
      * Creates a new, empty root element in this document and returns it for the caller to fill in.

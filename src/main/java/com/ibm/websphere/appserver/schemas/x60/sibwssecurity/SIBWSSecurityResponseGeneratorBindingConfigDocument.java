@@ -46,7 +46,7 @@ public interface SIBWSSecurityResponseGeneratorBindingConfigDocument
    */
   public abstract SIBWSSecurityResponseGeneratorBindingConfig getSIBWSSecurityResponseGeneratorBindingConfig();
   
-  public abstract void setSIBWSSecurityResponseGeneratorBindingConfig(SIBWSSecurityResponseGeneratorBindingConfig paramSIBWSSecurityResponseGeneratorBindingConfig);
+  public abstract void setSIBWSSecurityResponseGeneratorBindingConfig(SIBWSSecurityResponseGeneratorBindingConfig sibwsSecurityResponseGeneratorBindingConfig);
   
   public abstract SIBWSSecurityResponseGeneratorBindingConfig addNewSIBWSSecurityResponseGeneratorBindingConfig();
   

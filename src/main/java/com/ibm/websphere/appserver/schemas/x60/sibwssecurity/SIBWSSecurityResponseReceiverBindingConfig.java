@@ -51,7 +51,7 @@ public abstract interface SIBWSSecurityResponseReceiverBindingConfig
    */
   public abstract SecurityResponseReceiverBindingConfig[] getSecurityResponseReceiverBindingConfigArray();
   
-  public abstract SecurityResponseReceiverBindingConfig getSecurityResponseReceiverBindingConfigArray(int paramInt);
+  public abstract SecurityResponseReceiverBindingConfig getSecurityResponseReceiverBindingConfigArray(int i);
   
   public abstract int sizeOfSecurityResponseReceiverBindingConfigArray();
   
@@ -59,15 +59,15 @@ public abstract interface SIBWSSecurityResponseReceiverBindingConfig
    * Replaces the whole list of these children with the given array, so children not in it are gone
    * afterwards. The indexed overload replaces only the child at that position.
    */
-  public abstract void setSecurityResponseReceiverBindingConfigArray(SecurityResponseReceiverBindingConfig[] paramArrayOfSecurityResponseReceiverBindingConfig);
+  public abstract void setSecurityResponseReceiverBindingConfigArray(SecurityResponseReceiverBindingConfig[] securityResponseReceiverBindingConfigArray);
   
-  public abstract void setSecurityResponseReceiverBindingConfigArray(int paramInt, SecurityResponseReceiverBindingConfig paramSecurityResponseReceiverBindingConfig);
+  public abstract void setSecurityResponseReceiverBindingConfigArray(int i, SecurityResponseReceiverBindingConfig securityResponseReceiverBindingConfig);
   
   /**
    * Creates an empty child at the given index, ahead of the one previously there, and returns it
    * so its contents can be filled in. addNew does the same at the end of the list.
    */
-  public abstract SecurityResponseReceiverBindingConfig insertNewSecurityResponseReceiverBindingConfig(int paramInt);
+  public abstract SecurityResponseReceiverBindingConfig insertNewSecurityResponseReceiverBindingConfig(int i);
   
   public abstract SecurityResponseReceiverBindingConfig addNewSecurityResponseReceiverBindingConfig();
   
@@ -75,7 +75,7 @@ public abstract interface SIBWSSecurityResponseReceiverBindingConfig
    * Deletes the child at the index, and later children move down by one. When removing several, go
    * from the highest index downward.
    */
-  public abstract void removeSecurityResponseReceiverBindingConfig(int paramInt);
+  public abstract void removeSecurityResponseReceiverBindingConfig(int i);
   
   /**
    * The Extension children follow the same get, size, set, insert, add and remove pattern, with
@@ -83,19 +83,19 @@ public abstract interface SIBWSSecurityResponseReceiverBindingConfig
    */
   public abstract Extension[] getExtensionArray();
   
-  public abstract Extension getExtensionArray(int paramInt);
+  public abstract Extension getExtensionArray(int i);
   
   public abstract int sizeOfExtensionArray();
   
-  public abstract void setExtensionArray(Extension[] paramArrayOfExtension);
+  public abstract void setExtensionArray(Extension[] extensionArray);
   
-  public abstract void setExtensionArray(int paramInt, Extension paramExtension);
+  public abstract void setExtensionArray(int i, Extension extension);
   
-  public abstract Extension insertNewExtension(int paramInt);
+  public abstract Extension insertNewExtension(int i);
   
   public abstract Extension addNewExtension();
   
-  public abstract void removeExtension(int paramInt);
+  public abstract void removeExtension(int i);
   
   /**
    * Each attribute comes in three forms. Plain get and set work on Java values, and the x-prefixed
@@ -112,9 +112,9 @@ public abstract interface SIBWSSecurityResponseReceiverBindingConfig
    */
   public abstract boolean isSetId();
   
-  public abstract void setId(String paramString);
+  public abstract void setId(String id);
   
-  public abstract void xsetId(XmlID paramXmlID);
+  public abstract void xsetId(XmlID id);
   
   /**
    * Removes the attribute entirely, so isSetId reports false afterwards.
@@ -127,9 +127,9 @@ public abstract interface SIBWSSecurityResponseReceiverBindingConfig
   
   public abstract boolean isSetLabel();
   
-  public abstract void setLabel(String paramString);
+  public abstract void setLabel(String label);
   
-  public abstract void xsetLabel(XmlString paramXmlString);
+  public abstract void xsetLabel(XmlString label);
   
   public abstract void unsetLabel();
   
@@ -139,9 +139,9 @@ public abstract interface SIBWSSecurityResponseReceiverBindingConfig
   
   public abstract boolean isSetUuid();
   
-  public abstract void setUuid(String paramString);
+  public abstract void setUuid(String uuid);
   
-  public abstract void xsetUuid(XmlString paramXmlString);
+  public abstract void xsetUuid(XmlString uuid);
   
   public abstract void unsetUuid();
   
@@ -151,9 +151,9 @@ public abstract interface SIBWSSecurityResponseReceiverBindingConfig
   
   public abstract boolean isSetHref();
   
-  public abstract void setHref(String paramString);
+  public abstract void setHref(String href);
   
-  public abstract void xsetHref(XmlString paramXmlString);
+  public abstract void xsetHref(XmlString href);
   
   public abstract void unsetHref();
   
@@ -167,9 +167,9 @@ public abstract interface SIBWSSecurityResponseReceiverBindingConfig
   
   public abstract boolean isSetIdref();
   
-  public abstract void setIdref(String paramString);
+  public abstract void setIdref(String idref);
   
-  public abstract void xsetIdref(XmlIDREF paramXmlIDREF);
+  public abstract void xsetIdref(XmlIDREF idref);
   
   public abstract void unsetIdref();
   
@@ -179,9 +179,9 @@ public abstract interface SIBWSSecurityResponseReceiverBindingConfig
   
   public abstract boolean isSetVersion();
   
-  public abstract void setVersion(String paramString);
+  public abstract void setVersion(String version);
   
-  public abstract void xsetVersion(XmlString paramXmlString);
+  public abstract void xsetVersion(XmlString version);
   
   public abstract void unsetVersion();
   
@@ -195,9 +195,9 @@ public abstract interface SIBWSSecurityResponseReceiverBindingConfig
   
   public abstract boolean isSetType();
   
-  public abstract void setType(QName paramQName);
+  public abstract void setType(QName type);
   
-  public abstract void xsetType(XmlQName paramXmlQName);
+  public abstract void xsetType(XmlQName type);
   
   public abstract void unsetType();
   
@@ -207,9 +207,9 @@ public abstract interface SIBWSSecurityResponseReceiverBindingConfig
   
   public abstract boolean isSetName();
   
-  public abstract void setName(String paramString);
+  public abstract void setName(String name);
   
-  public abstract void xsetName(XmlString paramXmlString);
+  public abstract void xsetName(XmlString name);
   
   public abstract void unsetName();
   

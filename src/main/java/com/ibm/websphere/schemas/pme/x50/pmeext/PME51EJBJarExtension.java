@@ -60,7 +60,7 @@ public interface PME51EJBJarExtension extends XmlObject
      * Index is zero based and must lie between 0 and sizeOfPushDownEJBJarExtensionArray() minus
      * one.
      */
-    PushDownEJBJarExtension getPushDownEJBJarExtensionArray(final int p0);
+    PushDownEJBJarExtension getPushDownEJBJarExtensionArray(final int i);
     
     int sizeOfPushDownEJBJarExtensionArray();
     
@@ -68,20 +68,20 @@ public interface PME51EJBJarExtension extends XmlObject
      * Replaces every existing push-down child with the given elements, so passing an empty array
      * leaves none.
      */
-    void setPushDownEJBJarExtensionArray(final PushDownEJBJarExtension[] p0);
+    void setPushDownEJBJarExtensionArray(final PushDownEJBJarExtension[] pushDownEJBJarExtensionArray);
     
     /**
-     * Overwrites the child at p0 in place without changing the count, so a child must already
-     * exist at p0.
+     * Overwrites the child at i in place without changing the count, so a child must already
+     * exist at i.
      */
-    void setPushDownEJBJarExtensionArray(final int p0, final PushDownEJBJarExtension p1);
+    void setPushDownEJBJarExtensionArray(final int i, final PushDownEJBJarExtension pushDownEJBJarExtension);
     
     /**
-     * Creates an empty child at position p0 and shifts the child formerly at p0, and those after
-     * it, up by one; p0 may equal the current size, which acts like
+     * Creates an empty child at position i and shifts the child formerly at i, and those after
+     * it, up by one; i may equal the current size, which acts like
      * addNewPushDownEJBJarExtension().
      */
-    PushDownEJBJarExtension insertNewPushDownEJBJarExtension(final int p0);
+    PushDownEJBJarExtension insertNewPushDownEJBJarExtension(final int i);
     
     /**
      * Appends an empty child after the last one and returns it for filling in; with two children
@@ -94,7 +94,7 @@ public interface PME51EJBJarExtension extends XmlObject
      * and the former index 2 at 1, so a forward loop that removes as it goes skips elements unless
      * it adjusts its index.
      */
-    void removePushDownEJBJarExtension(final int p0);
+    void removePushDownEJBJarExtension(final int i);
     
     /**
      * The compensation, system, wops, events, business context data and Extension groups below
@@ -103,35 +103,35 @@ public interface PME51EJBJarExtension extends XmlObject
      */
     CompensationEJBJarExtension[] getCompensationEJBJarExtensionArray();
     
-    CompensationEJBJarExtension getCompensationEJBJarExtensionArray(final int p0);
+    CompensationEJBJarExtension getCompensationEJBJarExtensionArray(final int i);
     
     int sizeOfCompensationEJBJarExtensionArray();
     
-    void setCompensationEJBJarExtensionArray(final CompensationEJBJarExtension[] p0);
+    void setCompensationEJBJarExtensionArray(final CompensationEJBJarExtension[] compensationEJBJarExtensionArray);
     
-    void setCompensationEJBJarExtensionArray(final int p0, final CompensationEJBJarExtension p1);
+    void setCompensationEJBJarExtensionArray(final int i, final CompensationEJBJarExtension compensationEJBJarExtension);
     
-    CompensationEJBJarExtension insertNewCompensationEJBJarExtension(final int p0);
+    CompensationEJBJarExtension insertNewCompensationEJBJarExtension(final int i);
     
     CompensationEJBJarExtension addNewCompensationEJBJarExtension();
     
-    void removeCompensationEJBJarExtension(final int p0);
+    void removeCompensationEJBJarExtension(final int i);
     
     SystemEJBJarExtension[] getSystemEJBJarExtensionArray();
     
-    SystemEJBJarExtension getSystemEJBJarExtensionArray(final int p0);
+    SystemEJBJarExtension getSystemEJBJarExtensionArray(final int i);
     
     int sizeOfSystemEJBJarExtensionArray();
     
-    void setSystemEJBJarExtensionArray(final SystemEJBJarExtension[] p0);
+    void setSystemEJBJarExtensionArray(final SystemEJBJarExtension[] systemEJBJarExtensionArray);
     
-    void setSystemEJBJarExtensionArray(final int p0, final SystemEJBJarExtension p1);
+    void setSystemEJBJarExtensionArray(final int i, final SystemEJBJarExtension systemEJBJarExtension);
     
-    SystemEJBJarExtension insertNewSystemEJBJarExtension(final int p0);
+    SystemEJBJarExtension insertNewSystemEJBJarExtension(final int i);
     
     SystemEJBJarExtension addNewSystemEJBJarExtension();
     
-    void removeSystemEJBJarExtension(final int p0);
+    void removeSystemEJBJarExtension(final int i);
     
     /**
      * The accessors spell this group Wops while the element type is WOPSEJBJarExtension; callers
@@ -139,51 +139,51 @@ public interface PME51EJBJarExtension extends XmlObject
      */
     WOPSEJBJarExtension[] getWopsEJBJarExtensionArray();
     
-    WOPSEJBJarExtension getWopsEJBJarExtensionArray(final int p0);
+    WOPSEJBJarExtension getWopsEJBJarExtensionArray(final int i);
     
     int sizeOfWopsEJBJarExtensionArray();
     
-    void setWopsEJBJarExtensionArray(final WOPSEJBJarExtension[] p0);
+    void setWopsEJBJarExtensionArray(final WOPSEJBJarExtension[] wopsEJBJarExtensionArray);
     
-    void setWopsEJBJarExtensionArray(final int p0, final WOPSEJBJarExtension p1);
+    void setWopsEJBJarExtensionArray(final int i, final WOPSEJBJarExtension wopsEJBJarExtension);
     
-    WOPSEJBJarExtension insertNewWopsEJBJarExtension(final int p0);
+    WOPSEJBJarExtension insertNewWopsEJBJarExtension(final int i);
     
     WOPSEJBJarExtension addNewWopsEJBJarExtension();
     
-    void removeWopsEJBJarExtension(final int p0);
+    void removeWopsEJBJarExtension(final int i);
     
     EventsEJBJarExtension[] getEventsEJBJarExtensionArray();
     
-    EventsEJBJarExtension getEventsEJBJarExtensionArray(final int p0);
+    EventsEJBJarExtension getEventsEJBJarExtensionArray(final int i);
     
     int sizeOfEventsEJBJarExtensionArray();
     
-    void setEventsEJBJarExtensionArray(final EventsEJBJarExtension[] p0);
+    void setEventsEJBJarExtensionArray(final EventsEJBJarExtension[] eventsEJBJarExtensionArray);
     
-    void setEventsEJBJarExtensionArray(final int p0, final EventsEJBJarExtension p1);
+    void setEventsEJBJarExtensionArray(final int i, final EventsEJBJarExtension eventsEJBJarExtension);
     
-    EventsEJBJarExtension insertNewEventsEJBJarExtension(final int p0);
+    EventsEJBJarExtension insertNewEventsEJBJarExtension(final int i);
     
     EventsEJBJarExtension addNewEventsEJBJarExtension();
     
-    void removeEventsEJBJarExtension(final int p0);
+    void removeEventsEJBJarExtension(final int i);
     
     BusinessContextDataEJBJarExtension[] getBusinessContextDataEJBJarExtensionArray();
     
-    BusinessContextDataEJBJarExtension getBusinessContextDataEJBJarExtensionArray(final int p0);
+    BusinessContextDataEJBJarExtension getBusinessContextDataEJBJarExtensionArray(final int i);
     
     int sizeOfBusinessContextDataEJBJarExtensionArray();
     
-    void setBusinessContextDataEJBJarExtensionArray(final BusinessContextDataEJBJarExtension[] p0);
+    void setBusinessContextDataEJBJarExtensionArray(final BusinessContextDataEJBJarExtension[] businessContextDataEJBJarExtensionArray);
     
-    void setBusinessContextDataEJBJarExtensionArray(final int p0, final BusinessContextDataEJBJarExtension p1);
+    void setBusinessContextDataEJBJarExtensionArray(final int i, final BusinessContextDataEJBJarExtension businessContextDataEJBJarExtension);
     
-    BusinessContextDataEJBJarExtension insertNewBusinessContextDataEJBJarExtension(final int p0);
+    BusinessContextDataEJBJarExtension insertNewBusinessContextDataEJBJarExtension(final int i);
     
     BusinessContextDataEJBJarExtension addNewBusinessContextDataEJBJarExtension();
     
-    void removeBusinessContextDataEJBJarExtension(final int p0);
+    void removeBusinessContextDataEJBJarExtension(final int i);
     
     /**
      * Generic XMI Extension children, kept in their own list apart from the typed extension groups
@@ -191,19 +191,19 @@ public interface PME51EJBJarExtension extends XmlObject
      */
     Extension[] getExtensionArray();
     
-    Extension getExtensionArray(final int p0);
+    Extension getExtensionArray(final int i);
     
     int sizeOfExtensionArray();
     
-    void setExtensionArray(final Extension[] p0);
+    void setExtensionArray(final Extension[] extensionArray);
     
-    void setExtensionArray(final int p0, final Extension p1);
+    void setExtensionArray(final int i, final Extension extension);
     
-    Extension insertNewExtension(final int p0);
+    Extension insertNewExtension(final int i);
     
     Extension addNewExtension();
     
-    void removeExtension(final int p0);
+    void removeExtension(final int i);
     
     /**
      * Returns the id attribute as text; isSetId() tells an absent attribute apart from a present
@@ -219,12 +219,12 @@ public interface PME51EJBJarExtension extends XmlObject
     
     boolean isSetId();
     
-    void setId(final String p0);
+    void setId(final String id);
     
     /**
      * Sets id from an XmlID value, keeping the schema type instead of passing plain text.
      */
-    void xsetId(final XmlID p0);
+    void xsetId(final XmlID id);
     
     /**
      * Removes the id attribute entirely, after which isSetId() reports false.
@@ -241,9 +241,9 @@ public interface PME51EJBJarExtension extends XmlObject
     
     boolean isSetLabel();
     
-    void setLabel(final String p0);
+    void setLabel(final String label);
     
-    void xsetLabel(final XmlString p0);
+    void xsetLabel(final XmlString label);
     
     void unsetLabel();
     
@@ -253,9 +253,9 @@ public interface PME51EJBJarExtension extends XmlObject
     
     boolean isSetUuid();
     
-    void setUuid(final String p0);
+    void setUuid(final String uuid);
     
-    void xsetUuid(final XmlString p0);
+    void xsetUuid(final XmlString uuid);
     
     void unsetUuid();
     
@@ -265,9 +265,9 @@ public interface PME51EJBJarExtension extends XmlObject
     
     boolean isSetHref();
     
-    void setHref(final String p0);
+    void setHref(final String href);
     
-    void xsetHref(final XmlString p0);
+    void xsetHref(final XmlString href);
     
     void unsetHref();
     
@@ -281,9 +281,9 @@ public interface PME51EJBJarExtension extends XmlObject
     
     boolean isSetIdref();
     
-    void setIdref(final String p0);
+    void setIdref(final String idref);
     
-    void xsetIdref(final XmlIDREF p0);
+    void xsetIdref(final XmlIDREF idref);
     
     void unsetIdref();
     
@@ -293,9 +293,9 @@ public interface PME51EJBJarExtension extends XmlObject
     
     boolean isSetVersion();
     
-    void setVersion(final String p0);
+    void setVersion(final String version);
     
-    void xsetVersion(final XmlString p0);
+    void xsetVersion(final XmlString version);
     
     void unsetVersion();
     
@@ -309,9 +309,9 @@ public interface PME51EJBJarExtension extends XmlObject
     
     boolean isSetType();
     
-    void setType(final QName p0);
+    void setType(final QName type);
     
-    void xsetType(final XmlQName p0);
+    void xsetType(final XmlQName type);
     
     void unsetType();
     

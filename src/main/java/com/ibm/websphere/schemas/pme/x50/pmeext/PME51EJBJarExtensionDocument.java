@@ -42,9 +42,9 @@ public interface PME51EJBJarExtensionDocument extends XmlObject
     PME51EJBJarExtension getPME51EJBJarExtension();
     
     /**
-     * Replaces the content of the root element with that of p0.
+     * Replaces the content of the root element with that of pme51EJBJarExtension.
      */
-    void setPME51EJBJarExtension(final PME51EJBJarExtension p0);
+    void setPME51EJBJarExtension(final PME51EJBJarExtension pme51EJBJarExtension);
     
     /**
      * Creates the root element empty and returns it, the usual first step when building a document
