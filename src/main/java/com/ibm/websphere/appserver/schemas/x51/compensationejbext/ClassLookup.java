@@ -8,13 +8,13 @@ class ClassLookup
 {
   static Class cachedClass;
 
-  static Class classForName(String paramString)
+  static Class classForName(String name)
   {
     try {
-      return Class.forName(paramString);
-    } catch (ClassNotFoundException localClassNotFoundException) {
+      return Class.forName(name);
+    } catch (ClassNotFoundException e) {
       // Rethrown as an Error keeping its cause, so static initializers need no catch.
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(localClassNotFoundException);
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
 }

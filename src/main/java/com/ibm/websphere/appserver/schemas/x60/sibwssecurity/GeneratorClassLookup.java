@@ -6,11 +6,11 @@ package com.ibm.websphere.appserver.schemas.x60.sibwssecurity;
 
 class GeneratorClassLookup
 {
-  static Class classForName(String paramString)
+  static Class classForName(String name)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(name);
     }
     catch (ClassNotFoundException cnfe)
     {
