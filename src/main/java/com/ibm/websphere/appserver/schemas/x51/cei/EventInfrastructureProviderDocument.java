@@ -18,7 +18,7 @@ public interface EventInfrastructureProviderDocument extends org.apache.xmlbeans
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (EventInfrastructureProviderDocumentLoader.cachedClass == null
-                ? (EventInfrastructureProviderDocumentLoader.cachedClass = EventInfrastructureProviderDocumentLoader.class$("com.ibm.websphere.appserver.schemas.x51.cei.EventInfrastructureProviderDocument"))
+                ? (EventInfrastructureProviderDocumentLoader.cachedClass = EventInfrastructureProviderDocumentLoader.loadClass("com.ibm.websphere.appserver.schemas.x51.cei.EventInfrastructureProviderDocument"))
                 : EventInfrastructureProviderDocumentLoader.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
         .resolveHandle("eventinfrastructureproviderbf5adoctype");

@@ -9,7 +9,7 @@ class EventInfrastructureProviderDocumentLoader
 
     static Class cachedClass;
 
-    static Class class$(String targetClassName)
+    static Class loadClass(String targetClassName)
     {
         Class clazz;
         try

@@ -19,7 +19,7 @@ public interface EventServerProfile extends com.ibm.websphere.appserver.schemas.
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (EventServerProfileLoader.cachedClass == null
-                ? (EventServerProfileLoader.cachedClass = EventServerProfileLoader.class$("com.ibm.websphere.appserver.schemas.x51.cei.EventServerProfile"))
+                ? (EventServerProfileLoader.cachedClass = EventServerProfileLoader.loadClass("com.ibm.websphere.appserver.schemas.x51.cei.EventServerProfile"))
                 : EventServerProfileLoader.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
         .resolveHandle("eventserverprofile305atype");

@@ -18,7 +18,7 @@ public interface EventServerProfileDocument extends org.apache.xmlbeans.XmlObjec
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (EventServerProfileDocumentLoader.cachedClass == null
-                ? (EventServerProfileDocumentLoader.cachedClass = EventServerProfileDocumentLoader.class$("com.ibm.websphere.appserver.schemas.x51.cei.EventServerProfileDocument"))
+                ? (EventServerProfileDocumentLoader.cachedClass = EventServerProfileDocumentLoader.loadClass("com.ibm.websphere.appserver.schemas.x51.cei.EventServerProfileDocument"))
                 : EventServerProfileDocumentLoader.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE")
         .resolveHandle("eventserverprofile0c4adoctype");
