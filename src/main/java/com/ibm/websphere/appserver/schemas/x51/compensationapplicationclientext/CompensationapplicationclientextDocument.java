@@ -14,13 +14,13 @@ package com.ibm.websphere.appserver.schemas.x51.compensationapplicationclientext
 public interface CompensationapplicationclientextDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Resolved once, while the interface is initialised, in three steps. First, the cached Class
-     * field in CompensationapplicationclientextDocument$1 is filled by Class.forName on first use
-     * and reused afterwards. Second, that class's loader locates the named type system. Third,
+     * field in CompensationapplicationclientextDocumentHelper is filled by Class.forName on first
+     * use and reused afterwards. Second, that class's loader locates the named type system. Third,
      * resolveHandle picks this document type out of it. The nested interface's field names the
      * same type system, so both types must come from one compiled schema. Every outer Factory
      * method depends on this value being set.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CompensationapplicationclientextDocument$1.class$com$ibm$websphere$appserver$schemas$x51$compensationapplicationclientext$CompensationapplicationclientextDocument == null ? CompensationapplicationclientextDocument$1.class$com$ibm$websphere$appserver$schemas$x51$compensationapplicationclientext$CompensationapplicationclientextDocument = CompensationapplicationclientextDocument$1.class$("com.ibm.websphere.appserver.schemas.x51.compensationapplicationclientext.CompensationapplicationclientextDocument") : CompensationapplicationclientextDocument$1.class$com$ibm$websphere$appserver$schemas$x51$compensationapplicationclientext$CompensationapplicationclientextDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("compensationapplicationclientext689ddoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CompensationapplicationclientextDocumentHelper.documentClass == null ? CompensationapplicationclientextDocumentHelper.documentClass = CompensationapplicationclientextDocumentHelper.classForName("com.ibm.websphere.appserver.schemas.x51.compensationapplicationclientext.CompensationapplicationclientextDocument") : CompensationapplicationclientextDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("compensationapplicationclientext689ddoctype");
     
     /**
      * Gets the "compensationapplicationclientext" element
@@ -45,11 +45,11 @@ public interface CompensationapplicationclientextDocument extends org.apache.xml
     public interface Compensationapplicationclientext extends org.apache.xmlbeans.XmlObject {
         /**
          * Uses the same lookup as the document type, but through its own cache field in
-         * CompensationapplicationclientextDocument$1 and with a different handle. The result is
+         * CompensationapplicationclientextDocumentHelper and with a different handle. The result is
          * the type of the root element's content rather than of the whole document.
          * CompensationapplicationclientextImpl implements this interface.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CompensationapplicationclientextDocument$1.class$com$ibm$websphere$appserver$schemas$x51$compensationapplicationclientext$CompensationapplicationclientextDocument$Compensationapplicationclientext == null ? CompensationapplicationclientextDocument$1.class$com$ibm$websphere$appserver$schemas$x51$compensationapplicationclientext$CompensationapplicationclientextDocument$Compensationapplicationclientext = CompensationapplicationclientextDocument$1.class$("com.ibm.websphere.appserver.schemas.x51.compensationapplicationclientext.CompensationapplicationclientextDocument$Compensationapplicationclientext") : CompensationapplicationclientextDocument$1.class$com$ibm$websphere$appserver$schemas$x51$compensationapplicationclientext$CompensationapplicationclientextDocument$Compensationapplicationclientext).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("compensationapplicationclientext5801elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CompensationapplicationclientextDocumentHelper.compensationapplicationclientextClass == null ? CompensationapplicationclientextDocumentHelper.compensationapplicationclientextClass = CompensationapplicationclientextDocumentHelper.classForName("com.ibm.websphere.appserver.schemas.x51.compensationapplicationclientext.CompensationapplicationclientextDocument$Compensationapplicationclientext") : CompensationapplicationclientextDocumentHelper.compensationapplicationclientextClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s126A9496270C6660657E3E99FB445CBE").resolveHandle("compensationapplicationclientext5801elemtype");
         
         /**
          * Gets array of all "CompensationApplicationClientExtension" elements

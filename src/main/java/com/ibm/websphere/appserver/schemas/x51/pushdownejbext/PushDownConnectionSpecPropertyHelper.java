@@ -5,7 +5,7 @@
  */
 package com.ibm.websphere.appserver.schemas.x51.pushdownejbext;
 
-class PushDownConnectionSpecProperty$1 {
+class PushDownConnectionSpecPropertyHelper {
     static java.lang.Class pushDownConnectionSpecPropertyClass;
 
     static java.lang.Class loadClass(java.lang.String className) {

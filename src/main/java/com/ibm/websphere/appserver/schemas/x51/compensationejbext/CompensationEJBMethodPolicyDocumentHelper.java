@@ -4,12 +4,12 @@
  */
 package com.ibm.websphere.appserver.schemas.x51.compensationejbext;
 
-class CompensationEJBMethodPolicyDocument$1 {
-	static Class class$com$ibm$websphere$appserver$schemas$x51$compensationejbext$CompensationEJBMethodPolicyDocument;
+class CompensationEJBMethodPolicyDocumentHelper {
+	static Class documentClass;
 
-	static Class class$(String string) {
+	static Class classForName(String name) {
 		try {
-			return Class.forName(string);
+			return Class.forName(name);
 		} catch (ClassNotFoundException e) {
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}

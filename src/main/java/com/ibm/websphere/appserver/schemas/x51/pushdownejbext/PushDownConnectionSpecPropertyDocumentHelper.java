@@ -4,7 +4,7 @@
  */
 package com.ibm.websphere.appserver.schemas.x51.pushdownejbext;
 
-class PushDownConnectionSpecPropertyDocument$1 {
+class PushDownConnectionSpecPropertyDocumentHelper {
     static java.lang.Class pushDownConnectionSpecPropertyDocumentClass;
 
     static java.lang.Class loadClass(java.lang.String className) {

@@ -7,11 +7,11 @@ package com.ibm.websphere.appserver.schemas.x51.compensationapplicationclientext
 /**
  * Caches the classes whose class loader is used to find the schema type system.
  */
-class CompensationapplicationclientextDocument$1 {
-    static Class class$com$ibm$websphere$appserver$schemas$x51$compensationapplicationclientext$CompensationapplicationclientextDocument;
-    static Class class$com$ibm$websphere$appserver$schemas$x51$compensationapplicationclientext$CompensationapplicationclientextDocument$Compensationapplicationclientext;
+class CompensationapplicationclientextDocumentHelper {
+    static Class documentClass;
+    static Class compensationapplicationclientextClass;
 
-    static Class class$(String name) {
+    static Class classForName(String name) {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {
