@@ -4,12 +4,12 @@
  */
 package com.ibm.websphere.appserver.schemas.x60.adaptiveentityejbbnd;
 
-class AdaptiveEntityControllerBinding$1 {
-    static Class class$com$ibm$websphere$appserver$schemas$x60$adaptiveentityejbbnd$AdaptiveEntityControllerBinding;
+class AdaptiveEntityControllerBindingClassRef {
+    static Class adaptiveEntityControllerBindingClass;
 
-    static Class class$(String string) {
+    static Class classForName(String s) {
         try {
-            return Class.forName(string);
+            return Class.forName(s);
         }
         catch (ClassNotFoundException classNotFoundException) {
             // A missing class is raised as an Error, with the ClassNotFoundException kept as its

@@ -4,7 +4,7 @@
  */
 package com.ibm.websphere.appserver.schemas.x60.hamanagerservice;
 
-class HAManagerService$1 {
+class HAManagerServiceClassHelper {
   static Class classHAManagerService;
   
   static Class loadClass(String className) {

@@ -4,7 +4,7 @@
  */
 package com.ibm.websphere.appserver.schemas.x60.handler;
 
-class HandlerDDDocument$1 {
+class HandlerDDDocumentClassHelper {
 
 	// Cached class looked up by name
 	static Class handlerDDDocumentClass;

@@ -4,7 +4,7 @@
  */
 package com.ibm.websphere.appserver.schemas.x60.handler;
 
-class HandlerListDD$1 {
+class HandlerListDDClassHelper {
 
 	// Cached class looked up by name
 	static Class handlerListDDClass;

@@ -4,7 +4,7 @@
  */
 package com.ibm.websphere.appserver.schemas.x60.handler;
 
-class HandlerListDDDocument$1 {
+class HandlerListDDDocumentClassHelper {
 
 	// Cached class looked up by name
 	static Class handlerListDDDocumentClass;
