@@ -87,17 +87,17 @@ public interface BusinessContextID extends XmlObject {
    * Replaces the whole set of FixedValue children with the given array, so afterwards their count
    * equals its length.
    */
-  void setFixedValueArray(String[] strings);
+  void setFixedValueArray(String[] fixedValueArray);
   
-  void setFixedValueArray(int i, String string);
+  void setFixedValueArray(int i, String fixedValue);
   
   /**
    * Like the array setter, but takes XmlString values and keeps their XmlBeans typing instead of
    * converting from Java strings.
    */
-  void xsetFixedValueArray(XmlString[] xmlStrings);
+  void xsetFixedValueArray(XmlString[] fixedValueArray);
   
-  void xsetFixedValueArray(int i, XmlString xmlString);
+  void xsetFixedValueArray(int i, XmlString fixedValue);
   
   /**
    * Marks the existing child at position i as nil instead of giving it a value; it does not add a
@@ -109,13 +109,13 @@ public interface BusinessContextID extends XmlObject {
    * Inserts a child holding the string before the child now at position i, shifting later ones up
    * by one; for example, inserting at 1 into [a, b] gives [a, new, b].
    */
-  void insertFixedValue(int i, String string);
+  void insertFixedValue(int i, String fixedValue);
   
   /**
    * Appends after the last FixedValue child, so with 2 children before the call the new one sits
    * at position 2.
    */
-  void addFixedValue(String string);
+  void addFixedValue(String fixedValue);
   
   /**
    * Inserts an empty child at position i and returns it, so the caller can fill it through its
@@ -150,19 +150,19 @@ public interface BusinessContextID extends XmlObject {
   
   int sizeOfParameterArray();
   
-  void setParameterArray(String[] strings);
+  void setParameterArray(String[] parameterArray);
   
-  void setParameterArray(int i, String string);
+  void setParameterArray(int i, String parameter);
   
-  void xsetParameterArray(XmlString[] xmlStrings);
+  void xsetParameterArray(XmlString[] parameterArray);
   
-  void xsetParameterArray(int i, XmlString xmlString);
+  void xsetParameterArray(int i, XmlString parameter);
   
   void setNilParameterArray(int i);
   
-  void insertParameter(int i, String string);
+  void insertParameter(int i, String parameter);
   
-  void addParameter(String string);
+  void addParameter(String parameter);
   
   XmlString insertNewParameter(int i);
   
@@ -191,19 +191,19 @@ public interface BusinessContextID extends XmlObject {
   
   int sizeOfTimestampArray();
   
-  void setTimestampArray(Boolean.Enum[] enums);
+  void setTimestampArray(Boolean.Enum[] timestampArray);
   
-  void setTimestampArray(int i, Boolean.Enum aEnum);
+  void setTimestampArray(int i, Boolean.Enum timestamp);
   
-  void xsetTimestampArray(Boolean[] booleans);
+  void xsetTimestampArray(Boolean[] timestampArray);
   
-  void xsetTimestampArray(int i, Boolean aBoolean);
+  void xsetTimestampArray(int i, Boolean timestamp);
   
   void setNilTimestampArray(int i);
   
-  void insertTimestamp(int i, Boolean.Enum aEnum);
+  void insertTimestamp(int i, Boolean.Enum timestamp);
   
-  void addTimestamp(Boolean.Enum aEnum);
+  void addTimestamp(Boolean.Enum timestamp);
 
   /**
    * Inserts an empty Timestamp child at i and returns its Boolean object for the caller to set.
@@ -230,19 +230,19 @@ public interface BusinessContextID extends XmlObject {
   
   int sizeOfDelimiterArray();
   
-  void setDelimiterArray(String[] strings);
+  void setDelimiterArray(String[] delimiterArray);
   
-  void setDelimiterArray(int i, String string);
+  void setDelimiterArray(int i, String delimiter);
   
-  void xsetDelimiterArray(XmlString[] xmlStrings);
+  void xsetDelimiterArray(XmlString[] delimiterArray);
   
-  void xsetDelimiterArray(int i, XmlString xmlString);
+  void xsetDelimiterArray(int i, XmlString delimiter);
   
   void setNilDelimiterArray(int i);
   
-  void insertDelimiter(int i, String string);
+  void insertDelimiter(int i, String delimiter);
   
-  void addDelimiter(String string);
+  void addDelimiter(String delimiter);
   
   XmlString insertNewDelimiter(int i);
   
@@ -263,7 +263,7 @@ public interface BusinessContextID extends XmlObject {
    */
   int sizeOfExtensionArray();
   
-  void setExtensionArray(Extension[] extensions);
+  void setExtensionArray(Extension[] extensionArray);
   
   void setExtensionArray(int i, Extension extension);
   
@@ -298,12 +298,12 @@ public interface BusinessContextID extends XmlObject {
   /**
    * Sets the "Id" attribute
    */
-  void setId(String string);
+  void setId(String id);
   
   /**
    * Sets (as xml) the "Id" attribute
    */
-  void xsetId(XmlID xmlID);
+  void xsetId(XmlID id);
   
   /**
    * Unsets the "Id" attribute
@@ -328,12 +328,12 @@ public interface BusinessContextID extends XmlObject {
   /**
    * Sets the "label" attribute
    */
-  void setLabel(String string);
+  void setLabel(String label);
   
   /**
    * Sets (as xml) the "label" attribute
    */
-  void xsetLabel(XmlString xmlString);
+  void xsetLabel(XmlString label);
   
   /**
    * Unsets the "label" attribute
@@ -358,12 +358,12 @@ public interface BusinessContextID extends XmlObject {
   /**
    * Sets the "uuid" attribute
    */
-  void setUuid(String string);
+  void setUuid(String uuid);
   
   /**
    * Sets (as xml) the "uuid" attribute
    */
-  void xsetUuid(XmlString xmlString);
+  void xsetUuid(XmlString uuid);
   
   /**
    * Unsets the "uuid" attribute
@@ -388,12 +388,12 @@ public interface BusinessContextID extends XmlObject {
   /**
    * Sets the "href" attribute
    */
-  void setHref(String string);
+  void setHref(String href);
   
   /**
    * Sets (as xml) the "href" attribute
    */
-  void xsetHref(XmlString xmlString);
+  void xsetHref(XmlString href);
   
   /**
    * Unsets the "href" attribute
@@ -418,12 +418,12 @@ public interface BusinessContextID extends XmlObject {
   /**
    * Sets the "idref" attribute
    */
-  void setIdref(String string);
+  void setIdref(String idref);
   
   /**
    * Sets (as xml) the "idref" attribute
    */
-  void xsetIdref(XmlIDREF xmlIDREF);
+  void xsetIdref(XmlIDREF idref);
   
   /**
    * Unsets the "idref" attribute
@@ -448,12 +448,12 @@ public interface BusinessContextID extends XmlObject {
   /**
    * Sets the "version" attribute
    */
-  void setVersion(String string);
+  void setVersion(String version);
   
   /**
    * Sets (as xml) the "version" attribute
    */
-  void xsetVersion(XmlString xmlString);
+  void xsetVersion(XmlString version);
   
   /**
    * Unsets the "version" attribute
@@ -483,7 +483,7 @@ public interface BusinessContextID extends XmlObject {
   /**
    * Sets (as xml) the "type" attribute
    */
-  void xsetType(XmlQName xmlQName);
+  void xsetType(XmlQName type);
   
   /**
    * Unsets the "type" attribute
@@ -508,12 +508,12 @@ public interface BusinessContextID extends XmlObject {
   /**
    * Sets the "FixedValue" attribute
    */
-  void setFixedValue2(String string);
+  void setFixedValue2(String fixedValue2);
   
   /**
    * Sets (as xml) the "FixedValue" attribute
    */
-  void xsetFixedValue2(XmlString xmlString);
+  void xsetFixedValue2(XmlString fixedValue2);
   
   /**
    * Unsets the "FixedValue" attribute
@@ -538,12 +538,12 @@ public interface BusinessContextID extends XmlObject {
   /**
    * Sets the "parameter" attribute
    */
-  void setParameter2(String string);
+  void setParameter2(String parameter2);
   
   /**
    * Sets (as xml) the "parameter" attribute
    */
-  void xsetParameter2(XmlString xmlString);
+  void xsetParameter2(XmlString parameter2);
   
   /**
    * Unsets the "parameter" attribute
@@ -568,12 +568,12 @@ public interface BusinessContextID extends XmlObject {
   /**
    * Sets the "timestamp" attribute
    */
-  void setTimestamp2(Boolean.Enum aEnum);
+  void setTimestamp2(Boolean.Enum timestamp2);
   
   /**
    * Sets (as xml) the "timestamp" attribute
    */
-  void xsetTimestamp2(Boolean aBoolean);
+  void xsetTimestamp2(Boolean timestamp2);
   
   /**
    * Unsets the "timestamp" attribute
@@ -598,12 +598,12 @@ public interface BusinessContextID extends XmlObject {
   /**
    * Sets the "delimiter" attribute
    */
-  void setDelimiter2(String string);
+  void setDelimiter2(String delimiter2);
   
   /**
    * Sets (as xml) the "delimiter" attribute
    */
-  void xsetDelimiter2(XmlString xmlString);
+  void xsetDelimiter2(XmlString delimiter2);
   
   /**
    * Unsets the "delimiter" attribute

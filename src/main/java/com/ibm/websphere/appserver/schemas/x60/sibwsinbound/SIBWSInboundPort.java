@@ -284,7 +284,7 @@ public interface SIBWSInboundPort extends XmlObject {
 
   public abstract boolean isSetId();
 
-  public abstract void setId(java.lang.String s);
+  public abstract void setId(java.lang.String id);
 
   public abstract void xsetId(XmlID xmlid);
 
@@ -299,9 +299,9 @@ public interface SIBWSInboundPort extends XmlObject {
 
   public abstract boolean isSetLabel();
 
-  public abstract void setLabel(java.lang.String s);
+  public abstract void setLabel(java.lang.String label);
 
-  public abstract void xsetLabel(XmlString xmlstring);
+  public abstract void xsetLabel(XmlString label);
 
   public abstract void unsetLabel();
 
@@ -311,9 +311,9 @@ public interface SIBWSInboundPort extends XmlObject {
 
   public abstract boolean isSetUuid();
 
-  public abstract void setUuid(java.lang.String s);
+  public abstract void setUuid(java.lang.String uuid);
 
-  public abstract void xsetUuid(XmlString xmlstring);
+  public abstract void xsetUuid(XmlString uuid);
 
   public abstract void unsetUuid();
 
@@ -323,9 +323,9 @@ public interface SIBWSInboundPort extends XmlObject {
 
   public abstract boolean isSetHref();
 
-  public abstract void setHref(java.lang.String s);
+  public abstract void setHref(java.lang.String href);
 
-  public abstract void xsetHref(XmlString xmlstring);
+  public abstract void xsetHref(XmlString href);
 
   public abstract void unsetHref();
 
@@ -339,7 +339,7 @@ public interface SIBWSInboundPort extends XmlObject {
 
   public abstract boolean isSetIdref();
 
-  public abstract void setIdref(java.lang.String s);
+  public abstract void setIdref(java.lang.String idref);
 
   public abstract void xsetIdref(XmlIDREF xmlidref);
 
@@ -351,9 +351,9 @@ public interface SIBWSInboundPort extends XmlObject {
 
   public abstract boolean isSetVersion();
 
-  public abstract void setVersion(java.lang.String s);
+  public abstract void setVersion(java.lang.String version);
 
-  public abstract void xsetVersion(XmlString xmlstring);
+  public abstract void xsetVersion(XmlString version);
 
   public abstract void unsetVersion();
 
@@ -367,9 +367,9 @@ public interface SIBWSInboundPort extends XmlObject {
 
   public abstract boolean isSetType();
 
-  public abstract void setType(QName qname);
+  public abstract void setType(QName type);
 
-  public abstract void xsetType(XmlQName xmlqname);
+  public abstract void xsetType(XmlQName type);
 
   public abstract void unsetType();
 
@@ -379,9 +379,9 @@ public interface SIBWSInboundPort extends XmlObject {
 
   public abstract boolean isSetName();
 
-  public abstract void setName(java.lang.String s);
+  public abstract void setName(java.lang.String name);
 
-  public abstract void xsetName(XmlString xmlstring);
+  public abstract void xsetName(XmlString name);
 
   public abstract void unsetName();
 
@@ -391,9 +391,9 @@ public interface SIBWSInboundPort extends XmlObject {
 
   public abstract boolean isSetDescription();
 
-  public abstract void setDescription(java.lang.String s);
+  public abstract void setDescription(java.lang.String description);
 
-  public abstract void xsetDescription(XmlString xmlstring);
+  public abstract void xsetDescription(XmlString description);
 
   public abstract void unsetDescription();
 
@@ -407,9 +407,9 @@ public interface SIBWSInboundPort extends XmlObject {
 
   public abstract boolean isSetJAXRPCHandlerListName();
 
-  public abstract void setJAXRPCHandlerListName(java.lang.String s);
+  public abstract void setJAXRPCHandlerListName(java.lang.String jaxrpcHandlerListName);
 
-  public abstract void xsetJAXRPCHandlerListName(XmlString xmlstring);
+  public abstract void xsetJAXRPCHandlerListName(XmlString jaxrpcHandlerListName);
 
   public abstract void unsetJAXRPCHandlerListName();
 
@@ -419,9 +419,9 @@ public interface SIBWSInboundPort extends XmlObject {
 
   public abstract boolean isSetSecurityRequestConsumerBindingConfigName();
 
-  public abstract void setSecurityRequestConsumerBindingConfigName(java.lang.String s);
+  public abstract void setSecurityRequestConsumerBindingConfigName(java.lang.String securityRequestConsumerBindingConfigName);
 
-  public abstract void xsetSecurityRequestConsumerBindingConfigName(XmlString xmlstring);
+  public abstract void xsetSecurityRequestConsumerBindingConfigName(XmlString securityRequestConsumerBindingConfigName);
 
   public abstract void unsetSecurityRequestConsumerBindingConfigName();
 
@@ -431,9 +431,9 @@ public interface SIBWSInboundPort extends XmlObject {
 
   public abstract boolean isSetSecurityResponseGeneratorBindingConfigName();
 
-  public abstract void setSecurityResponseGeneratorBindingConfigName(java.lang.String s);
+  public abstract void setSecurityResponseGeneratorBindingConfigName(java.lang.String securityResponseGeneratorBindingConfigName);
 
-  public abstract void xsetSecurityResponseGeneratorBindingConfigName(XmlString xmlstring);
+  public abstract void xsetSecurityResponseGeneratorBindingConfigName(XmlString securityResponseGeneratorBindingConfigName);
 
   public abstract void unsetSecurityResponseGeneratorBindingConfigName();
 
@@ -443,9 +443,9 @@ public interface SIBWSInboundPort extends XmlObject {
 
   public abstract boolean isSetSecurityInboundConfigName();
 
-  public abstract void setSecurityInboundConfigName(java.lang.String s);
+  public abstract void setSecurityInboundConfigName(java.lang.String securityInboundConfigName);
 
-  public abstract void xsetSecurityInboundConfigName(XmlString xmlstring);
+  public abstract void xsetSecurityInboundConfigName(XmlString securityInboundConfigName);
 
   public abstract void unsetSecurityInboundConfigName();
 
@@ -459,9 +459,9 @@ public interface SIBWSInboundPort extends XmlObject {
 
   public abstract boolean isSetTemplatePortName();
 
-  public abstract void setTemplatePortName(java.lang.String s);
+  public abstract void setTemplatePortName(java.lang.String templatePortName);
 
-  public abstract void xsetTemplatePortName(XmlString xmlstring);
+  public abstract void xsetTemplatePortName(XmlString templatePortName);
 
   public abstract void unsetTemplatePortName();
 }

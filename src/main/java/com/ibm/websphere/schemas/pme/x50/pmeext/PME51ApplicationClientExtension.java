@@ -117,9 +117,9 @@ public interface PME51ApplicationClientExtension extends XmlObject {
      */
     boolean isSetId();
 
-    void setId(String str);
+    void setId(String id);
 
-    void xsetId(XmlID xmlID);
+    void xsetId(XmlID id);
 
     void unsetId();
 
@@ -129,9 +129,9 @@ public interface PME51ApplicationClientExtension extends XmlObject {
 
     boolean isSetLabel();
 
-    void setLabel(String str);
+    void setLabel(String label);
 
-    void xsetLabel(XmlString xmlString);
+    void xsetLabel(XmlString label);
 
     void unsetLabel();
 
@@ -141,9 +141,9 @@ public interface PME51ApplicationClientExtension extends XmlObject {
 
     boolean isSetUuid();
 
-    void setUuid(String str);
+    void setUuid(String uuid);
 
-    void xsetUuid(XmlString xmlString);
+    void xsetUuid(XmlString uuid);
 
     void unsetUuid();
 
@@ -153,9 +153,9 @@ public interface PME51ApplicationClientExtension extends XmlObject {
 
     boolean isSetHref();
 
-    void setHref(String str);
+    void setHref(String href);
 
-    void xsetHref(XmlString xmlString);
+    void xsetHref(XmlString href);
 
     void unsetHref();
 
@@ -165,9 +165,9 @@ public interface PME51ApplicationClientExtension extends XmlObject {
 
     boolean isSetIdref();
 
-    void setIdref(String str);
+    void setIdref(String idref);
 
-    void xsetIdref(XmlIDREF xmlIDREF);
+    void xsetIdref(XmlIDREF idref);
 
     void unsetIdref();
 
@@ -177,9 +177,9 @@ public interface PME51ApplicationClientExtension extends XmlObject {
 
     boolean isSetVersion();
 
-    void setVersion(String str);
+    void setVersion(String version);
 
-    void xsetVersion(XmlString xmlString);
+    void xsetVersion(XmlString version);
 
     void unsetVersion();
 
@@ -194,9 +194,9 @@ public interface PME51ApplicationClientExtension extends XmlObject {
 
     boolean isSetType();
 
-    void setType(QName qName);
+    void setType(QName type);
 
-    void xsetType(XmlQName xmlQName);
+    void xsetType(XmlQName type);
 
     void unsetType();
 
