@@ -16,8 +16,7 @@ class AccessPointGroupDocumentClasses {
             clazz = Class.forName(name);
         }
         catch (ClassNotFoundException e) {
-            NoClassDefFoundError noClassDefFoundError = new NoClassDefFoundError(); 
-            throw (NoClassDefFoundError) noClassDefFoundError.initCause(e);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
 
         return clazz;

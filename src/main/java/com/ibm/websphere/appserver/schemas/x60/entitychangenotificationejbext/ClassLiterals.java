@@ -20,8 +20,7 @@ class ClassLiterals {
         try {
             try {
                 // Uses the caller's default class loading.
-                Class clz = Class.forName(className);
-                return clz;
+                return Class.forName(className);
             }
             catch (ClassNotFoundException nfe) {
                 // Wraps the missing class as NoClassDefFoundError, keeping the original as its
