@@ -171,7 +171,7 @@ public interface EventTime extends XmlString {
        * Maps each string and each int to its single instance; forString and forInt both read from
        * it.
        */
-      public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("BEFORE", 1), new Enum("AFTER", 2)});
+      public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("BEFORE", INT_BEFORE), new Enum("AFTER", INT_AFTER)});
       private static final long serialVersionUID = 1L;
 
       public static Enum forString(String s) {

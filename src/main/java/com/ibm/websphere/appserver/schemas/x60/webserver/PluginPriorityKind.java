@@ -220,7 +220,7 @@ public abstract interface PluginPriorityKind
      * Indexes the three instances by both name and int. A new name needs an entry here with a new
      * int, plus matching constants in the outer interface.
      */
-    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {new Enum("HIGH", 1), new Enum("MEDIUM", 2), new Enum("LOW", 3)});
+    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {new Enum("HIGH", INT_HIGH), new Enum("MEDIUM", INT_MEDIUM), new Enum("LOW", INT_LOW)});
     private static final long serialVersionUID = 1L;
     
     /**
