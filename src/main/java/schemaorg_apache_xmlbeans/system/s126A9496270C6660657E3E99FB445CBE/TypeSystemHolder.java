@@ -79,11 +79,11 @@ public class TypeSystemHolder
       );
     }
   }
-  static Class classForName(String str){
+  static Class classForName(String name){
 
      try{
        try{
-            return Class.forName(str);
+            return Class.forName(name);
          }
          catch (ClassNotFoundException e){
             throw new NoClassDefFoundError().initCause(e);

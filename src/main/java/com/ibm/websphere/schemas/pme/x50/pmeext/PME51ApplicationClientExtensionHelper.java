@@ -8,9 +8,9 @@ class PME51ApplicationClientExtensionHelper {
     static Class pmeApplicationClientExtensionClass;
 
     // Resolves a class by name, turning a missing class into NoClassDefFoundError
-    static Class classForName(String str) {
+    static Class classForName(String name) {
         try {
-            return Class.forName(str);
+            return Class.forName(name);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
