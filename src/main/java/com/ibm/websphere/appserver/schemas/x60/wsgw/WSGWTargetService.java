@@ -80,9 +80,9 @@ public interface WSGWTargetService extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetId();
 
-    void setId(java.lang.String string);
+    void setId(java.lang.String id);
 
-    void xsetId(org.apache.xmlbeans.XmlID xmlID);
+    void xsetId(org.apache.xmlbeans.XmlID id);
 
     void unsetId();
 
@@ -92,9 +92,9 @@ public interface WSGWTargetService extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetLabel();
 
-    void setLabel(java.lang.String string);
+    void setLabel(java.lang.String label);
 
-    void xsetLabel(org.apache.xmlbeans.XmlString xmlString);
+    void xsetLabel(org.apache.xmlbeans.XmlString label);
 
     void unsetLabel();
 
@@ -104,9 +104,9 @@ public interface WSGWTargetService extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetUuid();
 
-    void setUuid(java.lang.String string);
+    void setUuid(java.lang.String uuid);
 
-    void xsetUuid(org.apache.xmlbeans.XmlString xmlString);
+    void xsetUuid(org.apache.xmlbeans.XmlString uuid);
 
     void unsetUuid();
 
@@ -116,9 +116,9 @@ public interface WSGWTargetService extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetHref();
 
-    void setHref(java.lang.String string);
+    void setHref(java.lang.String href);
 
-    void xsetHref(org.apache.xmlbeans.XmlString xmlString);
+    void xsetHref(org.apache.xmlbeans.XmlString href);
 
     void unsetHref();
 
@@ -132,9 +132,9 @@ public interface WSGWTargetService extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetIdref();
 
-    void setIdref(java.lang.String string);
+    void setIdref(java.lang.String idref);
 
-    void xsetIdref(org.apache.xmlbeans.XmlIDREF xmlIDREF);
+    void xsetIdref(org.apache.xmlbeans.XmlIDREF idref);
 
     void unsetIdref();
 
@@ -144,9 +144,9 @@ public interface WSGWTargetService extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetVersion();
 
-    void setVersion(java.lang.String string);
+    void setVersion(java.lang.String version);
 
-    void xsetVersion(org.apache.xmlbeans.XmlString xmlString);
+    void xsetVersion(org.apache.xmlbeans.XmlString version);
 
     void unsetVersion();
 
@@ -160,9 +160,9 @@ public interface WSGWTargetService extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetType();
 
-    void setType(javax.xml.namespace.QName qName);
+    void setType(javax.xml.namespace.QName type);
 
-    void xsetType(org.apache.xmlbeans.XmlQName xmlQName);
+    void xsetType(org.apache.xmlbeans.XmlQName type);
 
     void unsetType();
 
@@ -172,9 +172,9 @@ public interface WSGWTargetService extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetName();
 
-    void setName(java.lang.String string);
+    void setName(java.lang.String name);
 
-    void xsetName(org.apache.xmlbeans.XmlString xmlString);
+    void xsetName(org.apache.xmlbeans.XmlString name);
 
     void unsetName();
 
@@ -184,9 +184,9 @@ public interface WSGWTargetService extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetTargetDestinationName();
 
-    void setTargetDestinationName(java.lang.String string);
+    void setTargetDestinationName(java.lang.String targetDestinationName);
 
-    void xsetTargetDestinationName(org.apache.xmlbeans.XmlString xmlString);
+    void xsetTargetDestinationName(org.apache.xmlbeans.XmlString targetDestinationName);
 
     void unsetTargetDestinationName();
 
@@ -196,9 +196,9 @@ public interface WSGWTargetService extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetTargetServiceIdentity();
 
-    void setTargetServiceIdentity(java.lang.String string);
+    void setTargetServiceIdentity(java.lang.String targetServiceIdentity);
 
-    void xsetTargetServiceIdentity(org.apache.xmlbeans.XmlString xmlString);
+    void xsetTargetServiceIdentity(org.apache.xmlbeans.XmlString targetServiceIdentity);
 
     void unsetTargetServiceIdentity();
 
@@ -208,9 +208,9 @@ public interface WSGWTargetService extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetOutboundServiceName();
 
-    void setOutboundServiceName(java.lang.String string);
+    void setOutboundServiceName(java.lang.String outboundServiceName);
 
-    void xsetOutboundServiceName(org.apache.xmlbeans.XmlString xmlString);
+    void xsetOutboundServiceName(org.apache.xmlbeans.XmlString outboundServiceName);
 
     void unsetOutboundServiceName();
 
@@ -220,9 +220,9 @@ public interface WSGWTargetService extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetDescription();
 
-    void setDescription(java.lang.String string);
+    void setDescription(java.lang.String description);
 
-    void xsetDescription(org.apache.xmlbeans.XmlString xmlString);
+    void xsetDescription(org.apache.xmlbeans.XmlString description);
 
     void unsetDescription();
 
@@ -232,9 +232,9 @@ public interface WSGWTargetService extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetBusName();
 
-    void setBusName(java.lang.String string);
+    void setBusName(java.lang.String busName);
 
-    void xsetBusName(org.apache.xmlbeans.XmlString xmlString);
+    void xsetBusName(org.apache.xmlbeans.XmlString busName);
 
     void unsetBusName();
 
