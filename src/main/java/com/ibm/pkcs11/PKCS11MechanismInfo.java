@@ -23,7 +23,8 @@ public class PKCS11MechanismInfo {
     public static final int DERIVE = 0x00080000;
     public static final int EXTENSION = 0x80000000;
 
-    static final int[] flagList = {};
+    static final int[] flagList = { HW, ENCRYPT, DECRYPT, DIGEST, SIGN, SIGN_RECOVER, VERIFY,
+        VERIFY_RECOVER, GENERATE, GENERATE_KEY_PAIR, WRAP, UNWRAP, DERIVE, EXTENSION };
     static final String[] flagNames = { decode(""),
     	decode(""),
     	decode(""),
