@@ -1,6 +1,6 @@
 /*
  * Looks up a Class by name and keeps it, so the type field can reach this interface's class
- * loader. After the first successful load, later calls return the kept class.
+ * loader. A later call for the same name returns the kept class.
  */
 package com.ibm.websphere.appserver.schemas.x50.appdeployment;
 
@@ -15,7 +15,7 @@ class ClusteredTargetDocumentClassLiterals
     {
         try
         {
-            if (cachedClass == null)
+            if (cachedClass == null || !cachedClass.getName().equals(className))
                 cachedClass = Class.forName(className);
             return cachedClass;
         }

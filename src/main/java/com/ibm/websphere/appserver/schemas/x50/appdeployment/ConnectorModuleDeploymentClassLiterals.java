@@ -1,6 +1,6 @@
 /*
  * Resolves a class by name once and caches it, letting the type field obtain this package's class
- * loader. The cached class is reused on every later call.
+ * loader. The cached class is reused on every later call for the same name.
  */
 package com.ibm.websphere.appserver.schemas.x50.appdeployment;
 
@@ -15,7 +15,7 @@ class ConnectorModuleDeploymentClassLiterals
     {
         try
         {
-            if (cachedClass == null)
+            if (cachedClass == null || !cachedClass.getName().equals(className))
                 cachedClass = Class.forName(className);
             return cachedClass;
         }

@@ -1,5 +1,5 @@
 /*
- * Keeps the first Class it loads by name, so the type field can reach the class loader of this
+ * Keeps the last Class it loads by name, so the type field can reach the class loader of this
  * interface.
  */
 package com.ibm.websphere.appserver.schemas.x50.appdeployment;
@@ -15,7 +15,7 @@ class ConnectorModuleDeploymentDocumentClassLiterals
     {
         try
         {
-            if (cachedClass == null)
+            if (cachedClass == null || !cachedClass.getName().equals(className))
                 cachedClass = Class.forName(className);
             return cachedClass;
         }
